@@ -1,0 +1,66 @@
+package org.objectweb.jonas.webapp.admin.deploy;
+
+import java.util.List;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.action.DynaActionForm;
+import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+
+/**
+ * Deploys the files the page moved to the deployed list (hidden field "deploy", names joined by commas)
+ * and undeploys those moved to the deployable list (hidden field "undeploy"), then shows both lists again.
+ */
+public class ApplyDeployAction extends JonasBaseAction {
+
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        DynaActionForm deployForm = (DynaActionForm) form;
+        String kind = DeployHelper.kind(request);
+        ObjectName deployer = DeployHelper.deployer(kind);
+        List<String> deployable = DeployHelper.names(getMBeanServer(), deployer, "deployable");
+        List<String> deployed = DeployHelper.names(getMBeanServer(), deployer, "deployed");
+        ActionMessages errors = new ActionMessages();
+        for (String name : ((String) deployForm.get("deploy")).split(",")) {
+            name = name.trim();
+            if (name.length() > 0 && !deployed.contains(name)) {
+                change(deployer, "deploy", name, deployable.contains(name), errors);
+            }
+        }
+        for (String name : ((String) deployForm.get("undeploy")).split(",")) {
+            name = name.trim();
+            if (name.length() > 0 && !deployable.contains(name)) {
+                change(deployer, "undeploy", name, deployed.contains(name), errors);
+            }
+        }
+        saveErrors(request, errors);
+        return DeployHelper.show(getMBeanServer(), kind, deployForm, mapping);
+    }
+
+    /**
+     * Deploys or undeploys one file through the deployer, or adds an error if the file is not one of its
+     * files or the deployer fails.
+     */
+    private void change(ObjectName deployer, String operation, String name, boolean known, ActionMessages errors) {
+        if (!known) {
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", name + ": no such file"));
+            return;
+        }
+        try {
+            invoke(deployer, operation, name);
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package org.objectweb.jonas.webapp.admin.logging;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.action.DynaActionForm;
+import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+import org.objectweb.jonas.webapp.admin.quadador.EditServletServerAction;
+
+/**
+ * Stores the access logger of catalinaAccessLoggerForm in the web container (creating it when the form's
+ * action is "create"; its name is taken from the prefix), saves the configuration too when "save" is
+ * "true", then shows the logger again.
+ */
+public class ApplyCatalinaAccessLoggerAction extends JonasBaseAction {
+
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        DynaActionForm loggerForm = (DynaActionForm) form;
+        boolean save = "true".equals(loggerForm.get("save"));
+        loggerForm.set("save", "");
+        ActionMessages errors = new ActionMessages();
+        String prefix = ((String) loggerForm.get("prefix")).trim();
+        String name = prefix.replaceAll("[^A-Za-z0-9_-]", "");
+        if (name.length() == 0) {
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Prefix"));
+        }
+        if (((String) loggerForm.get("pattern")).trim().length() == 0) {
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Pattern"));
+        }
+        if (!errors.isEmpty()) {
+            saveErrors(request, errors);
+            return mapping.findForward("page");
+        }
+        ObjectName servletServer = objectName(EditServletServerAction.SERVLET_SERVER);
+        try {
+            if ("create".equals(loggerForm.get("action"))) {
+                loggerForm.set("objectName", String.valueOf(invoke(servletServer, "createAccessLogger", name)));
+                loggerForm.set("action", "edit");
+            }
+            ObjectName on = objectName((String) loggerForm.get("objectName"));
+            setAttribute(on, "prefix", prefix);
+            setAttribute(on, "suffix", ((String) loggerForm.get("suffix")).trim());
+            setAttribute(on, "pattern", ((String) loggerForm.get("pattern")).trim());
+            setAttribute(on, "resolveHosts", Boolean.valueOf((String) loggerForm.get("resolveHosts")));
+            setAttribute(on, "rotatable", Boolean.valueOf((String) loggerForm.get("rotatable")));
+            if (save) {
+                invoke(servletServer, "save");
+            }
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
+            saveErrors(request, errors);
+        }
+        return mapping.findForward("page");
+    }
+}
