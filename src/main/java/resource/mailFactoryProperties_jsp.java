@@ -3831,4 +3831,15 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_29);
     return false;
   }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

@@ -2900,4 +2900,15 @@ out.write("\n\n");
 
     return false;
   }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

@@ -3852,4 +3852,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
     _jspx_tagPool_bean_message_key.reuse ( messageTag);
     return false;
   }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

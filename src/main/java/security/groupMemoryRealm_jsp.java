@@ -3509,4 +3509,15 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

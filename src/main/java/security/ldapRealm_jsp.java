@@ -6047,4 +6047,182 @@ public class ldapRealm_jsp extends HttpJspBase {
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_48);
         return false;
     }
+
+  /**
+   * Input cell of the user DN row: the userDn text field, aligned to the top like the base DN
+   * field.
+   */
+  private boolean _jspx_meth_sj_gridcol_6(Tag parent, PageContext pageContext) throws Throwable {
+    return _jspx_textCol(parent, pageContext, "userDn");
+  }
+
+  /**
+   * Comment cell of the user DN row, 60% wide.
+   */
+  private boolean _jspx_meth_sj_gridcol_7(Tag parent, PageContext pageContext) throws Throwable {
+    return _jspx_commentCol(parent, pageContext, "comment.security.factory.ldap.realm.userDn");
+  }
+
+  /**
+   * Role DN row: the name cell, the roleDn text field and its comment, in the order of the other
+   * rows.
+   */
+  private boolean _jspx_meth_sj_gridrow_4(Tag parent, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    row.setPageContext(pageContext);
+    row.setParent(parent);
+    int eval = row.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        row.setBodyContent((BodyContent) out);
+        row.doInitBody();
+      }
+      do {
+        out.write("\n        ");
+        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        name.setPageContext(pageContext);
+        name.setParent(row);
+        if (_jspx_body(name, pageContext, null, "label.security.factory.ldap.realm.roleDn")) {
+          return true;
+        }
+        _jspx_tagPool_sj_jgName.reuse(name);
+        out.write("\n        ");
+        if (_jspx_textCol(row, pageContext, "roleDn")) {
+          return true;
+        }
+        out.write("\n        ");
+        if (_jspx_commentCol(row, pageContext, "comment.security.factory.ldap.realm.roleDn")) {
+          return true;
+        }
+        out.write("\n      ");
+      } while (row.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.popBody();
+      }
+    }
+    if (row.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_sj_gridrow.reuse(row);
+    return false;
+  }
+
+  /**
+   * An empty row with a blank name cell, which sets the directory names apart from the
+   * connection settings that follow.
+   */
+  private boolean _jspx_meth_sj_gridrow_5(Tag parent, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    row.setPageContext(pageContext);
+    row.setParent(parent);
+    int eval = row.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        row.setBodyContent((BodyContent) out);
+        row.doInitBody();
+      }
+      do {
+        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        name.setPageContext(pageContext);
+        name.setParent(row);
+        if (_jspx_body(name, pageContext, null, null)) {
+          return true;
+        }
+        _jspx_tagPool_sj_jgName.reuse(name);
+      } while (row.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.popBody();
+      }
+    }
+    if (row.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    _jspx_tagPool_sj_gridrow.reuse(row);
+    return false;
+  }
+
+  /** A top-aligned cell holding the text field of the property. */
+  private boolean _jspx_textCol(Tag parent, PageContext pageContext, String property) throws Throwable {
+    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    col.setPageContext(pageContext);
+    col.setParent(parent);
+    col.setValign("top");
+    if (_jspx_body(col, pageContext, property, null)) {
+      return true;
+    }
+    _jspx_tagPool_sj_gridcol_valign.reuse(col);
+    return false;
+  }
+
+  /** A 60% wide cell holding the message of the key. */
+  private boolean _jspx_commentCol(Tag parent, PageContext pageContext, String key) throws Throwable {
+    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    col.setPageContext(pageContext);
+    col.setParent(parent);
+    col.setWidth("60%");
+    if (_jspx_body(col, pageContext, null, key)) {
+      return true;
+    }
+    _jspx_tagPool_sj_gridcol_width.reuse(col);
+    return false;
+  }
+
+  /**
+   * Runs a body tag whose body is the text field of the property, or the message of the key, or
+   * nothing; returns true when the page must stop.
+   */
+  private boolean _jspx_body(BodyTag tag, PageContext pageContext, String property, String key) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    int eval = tag.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        tag.setBodyContent((BodyContent) out);
+        tag.doInitBody();
+      }
+      do {
+        if (property != null) {
+          TextTag text = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+          text.setPageContext(pageContext);
+          text.setParent(tag);
+          text.setProperty(property);
+          text.doStartTag();
+          if (text.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+          }
+          _jspx_tagPool_html_text_property.reuse(text);
+        }
+        if (key != null) {
+          MessageTag message = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+          message.setPageContext(pageContext);
+          message.setParent(tag);
+          message.setKey(key);
+          message.doStartTag();
+          if (message.doEndTag() == Tag.SKIP_PAGE) {
+            return true;
+          }
+          _jspx_tagPool_bean_message_key.reuse(message);
+        }
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.popBody();
+      }
+    }
+    return tag.doEndTag() == Tag.SKIP_PAGE;
+  }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

@@ -3235,4 +3235,15 @@ private boolean _jspx_meth_bean_write_4(Tag parent, PageContext pageContext) thr
   _jspx_tagPool_bean_write_property_name.reuse(writeTag);
   return false;
 }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

@@ -4391,4 +4391,15 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_4);
         return false;
     }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

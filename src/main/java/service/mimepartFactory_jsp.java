@@ -3374,4 +3374,15 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_20);
         return false;
     }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

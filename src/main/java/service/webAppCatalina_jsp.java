@@ -4507,4 +4507,15 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_005fmessage_005f5);
     return false;
   }
+
+  /**
+   * Resolves a tag handler class by name for the class$ fields.
+   */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }
