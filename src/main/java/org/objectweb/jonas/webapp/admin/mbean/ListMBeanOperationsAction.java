@@ -1,6 +1,8 @@
 package org.objectweb.jonas.webapp.admin.mbean;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +51,7 @@ public class ListMBeanOperationsAction extends JonasBaseAction {
             ope.put("parameters", "(" + parameters + ")");
             list.add(ope);
         }
-        java.util.Collections.sort(list, new java.util.Comparator<Map<String, String>>() {
+        Collections.sort(list, new Comparator<Map<String, String>>() {
             public int compare(Map<String, String> a, Map<String, String> b) {
                 return a.get("name").compareTo(b.get("name"));
             }

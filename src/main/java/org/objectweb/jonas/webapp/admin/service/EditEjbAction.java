@@ -18,7 +18,8 @@ import org.apache.struts.action.DynaActionForm;
  * /EditEjbSbl, /EditEjbSbf, /EditEjbMdb, /EditEjbBmp, /EditEjbCmp and /ExecuteEjb: one bean (the
  * request parameter select holds its ObjectName; without it, the bean of the session's ejbForm)
  * with what it uses, in the session's ejbForm, and its container in containerForm. With the
- * parameter action=reducePool, the bean's instance pool is reduced first.
+ * parameter action=reducePool, the bean's instance pool is reduced first. A service runs when its
+ * object is registered (the datasources of the database service).
  */
 public class EditEjbAction extends BaseEjbContainerAction {
 
@@ -52,12 +53,12 @@ public class EditEjbAction extends BaseEjbContainerAction {
             ejb.set("instanceMinSizePool", getString(bean, "minPoolSize"));
             ejb.set("instanceMaxSizePool", getString(bean, "maxCacheSize"));
         }
-        Map<String, String> dataSources = resources(bean, "datasources", "JDBCDataSource");
-        List<String> connections = (List<String>) getAttribute(bean, "connectionFactories");
-        List<String> destinations = new ArrayList<String>((List<String>) getAttribute(bean, "queues"));
-        destinations.addAll((List<String>) getAttribute(bean, "topics"));
-        Map<String, String> sessions = resources(bean, "mailFactories", "JavaMailSession");
-        Map<String, String> mimes = resources(bean, "mailFactories", "JavaMailMimePart");
+        Map<String, String> dataSources = resources(bean, "datasources", "JDBCDataSource", false);
+        List<String> connections = list(bean, "connectionFactories");
+        List<String> destinations = new ArrayList<String>(list(bean, "queues"));
+        destinations.addAll(list(bean, "topics"));
+        Map<String, String> sessions = resources(bean, "mailFactories", "JavaMailSession", true);
+        Map<String, String> mimes = resources(bean, "mailFactories", "JavaMailMimePart", false);
         ejb.set("dataSources", dataSources);
         ejb.set("dataSource", !dataSources.isEmpty());
         ejb.set("jmsConnections", connections);
@@ -70,31 +71,32 @@ public class EditEjbAction extends BaseEjbContainerAction {
         ejb.set("mailMime", !mimes.isEmpty());
         ejb.set("dependency", !(dataSources.isEmpty() && connections.isEmpty() && destinations.isEmpty()
             && sessions.isEmpty() && mimes.isEmpty()));
-        ejb.set("databaseServiceActivated", serviceRuns("dbm"));
-        ejb.set("jmsServiceActivated", serviceRuns("jms"));
-        ejb.set("mailServiceActivated", serviceRuns("mail"));
+        ejb.set("databaseServiceActivated", !queryNames("jonas:j2eeType=JDBCDataSource,*").isEmpty());
+        ejb.set("jmsServiceActivated", !queryNames("jonas:j2eeType=JMSResource,*").isEmpty());
+        ejb.set("mailServiceActivated", !queryNames("jonas:j2eeType=JavaMailService,*").isEmpty());
         showContainer(mapping, request, objectName("jonas:j2eeType=EJBModule,name=" + bean.getKeyProperty("EJBModule")));
         return mapping.findForward("page");
     }
 
     /**
      * The resources of a kind (j2eeType) that the bean names in a list attribute: JNDI name to
-     * resource name.
+     * resource name. With missing, the names that no resource has are added too, mapped to "".
      */
-    private Map<String, String> resources(ObjectName bean, String attribute, String j2eeType) {
+    private Map<String, String> resources(ObjectName bean, String attribute, String j2eeType, boolean missing) {
         Map<String, String> resources = new TreeMap<String, String>();
-        for (String name : (List<String>) getAttribute(bean, attribute)) {
-            for (ObjectName on : queryNames("jonas:j2eeType=" + j2eeType + ",name=" + name + ",*")) {
-                resources.put(getString(on, "jndiName"), name);
+        for (String name : list(bean, attribute)) {
+            List<ObjectName> found = queryNames("jonas:j2eeType=" + j2eeType + ",name=" + name + ",*");
+            if (!found.isEmpty()) {
+                resources.put(getString(found.get(0), "jndiName"), name);
+            } else if (missing && queryNames("jonas:name=" + name + ",*").isEmpty()) {
+                resources.put(name, "");
             }
         }
         return resources;
     }
 
-    /**
-     * Whether the server runs the service of that name.
-     */
-    private boolean serviceRuns(String service) {
-        return ((List<String>) getAttribute(getWhereAreYou(null).getServerObjectName(), "services")).contains(service);
+    @SuppressWarnings("unchecked")
+    private List<String> list(ObjectName on, String attribute) {
+        return (List<String>) getAttribute(on, attribute);
     }
 }

@@ -1,0 +1,28 @@
+package org.objectweb.jonas.webapp.admin.service;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+
+/**
+ * Undeploys the web applications checked in the list, then shows the list again.
+ */
+public class ApplyWebContainersAction extends JonasBaseAction {
+
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        DynaActionForm f = (DynaActionForm) form;
+        String[] checked = (String[]) f.get("checkedItems");
+        if ("remove".equals(f.get("action")) && checked != null) {
+            for (int i = 0; i < checked.length; i++) {
+                invoke(objectName(checked[i]), "undeploy");
+            }
+        }
+        return mapping.findForward("ActionListWebContainers");
+    }
+}
