@@ -17,13 +17,13 @@ public class MessagesTest {
         ConsoleHarness.start();
     }
 
-    /** The new LDAP realm screen has the most labels and help texts of any screen. */
+    /** The new datasource realm screen: a label and a help text beside each field. */
     @Test
     public void screenShowsItsMessages() throws Exception {
-        ConsoleHarness.Page page = ConsoleHarness.get("/EditLdapRealm.do?action=create");
+        ConsoleHarness.Page page = ConsoleHarness.get("/EditDatasourceRealm.do?action=create");
         assertEquals(200, page.status);
         assertFalse(page.body, page.body.contains("???"));
-        assertTrue(page.body.contains("User roles attribute"));
+        assertTrue(page.body.contains("Column of the passwords in the user table."));
         assertTrue(page.body.contains("Administration console"));
     }
 }

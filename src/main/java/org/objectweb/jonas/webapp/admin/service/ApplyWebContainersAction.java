@@ -8,9 +8,11 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+import org.objectweb.jonas.webapp.admin.catalina.WebAreaSupport;
 
 /**
- * Undeploys the web applications checked in the list, then shows the list again.
+ * Removes the web applications checked in the list (those not deployed from a WAR by the server),
+ * then shows the list again.
  */
 public class ApplyWebContainersAction extends JonasBaseAction {
 
@@ -20,7 +22,7 @@ public class ApplyWebContainersAction extends JonasBaseAction {
         String[] checked = (String[]) f.get("checkedItems");
         if ("remove".equals(f.get("action")) && checked != null) {
             for (int i = 0; i < checked.length; i++) {
-                invoke(objectName(checked[i]), "undeploy");
+                invoke(objectName(WebAreaSupport.WEB_CONTAINER_SERVICE), "removeWebApp", checked[i]);
             }
         }
         return mapping.findForward("ActionListWebContainers");

@@ -9,13 +9,14 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+import org.objectweb.jonas.webapp.admin.WhereAreYou;
 import org.objectweb.jonas.webapp.admin.catalina.WebAreaSupport;
 
 /**
  * Shows one web application (parameter context = its context path; without it the application
- * shown last). A deployed application is shown with the web container's settings, on the Catalina
- * or the Jetty page as the server's web container is; an undeployed one on the plain web
- * application page. With action=create, shows the Catalina page to create a new context.
+ * shown last), with the web container's settings on the Catalina or the Jetty page as the server's
+ * web container is, or on the plain web application page when it is neither.
+ * With action=create, shows the Catalina page to create a new context.
  * The forms webAppForm, warForm, webAppCatalinaForm and webAppJettyForm live in the session.
  */
 public class EditWebAppAction extends JonasBaseAction {
@@ -107,11 +108,9 @@ public class EditWebAppAction extends JonasBaseAction {
      */
     protected ActionForward showWebApp(ActionMapping mapping, HttpServletRequest request, ObjectName on) {
         fillModule(mapping, request, on);
-        if (!Boolean.TRUE.equals(getAttribute(on, "deployed"))) {
-            return mapping.findForward("webApp");
-        }
         String label = label(getString(on, "path"));
-        if (getWhereAreYou(request).isCatalinaServer()) {
+        WhereAreYou where = getWhereAreYou(request);
+        if (where.isCatalinaServer()) {
             DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "webAppCatalinaForm");
             f.set("action", "edit");
             f.set("objectName", on.toString());
@@ -128,6 +127,10 @@ public class EditWebAppAction extends JonasBaseAction {
             f.set("booleanValues", WebAreaSupport.booleanValues());
             f.set("save", "");
             return mapping.findForward("catalina");
+        }
+        if (where.getServerObjectName() == null
+                || !"Jetty".equalsIgnoreCase(getString(where.getServerObjectName(), "webContainerType"))) {
+            return mapping.findForward("webApp");
         }
         DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "webAppJettyForm");
         f.set("action", "edit");
