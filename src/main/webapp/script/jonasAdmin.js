@@ -20,3 +20,33 @@ function submitHidden(formName) {
 function submitForm(formName) {
     document.forms[formName].submit();
 }
+
+/**
+ * Moves the selected options of the select <from>Selected of the named form to the select
+ * <to>Selected, then writes into the hidden fields <from> and <to> the values of all the options
+ * of each select, comma separated.
+ */
+function copySelected(formName, from, to) {
+    var form = document.forms[formName];
+    var source = form.elements[from + "Selected"];
+    var target = form.elements[to + "Selected"];
+    for (var i = source.options.length - 1; i >= 0; i--) {
+        if (source.options[i].selected) {
+            var option = source.options[i];
+            source.remove(i);
+            option.selected = false;
+            target.add(option);
+        }
+    }
+    form.elements[from].value = optionValues(source);
+    form.elements[to].value = optionValues(target);
+}
+
+/** The values of all the options of a select, comma separated. */
+function optionValues(select) {
+    var values = [];
+    for (var i = 0; i < select.options.length; i++) {
+        values.push(select.options[i].value);
+    }
+    return values.join(",");
+}

@@ -38,20 +38,16 @@ public class TitleContentTag extends TagSupport {
             sb.append("<div class=\"titleServer\">").append(utils.filter(server)).append("</div>");
         }
         if (tomThumb) {
-            // "/quadador/jmxserver.jsp" gives quadador > jmxserver
+            // "/quadador/jmxserver.jsp" gives jonas > quadador > jmxserver
             String path = ((HttpServletRequest) pageContext.getRequest()).getServletPath();
             if (path.endsWith(".jsp")) {
                 path = path.substring(0, path.length() - 4);
             }
             sb.append("<div class=\"tomThumb\">");
-            if (server != null) {
-                sb.append(utils.filter(server));
-            }
-            String[] steps = path.split("/");
+            String way = server != null ? server + path : path.substring(1);
+            String[] steps = way.split("/");
             for (int i = 0; i < steps.length; i++) {
-                if (steps[i].length() > 0) {
-                    sb.append(" &gt; ").append(utils.filter(steps[i]));
-                }
+                sb.append(i > 0 ? " &gt; " : "").append(utils.filter(steps[i]));
             }
             sb.append("</div>");
         }

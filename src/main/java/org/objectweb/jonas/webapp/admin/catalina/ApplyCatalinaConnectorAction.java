@@ -20,6 +20,10 @@ public class ApplyCatalinaConnectorAction extends EditCatalinaConnectorAction {
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm f = (DynaActionForm) form;
+        if (f.get("booleanVals") == null) {
+            // The session ended since the page was shown: there is no connector to apply to.
+            return mapping.findForward("ActionListCatalinaConnectors");
+        }
         boolean create = "create".equals(f.get("action"));
         String type = f.getString("connectorType");
         ActionMessages errors = new ActionMessages();

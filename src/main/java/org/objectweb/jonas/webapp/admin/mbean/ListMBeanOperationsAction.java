@@ -48,7 +48,7 @@ public class ListMBeanOperationsAction extends JonasBaseAction {
             for (MBeanParameterInfo p : info.getSignature()) {
                 parameters.append(parameters.length() == 0 ? "" : ", ").append(p.getType()).append(' ').append(p.getName());
             }
-            ope.put("parameters", "(" + parameters + ")");
+            ope.put("parameters", parameters.toString());
             list.add(ope);
         }
         Collections.sort(list, new Comparator<Map<String, String>>() {

@@ -15,7 +15,7 @@ import org.apache.struts.action.DynaActionForm;
 public class EditLdapRealmAction extends SecurityBaseAction {
 
     /** The fields of the page, each the name of a realm attribute. */
-    static final String[] FIELDS = {"baseDn", "initialContextFactory", "providerUrl",
+    static final String[] FIELDS = {"baseDn", "userDn", "roleDn", "initialContextFactory", "providerUrl",
             "securityAuthentication", "authenticationMode", "securityPrincipal",
             "securityCredentials", "userSearchFilter", "roleSearchFilter", "userPasswordAttribute",
             "userRolesAttribute", "roleNameAttribute", "language", "referral", "securityProtocol",

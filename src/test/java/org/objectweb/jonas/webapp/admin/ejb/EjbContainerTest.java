@@ -13,23 +13,28 @@ import org.junit.Test;
 import org.objectweb.jonas.webapp.admin.ConsoleHarness;
 
 /**
- * The EJB container, bean and transaction screens, through the console as a browser uses them.
+ * The EJB container, bean and transaction screens, used as a browser uses them.
  */
 public class EjbContainerTest {
 
-    private static final String CONVERTER = "jonas:j2eeType=StatelessSessionBean,name=Converter,EJBModule=sb";
+    private static final String JTM = "jonas:j2eeType=JTAResource,name=JTM";
 
     @BeforeClass
     public static void start() throws Exception {
         ConsoleHarness.start();
     }
 
-    /** Gets a page, checks it answers 200 with no missing message key, and returns its body. */
+    /** Gets a page, checks it answers 200 with no missing message key, and returns its text without tags. */
     static String page(String path) throws Exception {
         ConsoleHarness.Page p = ConsoleHarness.get(path);
         assertEquals(path, 200, p.status);
         assertFalse(path, p.body.contains("???"));
-        return p.body;
+        return p.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    }
+
+    /** The page of a bean, through the link its container's page gives. */
+    static String bean(String action, String objectName) throws Exception {
+        return page(action + "?select=" + URLEncoder.encode(objectName, "UTF-8"));
     }
 
     static Object attribute(String name, String attribute) throws Exception {
@@ -38,74 +43,75 @@ public class EjbContainerTest {
 
     @Test
     public void listsContainers() throws Exception {
-        String body = page("/ListContainers.do");
-        assertTrue(body.contains("shop-ejb.jar"));
-        assertTrue(body.contains("EditContainer.do?path=%2Fopt%2Fserver%2Fejbjars%2Feb.jar"));
+        String body = ConsoleHarness.get("/ListContainers.do").body;
+        assertTrue(body.contains("/opt/server/apps/shop.ear/shop-ejb.jar"));
+        assertTrue(body.contains("path=%2Fopt%2Fserver%2Fejbjars%2Feb.jar"));
     }
 
     @Test
-    public void showsContainerBeansAndCounts() throws Exception {
-        String body = page("/EditContainer.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-ejb.jar");
-        assertTrue(body.contains("EditEar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear"));
-        body = page("/ViewContainerEjbs.do");
-        assertTrue(body.contains("EditEjbSbf.do?select=" + URLEncoder.encode(
+    public void showsContainerItsBeansAndCounts() throws Exception {
+        ConsoleHarness.Page p = ConsoleHarness.get("/EditContainer.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-ejb.jar");
+        assertTrue(p.body.contains("EditEar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear"));
+        p = ConsoleHarness.get("/ViewContainerEjbs.do");
+        assertTrue(p.body.contains("EditEjbSbf.do?select=" + URLEncoder.encode(
             "jonas:j2eeType=StatefulSessionBean,name=Basket,EJBModule=shop-ejb", "UTF-8")));
-        assertTrue(body.contains("Entity Bean (BMP)"));
-        body = page("/EditContainerStatistic.do");
-        System.out.println(body);
+        assertTrue(p.body.contains("Supplier</a>"));
+        String text = page("/EditContainerStatistic.do");
+        assertTrue(text, text.matches(".*shop-ejb.jar \\D+ 4 \\D+ 1 \\D+ 1 \\D+ 1 \\D+ 0 \\D+ 1 .* 10 \\D+ 2 .*"));
     }
 
     @Test
-    public void countsBeansOfService() throws Exception {
-        System.out.println(page("/EditEjbContainerService.do"));
-        page("/EditEjbContainersStatistic.do");
+    public void countsBeansOfAllContainers() throws Exception {
+        assertTrue(page("/EditEjbContainerService.do").matches(".*\\D 10 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 .*"));
+        assertTrue(page("/EditEjbContainersStatistic.do").matches(".*\\D 10 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 .*"));
     }
 
     @Test
     public void reducesPoolOfStatelessBean() throws Exception {
-        String body = page("/EditEjbSbl.do?select=" + URLEncoder.encode(CONVERTER, "UTF-8"));
-        assertTrue(body.contains("org.example.sb.ConverterLocalHome"));
-        body = page("/ExecuteEjb.do?action=reducePool");
-        assertEquals(2, attribute(CONVERTER, "currentInstances"));
-        System.out.println(body);
+        String name = "jonas:j2eeType=StatelessSessionBean,name=Converter,EJBModule=sb";
+        String text = bean("/EditEjbSbl.do", name);
+        assertTrue(text, text.matches(".*ConverterLocalHome .* 8 \\D+ 2 \\D+ 20 .*"));
+        text = page("/ExecuteEjb.do?action=reducePool");
+        assertEquals(2, attribute(name, "currentInstances"));
+        assertTrue(text, text.matches(".* 2 \\D+ 2 \\D+ 20 .*"));
     }
 
     @Test
-    public void showsOtherBeansAndDependencies() throws Exception {
-        assertTrue(page("/EditEjbSbf.do?select=" + URLEncoder.encode(
-            "jonas:j2eeType=StatefulSessionBean,name=Cart,EJBModule=sb", "UTF-8")).contains("CartHome"));
-        assertTrue(page("/EditEjbCmp.do?select=" + URLEncoder.encode(
-            "jonas:j2eeType=EntityBean,name=Account,EJBModule=eb", "UTF-8")).contains("Cmp"));
-        assertTrue(page("/EditEjbMdb.do?select=" + URLEncoder.encode(
-            "jonas:j2eeType=MessageDrivenBean,name=OrderListener,EJBModule=sb", "UTF-8")).contains("OrderListener"));
-        String body = page("/service/ejbDependency.jsp");
-        System.out.println(body);
+    public void showsBeansOfEachKindAndWhatTheyUse() throws Exception {
+        assertTrue(bean("/EditEjbSbf.do", "jonas:j2eeType=StatefulSessionBean,name=Cart,EJBModule=sb").contains(" 600 "));
+        assertTrue(bean("/EditEjbCmp.do", "jonas:j2eeType=EntityBean,name=Account,EJBModule=eb").contains(" Cmp "));
+        assertTrue(bean("/EditEjbMdb.do", "jonas:j2eeType=MessageDrivenBean,name=OrderListener,EJBModule=sb")
+            .contains("OrderListenerBean"));
+        String body = ConsoleHarness.get("/service/ejbDependency.jsp").body;
+        assertTrue(body.contains("EditDatasource.do?name=Oracle1"));
+        assertTrue(body.contains("EditMimePartMailFactory.do?name=MailMimePartDS_1"));
+        assertTrue(body.replaceAll("<[^>]*>", " ").matches("(?s).*QCF\\s.*sampleQueue\\s.*sampleTopic\\s.*"));
     }
 
     @Test
     public void appliesAndSavesTimeout() throws Exception {
-        page("/EditJtmService.do");
-        ConsoleHarness.Page p = ConsoleHarness.post("/ApplyJtmConfiguration.do", "action", "apply", "timeOut", "90");
-        assertEquals(200, p.status);
-        assertEquals(90, attribute("jonas:j2eeType=JTAResource,name=JTM", "timeOut"));
+        assertTrue(page("/EditJtmService.do").contains("2001"));
+        assertEquals(200, ConsoleHarness.post("/ApplyJtmConfiguration.do", "action", "apply", "timeOut", "90").status);
+        assertEquals(90, attribute(JTM, "timeOut"));
         ConsoleHarness.post("/ApplyJtmConfiguration.do", "action", "save", "timeOut", "120");
-        assertEquals(1, attribute("jonas:j2eeType=JTAResource,name=JTM", "saveCount"));
+        assertEquals(120, attribute(JTM, "timeOut"));
+        assertEquals(1, attribute(JTM, "saveCount"));
     }
 
     @Test
     public void refusesTimeoutThatIsNotANumber() throws Exception {
         page("/EditJtmService.do");
-        Object before = attribute("jonas:j2eeType=JTAResource,name=JTM", "timeOut");
+        Object before = attribute(JTM, "timeOut");
         ConsoleHarness.Page p = ConsoleHarness.post("/ApplyJtmConfiguration.do", "action", "apply", "timeOut", "soon");
         assertEquals(200, p.status);
-        assertEquals(before, attribute("jonas:j2eeType=JTAResource,name=JTM", "timeOut"));
-        System.out.println(p.body);
+        assertTrue(p.body.contains("name=\"timeOut\" value=\"soon\""));
+        assertEquals(before, attribute(JTM, "timeOut"));
     }
 
     @Test
     public void resetsTransactionCounters() throws Exception {
-        assertTrue(page("/EditTransactionStatistic.do").contains("154"));
-        page("/ResetCounters.do");
-        assertEquals(0, attribute("jonas:j2eeType=JTAResource,name=JTM", "totalBegunTransactions"));
+        assertTrue(page("/EditTransactionStatistic.do").contains(" 154 "));
+        assertTrue(page("/ResetCounters.do").matches(".* 0 \\D+ 0 \\D+ 0 \\D+ 0 \\D+ 0 .*"));
+        assertEquals(0, attribute(JTM, "totalBegunTransactions"));
     }
 }

@@ -142,7 +142,7 @@ public class JmsMailTest {
         String body = post("/ApplyMailFactoryProperties.do", "mailFactoryName", "MailNew", "type",
             "javax.mail.internet.MimePartDataSource", "jndiName", "mail/New", "username", "", "password", "",
             "sessionProps", "mail.host=localhost", "to", "all@localhost", "cc", "", "bcc", "", "subject", "Hello");
-        assertTrue(body.contains("EditSessionMailFactory.do?name=MailNew"));
+        assertTrue(body, body.contains("EditSessionMailFactory.do?name=MailNew"));
         assertEquals("all@localhost", attribute("jonas:j2eeType=JavaMailMimePart,name=MailNew", "to"));
         assertTrue(((Collection<?>) attribute("jonas:type=deployer,name=mail", "deployed")).contains("MailNew"));
         assertTrue(get("/EditDeploy.do?type=mail").contains("MailNew"));

@@ -27,12 +27,15 @@ public class WebAreaTest {
         ConsoleHarness.start();
     }
 
-    /** Sends the request, checks it answers 200 with no missing message key, and returns the body. */
+    /**
+     * Sends the request, checks it answers 200 with no missing message key, and returns the body
+     * (links without the session id that the first page of a session carries).
+     */
     private static String page(String path, String... post) throws Exception {
         ConsoleHarness.Page p = post.length == 0 ? ConsoleHarness.get(path) : ConsoleHarness.post(path, post);
         assertEquals(path, 200, p.status);
         assertFalse(path, p.body.contains("???"));
-        return p.body;
+        return p.body.replaceAll(";jsessionid=[^?\"]*", "");
     }
 
     private static Object attribute(String name, String attribute) throws Exception {
@@ -92,7 +95,7 @@ public class WebAreaTest {
     public void storesCatalinaSettingsAndStartsStops() throws Exception {
         String body = page("/ListWebContainers.do");
         assertTrue(body.contains("EditWebApp.do?context=%2Fhello"));
-        assertTrue(body.contains("deployed_not.gif"));
+        assertTrue(body.contains("deployed.gif"));
         body = page("/EditWebApp.do?context=/hello");
         assertTrue(body.contains("sessionTimeout"));
         page("/ApplyWebAppCatalina.do", "action", "edit", "available", "false", "sessionTimeout", "45",
@@ -111,28 +114,36 @@ public class WebAreaTest {
     }
 
     @Test
-    public void createsAndUndeploysWebApp() throws Exception {
+    public void createsAndRemovesWebApp() throws Exception {
         page("/EditWebApp.do?action=create");
+        String body = page("/ApplyWebAppCatalina.do", "action", "create", "pathContext", "");
+        assertTrue(body.contains("Context path is required."));
         page("/ApplyWebAppCatalina.do", "action", "create", "pathContext", "/extra", "sessionTimeout", "5");
         String created = "jonas:j2eeType=WebModule,name=//localhost/extra";
         assertEquals(5, attribute(created, "sessionTimeout"));
+        // Only a context not deployed from a WAR can be selected for removal.
+        body = page("/ListWebContainers.do");
+        assertTrue(body.contains("value=\"" + created + "\""));
+        assertFalse(body.contains("value=\"" + HELLO + "\""));
         page("/ApplyWebContainers.do", "action", "remove", "checkedItems", created);
-        assertEquals(Boolean.FALSE, attribute(created, "deployed"));
-        // An undeployed application is shown on the plain web application page.
-        String body = page("/EditWebApp.do?context=/extra");
-        assertFalse(body.contains("ApplyWebAppCatalina"));
+        assertFalse(ConsoleHarness.mbeanServer().isRegistered(new ObjectName(created)));
     }
 
     @Test
-    public void showsJettySettingsWhenContainerIsJetty() throws Exception {
+    public void showsJettyOrPlainPageAsTheWebContainerIs() throws Exception {
         ObjectName server = new ObjectName("jonas:j2eeType=J2EEServer,name=jonas");
-        ConsoleHarness.mbeanServer().setAttribute(server, new Attribute("webContainerType", "Jetty"));
         try {
+            ConsoleHarness.mbeanServer().setAttribute(server, new Attribute("webContainerType", "Jetty"));
             ConsoleHarness.newSession();
             String body = page("/EditWebApp.do?context=/bank");
             assertTrue(body.contains("ApplyWebAppJetty"));
             page("/ApplyWebAppJetty.do", "action", "stop");
             assertEquals(Boolean.FALSE, attribute("jonas:j2eeType=WebModule,name=//localhost/bank", "started"));
+            ConsoleHarness.mbeanServer().setAttribute(server, new Attribute("webContainerType", ""));
+            ConsoleHarness.newSession();
+            body = page("/EditWebApp.do?context=/bank");
+            assertTrue(body.contains("bank-web.war"));
+            assertFalse(body.contains("<form"));
         } finally {
             ConsoleHarness.mbeanServer().setAttribute(server, new Attribute("webContainerType", "Catalina"));
             ConsoleHarness.newSession();
