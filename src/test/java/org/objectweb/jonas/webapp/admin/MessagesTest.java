@@ -8,13 +8,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The message resources hold every key a screen asks for.
+ * The pages are served at their paths, and the message resources hold every key a screen asks for.
  */
 public class MessagesTest {
 
     @BeforeClass
     public static void start() throws Exception {
         ConsoleHarness.start();
+    }
+
+    /** A page class requested at /<folder>/<name>.jsp draws its screen with its title. */
+    @Test
+    public void pageAnswersAtItsPath() throws Exception {
+        ConsoleHarness.Page page = ConsoleHarness.get("/service/jmsDestinations.jsp");
+        assertEquals(200, page.status);
+        assertTrue(page.body.contains("<title>Administration console</title>"));
+        assertTrue(page.body.contains("Destinations"));
     }
 
     /** The new datasource realm screen: a label and a help text beside each field. */

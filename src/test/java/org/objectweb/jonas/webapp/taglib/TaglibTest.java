@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import javax.servlet.ServletException;
@@ -15,7 +14,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,9 +56,7 @@ public class TaglibTest {
      */
     @Test
     public void missingForwardFailsNamingIt() throws Exception {
-        Field f = ConsoleHarness.class.getDeclaredField("server");
-        f.setAccessible(true);
-        WebAppContext webapp = (WebAppContext) ((Server) f.get(null)).getHandler();
+        WebAppContext webapp = ConsoleHarness.webapp();
         webapp.getServletHandler().addServletWithMapping(MissingForwardPage.class, "/taglib/missingForward.jsp");
         ConsoleHarness.Page p = ConsoleHarness.get("/taglib/missingForward.jsp");
         assertEquals(500, p.status);

@@ -12,7 +12,8 @@ import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
- * Takes the memory graph's number of measures and range (memoryForm); each must be a positive number.
+ * Takes the memory graph's number of measures and seconds between measures (memoryForm: numberOfMeasures,
+ * range); each must be a positive number.
  */
 public class ApplyMemoryAction extends JonasBaseAction {
 
@@ -22,7 +23,9 @@ public class ApplyMemoryAction extends JonasBaseAction {
         ActionMessages errors = new ActionMessages();
         check(errors, (String) memoryForm.get("numberOfMeasures"), "Number of measures");
         check(errors, (String) memoryForm.get("range"), "Range");
-        if (!errors.isEmpty()) {
+        if (errors.isEmpty()) {
+            memoryForm.set("timerGraphic", String.valueOf(MemoryHelper.positive((String) memoryForm.get("range")) * 1000));
+        } else {
             saveErrors(request, errors);
         }
         return mapping.findForward("page");

@@ -5,6 +5,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.lang.management.MemoryUsage;
 import java.util.LinkedList;
 
 import javax.imageio.ImageIO;
@@ -16,9 +17,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.DynaActionForm;
 
 /**
- * Draws, as a PNG image, the JVM's heap memory in use over the last measures.
- * Each request takes one measure; the graph settings (number of measures, range in MB,
- * width and height) are those of the session's memoryForm.
+ * Draws, as a PNG image, the JVM's heap memory in use over the last measures, against the heap
+ * committed. Each request takes one measure (the memory page asks for the image every "range"
+ * seconds); the number of measures, the width and the height are those of the session's memoryForm.
  */
 public class MemoryGraphServlet extends HttpServlet {
 
@@ -32,13 +33,14 @@ public class MemoryGraphServlet extends HttpServlet {
             throws ServletException, IOException {
         DynaActionForm form = (DynaActionForm) request.getSession().getAttribute("memoryForm");
         int measures = setting(form, "numberOfMeasures", MemoryHelper.DEFAULT_MEASURES);
-        int range = setting(form, "range", MemoryHelper.defaultRange());
         int width = setting(form, "widthGraphic", MemoryHelper.DEFAULT_WIDTH);
         int height = setting(form, "heightGraphic", MemoryHelper.DEFAULT_HEIGHT);
 
+        MemoryUsage heap = ManagementFactory.getMemoryMXBean().getHeapMemoryUsage();
+        long range = Math.max(1, (heap.getCommitted() + MB - 1) / MB);
         Long[] values;
         synchronized (MEASURES) {
-            MEASURES.add(Long.valueOf(ManagementFactory.getMemoryMXBean().getHeapMemoryUsage().getUsed()));
+            MEASURES.add(Long.valueOf(heap.getUsed()));
             while (MEASURES.size() > measures) {
                 MEASURES.removeFirst();
             }
@@ -71,7 +73,7 @@ public class MemoryGraphServlet extends HttpServlet {
         }
         g.setColor(Color.BLACK);
         g.drawRect(0, 0, width - 1, height - 1);
-        g.drawString(range + " MB", 4, 14);
+        g.drawString(range + " MB committed", 4, 14);
         g.drawString(String.valueOf(values[values.length - 1].longValue() / MB) + " MB used", 4, height - 6);
         g.dispose();
 

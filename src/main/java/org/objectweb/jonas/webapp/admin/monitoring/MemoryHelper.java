@@ -1,7 +1,5 @@
 package org.objectweb.jonas.webapp.admin.monitoring;
 
-import java.lang.management.ManagementFactory;
-
 /**
  * The memory graph's default settings, shared by the memory actions and the graph servlet.
  */
@@ -13,18 +11,10 @@ public final class MemoryHelper {
     static final int DEFAULT_WIDTH = 500;
     /** Graph height in pixels by default. */
     static final int DEFAULT_HEIGHT = 250;
-    /** Time between two refreshes of the graph, in milliseconds, by default. */
-    static final int DEFAULT_TIMER = 3000;
+    /** Seconds between two measures (the page's refresh time) by default. */
+    static final int DEFAULT_RANGE = 5;
 
     private MemoryHelper() {
-    }
-
-    /**
-     * The default vertical range of the graph in MB: the heap committed by the JVM, rounded up to ten.
-     */
-    static int defaultRange() {
-        long committed = ManagementFactory.getMemoryMXBean().getHeapMemoryUsage().getCommitted() / (1024L * 1024L);
-        return (int) ((committed / 10 + 1) * 10);
     }
 
     /**
