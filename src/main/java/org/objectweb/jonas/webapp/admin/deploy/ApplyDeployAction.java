@@ -28,13 +28,13 @@ public class ApplyDeployAction extends JonasBaseAction {
         List<String> deployable = DeployHelper.names(getMBeanServer(), deployer, "deployable");
         List<String> deployed = DeployHelper.names(getMBeanServer(), deployer, "deployed");
         ActionMessages errors = new ActionMessages();
-        for (String name : ((String) deployForm.get("deploy")).split(",")) {
+        for (String name : names(deployForm, "deploy")) {
             name = name.trim();
             if (name.length() > 0 && !deployed.contains(name)) {
                 change(deployer, "deploy", name, deployable.contains(name), errors);
             }
         }
-        for (String name : ((String) deployForm.get("undeploy")).split(",")) {
+        for (String name : names(deployForm, "undeploy")) {
             name = name.trim();
             if (name.length() > 0 && !deployable.contains(name)) {
                 change(deployer, "undeploy", name, deployed.contains(name), errors);
@@ -62,5 +62,13 @@ public class ApplyDeployAction extends JonasBaseAction {
             }
             errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
         }
+    }
+
+    /**
+     * The names of a hidden field (joined by commas; none when the field is missing).
+     */
+    private static String[] names(DynaActionForm form, String property) {
+        Object value = form.get(property);
+        return value == null ? new String[0] : value.toString().split(",");
     }
 }

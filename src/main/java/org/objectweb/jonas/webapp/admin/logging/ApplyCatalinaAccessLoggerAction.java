@@ -26,12 +26,12 @@ public class ApplyCatalinaAccessLoggerAction extends JonasBaseAction {
         boolean save = "true".equals(loggerForm.get("save"));
         loggerForm.set("save", "");
         ActionMessages errors = new ActionMessages();
-        String prefix = ((String) loggerForm.get("prefix")).trim();
+        String prefix = text(loggerForm, "prefix");
         String name = prefix.replaceAll("[^A-Za-z0-9_-]", "");
         if (name.length() == 0) {
             errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Prefix"));
         }
-        if (((String) loggerForm.get("pattern")).trim().length() == 0) {
+        if (text(loggerForm, "pattern").length() == 0) {
             errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Pattern"));
         }
         if (!errors.isEmpty()) {
@@ -46,8 +46,8 @@ public class ApplyCatalinaAccessLoggerAction extends JonasBaseAction {
             }
             ObjectName on = objectName((String) loggerForm.get("objectName"));
             setAttribute(on, "prefix", prefix);
-            setAttribute(on, "suffix", ((String) loggerForm.get("suffix")).trim());
-            setAttribute(on, "pattern", ((String) loggerForm.get("pattern")).trim());
+            setAttribute(on, "suffix", text(loggerForm, "suffix"));
+            setAttribute(on, "pattern", text(loggerForm, "pattern"));
             setAttribute(on, "resolveHosts", Boolean.valueOf((String) loggerForm.get("resolveHosts")));
             setAttribute(on, "rotatable", Boolean.valueOf((String) loggerForm.get("rotatable")));
             if (save) {
@@ -62,5 +62,13 @@ public class ApplyCatalinaAccessLoggerAction extends JonasBaseAction {
             saveErrors(request, errors);
         }
         return mapping.findForward("page");
+    }
+
+    /**
+     * A text property of the form, trimmed ("" when missing).
+     */
+    private static String text(DynaActionForm form, String property) {
+        Object value = form.get(property);
+        return value == null ? "" : value.toString().trim();
     }
 }

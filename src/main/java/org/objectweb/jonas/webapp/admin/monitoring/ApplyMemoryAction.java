@@ -37,7 +37,7 @@ public class ApplyMemoryAction extends JonasBaseAction {
     private static void check(ActionMessages errors, String value, String label) {
         if (MemoryHelper.positive(value) == 0) {
             try {
-                Integer.parseInt(value.trim());
+                Integer.parseInt(String.valueOf(value).trim());
                 errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.positive", label));
             } catch (NumberFormatException e) {
                 errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.number", label));

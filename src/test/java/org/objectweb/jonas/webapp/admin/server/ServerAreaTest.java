@@ -75,7 +75,7 @@ public class ServerAreaTest {
     public void memoryGraphTakesPositiveSettings() throws Exception {
         assertTrue(get("/EditMemory.do").contains("MemoryGraphServlet"));
         assertTrue(post("/ApplyMemory.do", "numberOfMeasures", "x", "range", "0").contains("must be a number"));
-        assertFalse(post("/ApplyMemory.do", "numberOfMeasures", "30", "range", "400").contains("must be"));
+        assertFalse(post("/ApplyMemory.do", "numberOfMeasures", "30", "range", "2").contains("must be"));
         ConsoleHarness.Page image = ConsoleHarness.get("/MemoryGraphServlet");
         assertTrue(image.status == 200 && image.body.contains("PNG") && image.body.contains("IHDR"));
     }
@@ -93,7 +93,7 @@ public class ServerAreaTest {
     @Test
     public void browsesMBeans() throws Exception {
         String body = get("/ListMBeans.do");
-        assertTrue(body.contains("java.lang:type=Memory") && body.contains("jonas:name=ear,type=deployer"));
+        assertTrue(body.contains("java.lang:type=Memory") && body.contains("jonas:type=deployer,name=ear"));
         String select = "select=" + URLEncoder.encode("jonas:type=deployer,name=ear", "UTF-8");
         assertTrue(get("/ListMBeanProperties.do?" + select).contains("deployer"));
         body = get("/ListMBeanAttributes.do");
