@@ -1,5 +1,8 @@
 package org.objectweb.jonas.webapp.admin;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -78,8 +82,29 @@ public final class ConsoleHarness {
         return ManagementFactory.getPlatformMBeanServer();
     }
 
+    /** An attribute of the management object of that name. */
+    public static Object attribute(String objectName, String attribute) throws Exception {
+        return mbeanServer().getAttribute(new ObjectName(objectName), attribute);
+    }
+
     public static Page get(String path) throws Exception {
         return send(path, null);
+    }
+
+    /** Gets a page, checks it answers 200 with no missing message key ("???"), and returns its body. */
+    public static String getOk(String path) throws Exception {
+        return ok(path, get(path));
+    }
+
+    /** Posts as {@link #post} does, checks the answer as {@link #getOk} does, and returns its body. */
+    public static String postOk(String path, String... nameValues) throws Exception {
+        return ok(path, post(path, nameValues));
+    }
+
+    private static String ok(String path, Page p) {
+        assertEquals(path + ": " + p.body, 200, p.status);
+        assertFalse(path + ": " + p.body, p.body.contains("???"));
+        return p.body;
     }
 
     /** Posts the name, value pairs form-urlencoded; a name may repeat. */

@@ -35,19 +35,18 @@ public class TaglibTest {
      */
     @Test
     public void drawsTitleTabsGridAndButtons() throws Exception {
-        ConsoleHarness.Page p = ConsoleHarness.get("/EditQuadaDor.do");
-        assertEquals(200, p.status);
-        assertTrue(p.body.contains("<div class=\"titleServer\">jonas</div>"));
-        assertTrue(p.body.contains("<div class=\"tomThumb\">jonas &gt; quadador &gt; quadador</div>"));
-        assertTrue(p.body.contains("<td class=\"tabSelected\">Server</td>"));
-        assertTrue(p.body.contains("<td class=\"tab\"><a href=\"/jonasAdmin/EditJmxServer.do"));
-        assertTrue(p.body.contains("<a href=\"/jonasAdmin/ListRegistry.do"));
-        assertFalse(p.body.contains("/jonasAdmin/EditQuadaDor.do"));
+        String body = ConsoleHarness.getOk("/EditQuadaDor.do");
+        assertTrue(body.contains("<div class=\"titleServer\">jonas</div>"));
+        assertTrue(body.contains("<div class=\"tomThumb\">jonas &gt; quadador &gt; quadador</div>"));
+        assertTrue(body.contains("<td class=\"tabSelected\">Server</td>"));
+        assertTrue(body.contains("<td class=\"tab\"><a href=\"/jonasAdmin/EditJmxServer.do"));
+        assertTrue(body.contains("<a href=\"/jonasAdmin/ListRegistry.do"));
+        assertFalse(body.contains("/jonasAdmin/EditQuadaDor.do"));
         // the strip comes before the panel that the tabs tag holds
-        assertTrue(p.body.indexOf("class=\"tabs\"") < p.body.indexOf("<div class=\"panel\">"));
-        assertTrue(p.body.contains("<td class=\"name\" valign=\"top\"><b>Server name</b></td>\n"
+        assertTrue(body.indexOf("class=\"tabs\"") < body.indexOf("<div class=\"panel\">"));
+        assertTrue(body.contains("<td class=\"name\" valign=\"top\"><b>Server name</b></td>\n"
             + "        <td class=\"value\">jonas</td>"));
-        assertTrue(p.body.contains("<a class=\"button\" href=\"/jonasAdmin/QuadaDorRunGC.do"));
+        assertTrue(body.contains("<a class=\"button\" href=\"/jonasAdmin/QuadaDorRunGC.do"));
     }
 
     /**

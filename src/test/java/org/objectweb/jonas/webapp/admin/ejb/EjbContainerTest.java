@@ -1,12 +1,10 @@
 package org.objectweb.jonas.webapp.admin.ejb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
 
 import java.net.URLEncoder;
-
-import javax.management.ObjectName;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,21 +22,14 @@ public class EjbContainerTest {
         ConsoleHarness.start();
     }
 
-    /** Gets a page, checks it answers 200 with no missing message key, and returns its text without tags. */
+    /** Gets a page, checks it as {@link ConsoleHarness#getOk} does, and returns its text without tags. */
     static String page(String path) throws Exception {
-        ConsoleHarness.Page p = ConsoleHarness.get(path);
-        assertEquals(path, 200, p.status);
-        assertFalse(path, p.body.contains("???"));
-        return p.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+        return ConsoleHarness.getOk(path).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
     }
 
     /** The page of a bean, through the link its container's page gives. */
     static String bean(String action, String objectName) throws Exception {
         return page(action + "?select=" + URLEncoder.encode(objectName, "UTF-8"));
-    }
-
-    static Object attribute(String name, String attribute) throws Exception {
-        return ConsoleHarness.mbeanServer().getAttribute(new ObjectName(name), attribute);
     }
 
     @Test

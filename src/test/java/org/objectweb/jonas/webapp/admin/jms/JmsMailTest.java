@@ -3,6 +3,9 @@ package org.objectweb.jonas.webapp.admin.jms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.getOk;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.postOk;
 
 import java.net.URLEncoder;
 import java.util.Collection;
@@ -25,25 +28,6 @@ public class JmsMailTest {
         ConsoleHarness.start();
     }
 
-    /** Checks the answer is a page with no missing message key, and returns its body. */
-    static String page(ConsoleHarness.Page p) {
-        assertEquals(p.body, 200, p.status);
-        assertFalse(p.body, p.body.contains("???"));
-        return p.body;
-    }
-
-    static String get(String path) throws Exception {
-        return page(ConsoleHarness.get(path));
-    }
-
-    static String post(String path, String... params) throws Exception {
-        return page(ConsoleHarness.post(path, params));
-    }
-
-    static Object attribute(String name, String attribute) throws Exception {
-        return ConsoleHarness.mbeanServer().getAttribute(new ObjectName(name), attribute);
-    }
-
     static boolean exists(String name) throws Exception {
         return ConsoleHarness.mbeanServer().isRegistered(new ObjectName(name));
     }
@@ -54,52 +38,52 @@ public class JmsMailTest {
 
     @Test
     public void showsJmsService() throws Exception {
-        String body = get("/EditJmsService.do");
+        String body = getOk("/EditJmsService.do");
         assertTrue(body.contains("MessagingServer") && body.contains("tcp://localhost:16010"));
-        assertTrue(get("/service/jmsService.jsp").contains("collocated"));
-        get("/service/jmsDestinations.jsp");
+        assertTrue(getOk("/service/jmsService.jsp").contains("collocated"));
+        getOk("/service/jmsDestinations.jsp");
     }
 
     @Test
     public void showsConnectionFactoryAndItsBeans() throws Exception {
-        String body = get("/ListConnectionFactories.do");
+        String body = getOk("/ListConnectionFactories.do");
         assertTrue(body.contains("PresentConnectionFactory.do?name=JQCF") && body.contains("Topic connection factory"));
-        assertTrue(get("/PresentConnectionFactory.do?name=JQCF").contains("Point-to-point"));
-        body = get("/service/cfUsedBy.jsp");
+        assertTrue(getOk("/PresentConnectionFactory.do?name=JQCF").contains("Point-to-point"));
+        body = getOk("/service/cfUsedBy.jsp");
         assertTrue(body.contains("EditEjbSbf.do?" + select("jonas:j2eeType=StatefulSessionBean,name=Cart,EJBModule=sb")));
         assertTrue(body.contains("EditContainer.do?path=sb.jar"));
     }
 
     @Test
     public void showsQueuesAndTopics() throws Exception {
-        assertTrue(get("/ListQueues.do").contains("PresentQueue.do?name=orderQueue"));
-        assertTrue(get("/PresentQueue.do?name=sampleQueue").contains("12"));
-        String body = get("/service/queueUsedBy.jsp");
+        assertTrue(getOk("/ListQueues.do").contains("PresentQueue.do?name=orderQueue"));
+        assertTrue(getOk("/PresentQueue.do?name=sampleQueue").contains("12"));
+        String body = getOk("/service/queueUsedBy.jsp");
         assertTrue(body.contains("EditEjbMdb.do?" + select("jonas:j2eeType=MessageDrivenBean,name=OrderListener,EJBModule=sb")));
-        assertTrue(get("/ListTopics.do").contains("PresentTopic.do?name=newsTopic"));
-        assertTrue(get("/PresentTopic.do?name=sampleTopic").contains("sampleTopic"));
+        assertTrue(getOk("/ListTopics.do").contains("PresentTopic.do?name=newsTopic"));
+        assertTrue(getOk("/PresentTopic.do?name=sampleTopic").contains("sampleTopic"));
     }
 
     @Test
     public void createsRemovesAndSavesDestinations() throws Exception {
-        String body = get("/ListJmsResources.do");
+        String body = getOk("/ListJmsResources.do");
         assertTrue(body.contains("value=\"orderQueue\"") && !body.contains("value=\"sampleQueue\""));
-        get("/EditDestination.do");
-        assertTrue(post("/ApplyDestination.do", "name", "tmpQueue", "type", "queue").contains("PresentQueue.do?name=tmpQueue"));
-        post("/ApplyDestination.do", "name", "tmpTopic", "type", "topic");
+        getOk("/EditDestination.do");
+        assertTrue(postOk("/ApplyDestination.do", "name", "tmpQueue", "type", "queue").contains("PresentQueue.do?name=tmpQueue"));
+        postOk("/ApplyDestination.do", "name", "tmpTopic", "type", "topic");
         assertTrue(exists("jonas:j2eeType=JMSQueue,name=tmpQueue") && exists("jonas:j2eeType=JMSTopic,name=tmpTopic"));
-        body = post("/ApplyDestinations.do", "selectedItems", "tmpQueue", "selectedItems", "tmpTopic");
+        body = postOk("/ApplyDestinations.do", "selectedItems", "tmpQueue", "selectedItems", "tmpTopic");
         assertTrue(body.contains("tmpTopic") && body.contains("ApplyConfirmDestinations.do"));
-        get("/ApplyConfirmDestinations.do");
+        getOk("/ApplyConfirmDestinations.do");
         assertFalse(exists("jonas:j2eeType=JMSQueue,name=tmpQueue") || exists("jonas:j2eeType=JMSTopic,name=tmpTopic"));
         int saved = (Integer) attribute("jonas:j2eeType=JMSResource,name=jms", "saveCount");
-        get("/SaveDestination.do");
+        getOk("/SaveDestination.do");
         assertEquals(saved + 1, attribute("jonas:j2eeType=JMSResource,name=jms", "saveCount"));
     }
 
     @Test
     public void refusesDestinationWithoutName() throws Exception {
-        assertTrue(post("/ApplyDestination.do", "name", " ", "type", "queue").contains("Name is required."));
+        assertTrue(postOk("/ApplyDestination.do", "name", " ", "type", "queue").contains("Name is required."));
     }
 
     @Test
@@ -107,55 +91,55 @@ public class JmsMailTest {
         MBeanServer server = ConsoleHarness.mbeanServer();
         int sessions = server.queryNames(new ObjectName("jonas:j2eeType=JavaMailSession,*"), null).size();
         int mimeParts = server.queryNames(new ObjectName("jonas:j2eeType=JavaMailMimePart,*"), null).size();
-        String body = get("/EditMailService.do").replaceAll("\\s+", "");
+        String body = getOk("/EditMailService.do").replaceAll("\\s+", "");
         assertTrue(body, body.contains(">" + sessions + "<") && body.contains(">" + (sessions + mimeParts) + "<"));
     }
 
     @Test
     public void editsAndSavesSessionMailFactory() throws Exception {
-        assertTrue(get("/ListSessionMailFactories.do").contains("EditSessionMailFactory.do?name=MailSession_2"));
-        assertTrue(get("/EditSessionMailFactory.do?name=MailSession_2").contains("mailSession_2"));
-        post("/ApplySessionMailFactory.do", "action", "save", "jndiName", "mail/Two", "username", "bob",
+        assertTrue(getOk("/ListSessionMailFactories.do").contains("EditSessionMailFactory.do?name=MailSession_2"));
+        assertTrue(getOk("/EditSessionMailFactory.do?name=MailSession_2").contains("mailSession_2"));
+        postOk("/ApplySessionMailFactory.do", "action", "save", "jndiName", "mail/Two", "username", "bob",
             "password", "pw", "sessionProps", "mail.host=smtp.localhost\r\nmail.debug=true");
         String on = "jonas:j2eeType=JavaMailSession,name=MailSession_2";
         assertEquals("mail/Two", attribute(on, "jndiName"));
         assertEquals("true", ((Properties) attribute(on, "sessionProps")).getProperty("mail.debug"));
         assertEquals(1, attribute(on, "saveCount"));
-        assertTrue(post("/ApplySessionMailFactory.do", "action", "apply", "jndiName", "").contains("JNDI name is required."));
+        assertTrue(postOk("/ApplySessionMailFactory.do", "action", "apply", "jndiName", "").contains("JNDI name is required."));
     }
 
     @Test
     public void editsMimePartMailFactoryAndItsBeans() throws Exception {
-        assertTrue(get("/ListMimePartMailFactories.do").contains("EditSessionMailFactory.do?name=MailMimePartDS_2"));
-        assertTrue(get("/EditSessionMailFactory.do?name=MailMimePartDS_2").contains("sales@localhost"));
-        post("/ApplyMimePartMailFactory.do", "action", "apply", "jndiName", "mail/Mime2", "username", "", "password", "",
+        assertTrue(getOk("/ListMimePartMailFactories.do").contains("EditSessionMailFactory.do?name=MailMimePartDS_2"));
+        assertTrue(getOk("/EditSessionMailFactory.do?name=MailMimePartDS_2").contains("sales@localhost"));
+        postOk("/ApplyMimePartMailFactory.do", "action", "apply", "jndiName", "mail/Mime2", "username", "", "password", "",
             "sessionProps", "mail.host=localhost", "to", "boss@localhost", "cc", "", "bcc", "", "subject", "Orders");
         assertEquals("boss@localhost", attribute("jonas:j2eeType=JavaMailMimePart,name=MailMimePartDS_2", "to"));
-        get("/EditMimePartMailFactory.do?name=MailMimePartDS_1");
-        String body = get("/service/mimepartMailFactoryUsedBy.jsp");
+        getOk("/EditMimePartMailFactory.do?name=MailMimePartDS_1");
+        String body = getOk("/service/mimepartMailFactoryUsedBy.jsp");
         assertTrue(body.contains("EditEjbSbl.do?" + select("jonas:j2eeType=StatelessSessionBean,name=Teller,EJBModule=eb")));
     }
 
     @Test
     public void createsMailFactories() throws Exception {
-        get("/EditMailFactoryProperties.do");
-        String body = post("/ApplyMailFactoryProperties.do", "mailFactoryName", "MailNew", "type",
+        getOk("/EditMailFactoryProperties.do");
+        String body = postOk("/ApplyMailFactoryProperties.do", "mailFactoryName", "MailNew", "type",
             "javax.mail.internet.MimePartDataSource", "jndiName", "mail/New", "username", "", "password", "",
             "sessionProps", "mail.host=localhost", "to", "all@localhost", "cc", "", "bcc", "", "subject", "Hello");
         assertTrue(body, body.contains("EditSessionMailFactory.do?name=MailNew"));
         assertEquals("all@localhost", attribute("jonas:j2eeType=JavaMailMimePart,name=MailNew", "to"));
         assertTrue(((Collection<?>) attribute("jonas:type=deployer,name=mail", "deployed")).contains("MailNew"));
-        assertTrue(get("/EditDeploy.do?type=mail").contains("MailNew"));
-        assertTrue(get("/EditSessionMailFactoryProperties.do?mailFactoryName=MailNew2").contains("MailNew2"));
-        post("/ApplySessionMailFactoryProperties.do", "type", "javax.mail.Session", "jndiName", "mail/New2",
+        assertTrue(getOk("/EditDeploy.do?type=mail").contains("MailNew"));
+        assertTrue(getOk("/EditSessionMailFactoryProperties.do?mailFactoryName=MailNew2").contains("MailNew2"));
+        postOk("/ApplySessionMailFactoryProperties.do", "type", "javax.mail.Session", "jndiName", "mail/New2",
             "username", "u", "password", "p", "sessionProps", "");
         assertEquals("mail/New2", attribute("jonas:j2eeType=JavaMailSession,name=MailNew2", "jndiName"));
     }
 
     @Test
     public void refusesMailFactoryWithoutName() throws Exception {
-        get("/EditMailFactoryProperties.do");
-        assertTrue(post("/ApplyMailFactoryProperties.do", "mailFactoryName", "", "type", "javax.mail.Session",
+        getOk("/EditMailFactoryProperties.do");
+        assertTrue(postOk("/ApplyMailFactoryProperties.do", "mailFactoryName", "", "type", "javax.mail.Session",
             "jndiName", "x").contains("Name is required."));
     }
 }

@@ -3,8 +3,8 @@ package org.objectweb.jonas.webapp.admin.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import javax.management.ObjectName;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.getOk;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,25 +20,13 @@ public class ResourceTest {
         ConsoleHarness.start();
     }
 
-    /** Gets a page, checks it answers 200 with no missing message key, and returns its body. */
-    static String page(String path) throws Exception {
-        ConsoleHarness.Page p = ConsoleHarness.get(path);
-        assertEquals(path, 200, p.status);
-        assertFalse(path, p.body.contains("???"));
-        return p.body;
-    }
-
-    static Object attribute(String name, String attribute) throws Exception {
-        return ConsoleHarness.mbeanServer().getAttribute(new ObjectName(name), attribute);
-    }
-
     static String datasource(String name) {
         return "jonas:j2eeType=JDBCDataSource,name=" + name;
     }
 
     @Test
     public void listsDatasourcesWithDeployedState() throws Exception {
-        String body = page("/ListDatasources.do");
+        String body = getOk("/ListDatasources.do");
         assertTrue(body.contains("EditDatasource.do?name=HSQL1"));
         assertTrue(body.contains("EditDatasourceProperties.do?name=Oracle1"));
         assertFalse(body.contains("EditDatasource.do?name=Oracle1"));
@@ -46,22 +34,22 @@ public class ResourceTest {
 
     @Test
     public void listsDeployedDatabasesAsDeployPageChangesThem() throws Exception {
-        String body = page("/ListDatabases.do");
+        String body = getOk("/ListDatabases.do");
         assertTrue(body.contains("jdbc_pg"));
         assertFalse(body.contains("jdbc_ora"));
         assertEquals(200, ConsoleHarness.post("/ApplyDeploy.do?type=datasource", "deploy", "Oracle1", "undeploy", "").status);
         try {
-            assertTrue(page("/ListDatabases.do").contains("EditDatasource.do?name=Oracle1"));
-            assertTrue(page("/ListDatasources.do").contains("EditDatasource.do?name=Oracle1"));
+            assertTrue(getOk("/ListDatabases.do").contains("EditDatasource.do?name=Oracle1"));
+            assertTrue(getOk("/ListDatasources.do").contains("EditDatasource.do?name=Oracle1"));
         } finally {
             ConsoleHarness.post("/ApplyDeploy.do?type=datasource", "deploy", "", "undeploy", "Oracle1");
         }
-        assertFalse(page("/ListDatabases.do").contains("Oracle1"));
+        assertFalse(getOk("/ListDatabases.do").contains("Oracle1"));
     }
 
     @Test
     public void appliesAndSavesPoolSettings() throws Exception {
-        String body = page("/EditDatasource.do?name=PostgreSQL1");
+        String body = getOk("/EditDatasource.do?name=PostgreSQL1");
         assertTrue(body.contains("jdbc:postgresql://localhost:5432/accounts"));
         assertTrue(body.contains("value=\"2\" selected"));
         ConsoleHarness.Page p = ConsoleHarness.post("/ApplyDatasource.do", "action", "save",
@@ -77,7 +65,7 @@ public class ResourceTest {
 
     @Test
     public void refusesPoolSizeThatIsNotANumber() throws Exception {
-        page("/EditDatasource.do?name=Oracle1");
+        getOk("/EditDatasource.do?name=Oracle1");
         ConsoleHarness.Page p = ConsoleHarness.post("/ApplyDatasource.do", "action", "apply",
             "datasourceName", "Oracle1", "jdbcMinConnPool", "0", "jdbcMaxConnPool", "many",
             "jdbcConnMaxAge", "1440", "jdbcConnCheckLevel", "1", "jdbcTestStatement", "select 1 from dual");
@@ -88,8 +76,8 @@ public class ResourceTest {
 
     @Test
     public void listsBeansUsingDatasource() throws Exception {
-        assertTrue(page("/EditDatasource.do?name=HSQL1").contains("datasourceUsedBy.jsp"));
-        String body = page("/service/datasourceUsedBy.jsp");
+        assertTrue(getOk("/EditDatasource.do?name=HSQL1").contains("datasourceUsedBy.jsp"));
+        String body = getOk("/service/datasourceUsedBy.jsp");
         assertTrue(body.contains("EditEjbSbl.do?select=jonas%3Aj2eeType%3DStatelessSessionBean%2Cname%3DConverter%2CEJBModule%3Dsb"));
         assertTrue(body.contains("EditEjbCmp.do?select=jonas%3Aj2eeType%3DEntityBean%2Cname%3DProduct"));
         assertTrue(body.contains("EditContainer.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-ejb.jar"));
@@ -98,13 +86,13 @@ public class ResourceTest {
 
     @Test
     public void showsResourceAdapters() throws Exception {
-        String body = page("/ListResourcesAdapters.do");
+        String body = getOk("/ListResourcesAdapters.do");
         assertTrue(body.contains("EditResourceAdapter.do?name=JOnAS_jdbcDM"));
         assertTrue(body.contains("MailConnector.rar"));
-        body = page("/EditResourceAdapter.do?name=MailConnector");
+        body = getOk("/EditResourceAdapter.do?name=MailConnector");
         assertTrue(body.contains("mail.host"));
         assertFalse(body.contains("EditEar.do"));
-        body = page("/EditRar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-jdbc.rar");
+        body = getOk("/EditRar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-jdbc.rar");
         assertTrue(body.contains("jdbc:hsqldb:mem:shop"));
         assertTrue(body.contains("EditEar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear"));
     }

@@ -3,9 +3,9 @@ package org.objectweb.jonas.webapp.admin.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.objectweb.jonas.webapp.admin.server.ServerAreaTest.attribute;
-import static org.objectweb.jonas.webapp.admin.server.ServerAreaTest.get;
-import static org.objectweb.jonas.webapp.admin.server.ServerAreaTest.post;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.getOk;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.postOk;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -39,24 +39,24 @@ public class LoggingDeployTest {
 
     @Test
     public void editsRemovesAndCreatesAccessLoggers() throws Exception {
-        String body = get("/ListLoggers.do");
+        String body = getOk("/ListLoggers.do");
         assertTrue(body, body.contains("EditLoggingJonas.do") && body.contains(URLEncoder.encode(HOST_LOGGER, "UTF-8")));
-        body = get("/EditCatalinaAccessLogger.do?select=" + URLEncoder.encode(HOST_LOGGER, "UTF-8"));
+        body = getOk("/EditCatalinaAccessLogger.do?select=" + URLEncoder.encode(HOST_LOGGER, "UTF-8"));
         assertTrue(body, body.contains("localhost_access_log.") && body.contains("combined"));
         int saves = (Integer) attribute(ServerAreaTest.WEB, "saveCount");
-        post("/ApplyCatalinaAccessLogger.do", "action", "edit", "objectName", HOST_LOGGER, "save", "true",
+        postOk("/ApplyCatalinaAccessLogger.do", "action", "edit", "objectName", HOST_LOGGER, "save", "true",
                 "prefix", "host.", "suffix", ".log", "pattern", "%h %t", "resolveHosts", "false", "rotatable", "true");
         assertEquals("%h %t", attribute(HOST_LOGGER, "pattern"));
         assertEquals(Boolean.TRUE, attribute(HOST_LOGGER, "rotatable"));
         assertEquals(saves + 1, attribute(ServerAreaTest.WEB, "saveCount"));
 
-        post("/ApplyLoggers.do", "action", "remove", "selectedItemsArray", ENGINE_LOGGER,
+        postOk("/ApplyLoggers.do", "action", "remove", "selectedItemsArray", ENGINE_LOGGER,
                 "selectedItemsArray", HOST_LOGGER);
         assertFalse(exists(ENGINE_LOGGER) || exists(HOST_LOGGER));
-        assertTrue(get("/ListLoggers.do").contains("EditCatalinaAccessLogger.do?action=create"));
+        assertTrue(getOk("/ListLoggers.do").contains("EditCatalinaAccessLogger.do?action=create"));
 
-        get("/EditCatalinaAccessLogger.do?action=create");
-        post("/ApplyCatalinaAccessLogger.do", "action", "create", "objectName", "", "save", "",
+        getOk("/EditCatalinaAccessLogger.do?action=create");
+        postOk("/ApplyCatalinaAccessLogger.do", "action", "create", "objectName", "", "save", "",
                 "prefix", "engine", "suffix", ".txt", "pattern", "common", "resolveHosts", "true", "rotatable", "false");
         assertEquals("common", attribute(ENGINE_LOGGER, "pattern"));
         assertEquals(Boolean.TRUE, attribute(ENGINE_LOGGER, "resolveHosts"));
@@ -64,38 +64,38 @@ public class LoggingDeployTest {
 
     @Test
     public void accessLoggerNeedsPattern() throws Exception {
-        get("/EditCatalinaAccessLogger.do?action=create");
-        String body = post("/ApplyCatalinaAccessLogger.do", "prefix", "other.", "pattern", " ");
+        getOk("/EditCatalinaAccessLogger.do?action=create");
+        String body = postOk("/ApplyCatalinaAccessLogger.do", "prefix", "other.", "pattern", " ");
         assertTrue(body, body.contains("Pattern is required."));
         assertFalse(exists("jonas:type=AccessLogger,name=other"));
     }
 
     @Test
     public void setsLoggingLevel() throws Exception {
-        assertTrue(get("/EditLoggingJonas.do").contains(TOPIC.getName()));
-        String body = post("/ApplyLoggingJonas.do", "topic", TOPIC.getName(), "level", "FINER");
+        assertTrue(getOk("/EditLoggingJonas.do").contains(TOPIC.getName()));
+        String body = postOk("/ApplyLoggingJonas.do", "topic", TOPIC.getName(), "level", "FINER");
         assertEquals("FINER", TOPIC.getLevel().getName());
         assertTrue(body.contains("FINER"));
-        post("/ApplyLoggingJonas.do", "topic", TOPIC.getName(), "level", "LOUD");
+        postOk("/ApplyLoggingJonas.do", "topic", TOPIC.getName(), "level", "LOUD");
         assertEquals("FINER", TOPIC.getLevel().getName());
     }
 
     @Test
     public void deploysAndUndeploys() throws Exception {
-        String body = get("/EditDeploy.do?type=ear");
+        String body = getOk("/EditDeploy.do?type=ear");
         assertTrue(body, body.contains("petstore.ear") && body.contains("earsample.ear"));
-        post("/ApplyDeploy.do", "deploy", "earsample.ear,alarm.ear,petstore.ear", "undeploy", "olstore.ear");
+        postOk("/ApplyDeploy.do", "deploy", "earsample.ear,alarm.ear,petstore.ear", "undeploy", "olstore.ear");
         assertTrue(((java.util.List<?>) attribute("jonas:type=deployer,name=ear", "deployed")).contains("petstore.ear"));
-        post("/ApplyDeploy.do", "deploy", "alarm.ear,petstore.ear", "undeploy", "olstore.ear,earsample.ear");
+        postOk("/ApplyDeploy.do", "deploy", "alarm.ear,petstore.ear", "undeploy", "olstore.ear,earsample.ear");
         assertEquals(Arrays.asList("olstore.ear", "earsample.ear"), attribute("jonas:type=deployer,name=ear", "deployable"));
-        body = get("/EditDeploy.do?type=datasource");
+        body = getOk("/EditDeploy.do?type=datasource");
         assertTrue(body, body.contains("ListDatasources.do") && body.contains("Oracle1"));
     }
 
     @Test
     public void deployRefusesUnknownFile() throws Exception {
-        get("/EditDeploy.do?type=war");
-        String body = post("/ApplyDeploy.do", "deploy", "nosuch.war", "undeploy", "hello.war,stats.war");
+        getOk("/EditDeploy.do?type=war");
+        String body = postOk("/ApplyDeploy.do", "deploy", "nosuch.war", "undeploy", "hello.war,stats.war");
         assertTrue(body, body.contains("nosuch.war: no such file"));
     }
 }

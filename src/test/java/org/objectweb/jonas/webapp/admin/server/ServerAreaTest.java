@@ -3,6 +3,9 @@ package org.objectweb.jonas.webapp.admin.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.getOk;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.postOk;
 
 import java.net.URLEncoder;
 
@@ -26,31 +29,12 @@ public class ServerAreaTest {
         ConsoleHarness.start();
     }
 
-    /** Checks the answer is a page with no missing message key, and returns its body. */
-    static String page(ConsoleHarness.Page p) {
-        assertEquals(p.body, 200, p.status);
-        assertFalse(p.body, p.body.contains("???"));
-        return p.body;
-    }
-
-    static String get(String path) throws Exception {
-        return page(ConsoleHarness.get(path));
-    }
-
-    static String post(String path, String... params) throws Exception {
-        return page(ConsoleHarness.post(path, params));
-    }
-
-    static Object attribute(String name, String attribute) throws Exception {
-        return ConsoleHarness.mbeanServer().getAttribute(new ObjectName(name), attribute);
-    }
-
     @Test
     public void showsServerRunsGcAndStops() throws Exception {
-        String body = get("/EditQuadaDor.do");
+        String body = getOk("/EditQuadaDor.do");
         assertTrue(body, body.contains("4.10.3") && body.contains("jrmp, iiop, cmi") && body.contains("QuadaDorStop.do"));
-        assertTrue(get("/QuadaDorRunGC.do").contains("4.10.3"));
-        get("/QuadaDorStop.do");
+        assertTrue(getOk("/QuadaDorRunGC.do").contains("4.10.3"));
+        getOk("/QuadaDorStop.do");
         assertEquals("stopped", attribute(SERVER, "state"));
         ConsoleHarness.mbeanServer().invoke(new ObjectName(SERVER), "start", new Object[0], new String[0]);
     }
@@ -58,49 +42,49 @@ public class ServerAreaTest {
     @Test
     public void showsJmxServerAndRegistry() throws Exception {
         String id = String.valueOf(attribute("JMImplementation:type=MBeanServerDelegate", "MBeanServerId"));
-        assertTrue(get("/EditJmxServer.do").contains(id));
-        assertTrue(get("/ListRegistry.do").contains("sampleBean"));
+        assertTrue(getOk("/EditJmxServer.do").contains(id));
+        assertTrue(getOk("/ListRegistry.do").contains("sampleBean"));
     }
 
     @Test
     public void showsAndSavesServletServer() throws Exception {
-        String body = get("/EditServletServer.do?forward=ActionListLoggers");
+        String body = getOk("/EditServletServer.do?forward=ActionListLoggers");
         assertTrue(body, body.contains("Catalina-Engine") && body.contains("forward=ActionListLoggers"));
         int saves = (Integer) attribute(WEB, "saveCount");
-        assertTrue(get("/SaveCatalina.do").contains("Catalina-Engine"));
+        assertTrue(getOk("/SaveCatalina.do").contains("Catalina-Engine"));
         assertEquals(saves + 1, attribute(WEB, "saveCount"));
     }
 
     @Test
     public void memoryGraphTakesPositiveSettings() throws Exception {
-        assertTrue(get("/EditMemory.do").contains("MemoryGraphServlet"));
-        assertTrue(post("/ApplyMemory.do", "numberOfMeasures", "x", "range", "0").contains("must be a number"));
-        assertFalse(post("/ApplyMemory.do", "numberOfMeasures", "30", "range", "2").contains("must be"));
+        assertTrue(getOk("/EditMemory.do").contains("MemoryGraphServlet"));
+        assertTrue(postOk("/ApplyMemory.do", "numberOfMeasures", "x", "range", "0").contains("must be a number"));
+        assertFalse(postOk("/ApplyMemory.do", "numberOfMeasures", "30", "range", "2").contains("must be"));
         ConsoleHarness.Page image = ConsoleHarness.get("/MemoryGraphServlet");
         assertTrue(image.status == 200 && image.body.contains("PNG") && image.body.contains("IHDR"));
     }
 
     @Test
     public void monitoringSwitch() throws Exception {
-        String body = get("/EditMonitoring.do");
+        String body = getOk("/EditMonitoring.do");
         assertTrue(body, body.matches("(?s).*>\\s*\\d+\\s*<.*") && body.contains("EditMemory.do"));
-        post("/ApplyMonitoring.do");
+        postOk("/ApplyMonitoring.do");
         assertEquals(Boolean.FALSE, attribute(MONITORING, "activated"));
-        post("/ApplyMonitoring.do", "activated", "on");
+        postOk("/ApplyMonitoring.do", "activated", "on");
         assertEquals(Boolean.TRUE, attribute(MONITORING, "activated"));
     }
 
     @Test
     public void browsesMBeans() throws Exception {
-        String body = get("/ListMBeans.do");
+        String body = getOk("/ListMBeans.do");
         assertTrue(body.contains("java.lang:type=Memory") && body.contains("jonas:type=deployer,name=ear"));
         String select = "select=" + URLEncoder.encode("jonas:type=deployer,name=ear", "UTF-8");
-        assertTrue(get("/ListMBeanProperties.do?" + select).contains("deployer"));
-        body = get("/ListMBeanAttributes.do");
+        assertTrue(getOk("/ListMBeanProperties.do?" + select).contains("deployer"));
+        body = getOk("/ListMBeanAttributes.do");
         assertTrue(body, body.contains("deployable") && body.contains("petstore.ear"));
-        body = get("/ListMBeanOperations.do");
+        body = getOk("/ListMBeanOperations.do");
         assertTrue(body, body.contains("undeploy") && body.contains("move deployed deployable"));
-        body = post("/ApplyMbeanFiltering.do", "forward", "ActionListMBeanOperations", "description", "on");
+        body = postOk("/ApplyMbeanFiltering.do", "forward", "ActionListMBeanOperations", "description", "on");
         assertTrue(body.contains("undeploy") && !body.contains("move deployed deployable"));
     }
 }

@@ -3,6 +3,7 @@ package org.objectweb.jonas.webapp.admin.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.objectweb.jonas.webapp.admin.ConsoleHarness.attribute;
 
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
@@ -32,14 +33,8 @@ public class WebAreaTest {
      * (links without the session id that the first page of a session carries).
      */
     private static String page(String path, String... post) throws Exception {
-        ConsoleHarness.Page p = post.length == 0 ? ConsoleHarness.get(path) : ConsoleHarness.post(path, post);
-        assertEquals(path, 200, p.status);
-        assertFalse(path, p.body.contains("???"));
-        return p.body.replaceAll(";jsessionid=[^?\"]*", "");
-    }
-
-    private static Object attribute(String name, String attribute) throws Exception {
-        return ConsoleHarness.mbeanServer().getAttribute(new ObjectName(name), attribute);
+        String body = post.length == 0 ? ConsoleHarness.getOk(path) : ConsoleHarness.postOk(path, post);
+        return body.replaceAll(";jsessionid=[^?\"]*", "");
     }
 
     private static String enc(String text) throws Exception {
