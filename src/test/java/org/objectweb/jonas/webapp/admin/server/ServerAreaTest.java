@@ -43,7 +43,7 @@ public class ServerAreaTest {
     public void showsJmxServerAndRegistry() throws Exception {
         String id = String.valueOf(attribute("JMImplementation:type=MBeanServerDelegate", "MBeanServerId"));
         assertTrue(getOk("/EditJmxServer.do").contains(id));
-        assertTrue(getOk("/ListRegistry.do").contains("sampleBean"));
+        assertTrue(getOk("/ListRegistry.do").contains("ConverterHome"));
     }
 
     @Test
