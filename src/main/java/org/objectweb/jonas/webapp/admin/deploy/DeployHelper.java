@@ -16,7 +16,7 @@ import org.apache.struts.action.DynaActionForm;
  * The deployment screen's kind of file and the managed server's deployer of that kind
  * (jonas:type=deployer,name=KIND, lists deployable and deployed, operations deploy and undeploy).
  */
-final class DeployHelper {
+public final class DeployHelper {
 
     /** The kinds of files, named as their deployers. */
     private static final String[] KINDS = {"ear", "war", "jar", "rar", "datasource", "mail"};
@@ -63,14 +63,14 @@ final class DeployHelper {
     /**
      * The deployer of a kind.
      */
-    static ObjectName deployer(String kind) throws Exception {
+    public static ObjectName deployer(String kind) throws Exception {
         return new ObjectName("jonas:type=deployer,name=" + kind);
     }
 
     /**
      * The names in a list attribute (deployable or deployed) of a deployer.
      */
-    static List<String> names(MBeanServer server, ObjectName deployer, String attribute) throws Exception {
+    public static List<String> names(MBeanServer server, ObjectName deployer, String attribute) throws Exception {
         List<String> names = new ArrayList<String>();
         for (Object o : (Collection<?>) server.getAttribute(deployer, attribute)) {
             names.add(String.valueOf(o));

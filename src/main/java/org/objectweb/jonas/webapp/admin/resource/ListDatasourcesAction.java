@@ -11,6 +11,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+import org.objectweb.jonas.webapp.admin.deploy.DeployHelper;
 import org.objectweb.jonas.webapp.admin.service.DatasourceItem;
 
 /**
@@ -21,8 +22,8 @@ public class ListDatasourcesAction extends JonasBaseAction {
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        List<String> deployed = DatasourceItem.deployerList(getMBeanServer(), "deployed");
-        TreeSet<String> names = new TreeSet<String>(DatasourceItem.deployerList(getMBeanServer(), "deployable"));
+        List<String> deployed = DeployHelper.names(getMBeanServer(), DeployHelper.deployer("datasource"), "deployed");
+        TreeSet<String> names = new TreeSet<String>(DeployHelper.names(getMBeanServer(), DeployHelper.deployer("datasource"), "deployable"));
         names.addAll(deployed);
         List<DatasourceItem> list = new ArrayList<DatasourceItem>();
         for (String name : names) {

@@ -11,6 +11,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+import org.objectweb.jonas.webapp.admin.deploy.DeployHelper;
 
 /**
  * Lists the deployed datasources with their JNDI name and open connections
@@ -20,7 +21,7 @@ public class ListDatabasesAction extends JonasBaseAction {
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        List<String> deployed = DatasourceItem.deployerList(getMBeanServer(), "deployed");
+        List<String> deployed = DeployHelper.names(getMBeanServer(), DeployHelper.deployer("datasource"), "deployed");
         List<DatasourceItem> list = new ArrayList<DatasourceItem>();
         for (ObjectName on : queryNames("jonas:j2eeType=JDBCDataSource,*")) {
             String name = on.getKeyProperty("name");
