@@ -1,5 +1,8 @@
 package org.objectweb.jonas.webapp.admin.mbean;
 
+import java.lang.management.ManagementFactory;
+
+import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
@@ -18,7 +21,8 @@ final class MbeanSelection {
     }
 
     /**
-     * The chosen MBean's name, kept in the session and in the filtering form; null if none was chosen.
+     * The chosen MBean's name, kept in the session and in the filtering form; null if none was chosen
+     * (a malformed or unregistered name is dropped from the session).
      */
     static ObjectName selected(HttpServletRequest request, DynaActionForm filteringForm) throws Exception {
         String name = request.getParameter("select");
@@ -31,10 +35,19 @@ final class MbeanSelection {
         if (name == null) {
             return null;
         }
+        ObjectName on = null;
+        try {
+            on = new ObjectName(name);
+        } catch (MalformedObjectNameException e) {
+        }
+        if (on == null || !ManagementFactory.getPlatformMBeanServer().isRegistered(on)) {
+            request.getSession().removeAttribute(SESSION_KEY);
+            return null;
+        }
         request.getSession().setAttribute(SESSION_KEY, name);
         if (filteringForm != null) {
             filteringForm.set("selectedName", name);
         }
-        return new ObjectName(name);
+        return on;
     }
 }

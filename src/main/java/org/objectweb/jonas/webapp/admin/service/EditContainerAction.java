@@ -32,7 +32,7 @@ public class EditContainerAction extends BaseEjbContainerAction {
             }
         }
         if (module == null) {
-            throw new IllegalArgumentException("No EJB container " + path);
+            return mapping.findForward("ActionListContainers");
         }
         showContainer(mapping, request, module);
         return mapping.findForward("page");

@@ -34,12 +34,14 @@ public class EditMailFactoryAction extends JmsMailBaseAction {
     }
 
     /**
-     * Fills the form with the factory it names and returns the page of the factory's kind.
+     * Fills the form with the factory it names and returns the page of the factory's kind (the
+     * list of the mapping's kind if there is no such factory).
      */
     protected ActionForward show(ActionMapping mapping, DynaActionForm mail) {
         ObjectName factory = mailFactory((String) mail.get("mailFactoryName"));
         if (factory == null) {
-            throw new IllegalArgumentException("No mail factory " + mail.get("mailFactoryName"));
+            return mapping.findForward(mapping.getPath().contains("MimePart")
+                ? "ActionListMimePartMailFactories" : "ActionListSessionMailFactories");
         }
         boolean mimePart = "JavaMailMimePart".equals(factory.getKeyProperty("j2eeType"));
         for (String field : FIELDS) {

@@ -18,7 +18,7 @@ import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 /**
  * Shows one resource adapter (service/resourceAdapter.jsp, session form resourceAdapterForm):
  * by its name (/EditResourceAdapter.do?name=), by its path (/EditRar.do?path=, a RAR of an
- * EAR), or without either the one shown last.
+ * EAR), or without either the one shown last; back to the list if none matches.
  */
 public class EditResourceAdapterAction extends JonasBaseAction {
 
@@ -45,9 +45,9 @@ public class EditResourceAdapterAction extends JonasBaseAction {
                     list.add(new LabelValueBean(key, props.getProperty(key)));
                 }
                 f.set("listProperties", list);
-                break;
+                return mapping.findForward("page");
             }
         }
-        return mapping.findForward("page");
+        return mapping.findForward("ActionListResourcesAdapters");
     }
 }
