@@ -2546,6 +2546,42 @@ public class ldapRealm_jsp extends HttpJspBase {
 
 
     /**
+     * Name cell for the initialContextFactory row. Its only content is the label message.
+     */
+    private boolean _jspx_meth_sj_jgName_5(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  sj:jgName
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag
+                == null
+                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
+                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
+        _jspx_th_sj_jgName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
+        if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_th_sj_jgName_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_sj_jgName_5.doInitBody();
+            }
+            do {
+                if (_jspx_meth_bean_message_14(_jspx_th_sj_jgName_5, _jspx_page_context))
+                    return true;
+                int evalDoAfterBody = _jspx_th_sj_jgName_5.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+        }
+        if (_jspx_th_sj_jgName_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return true;
+        _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_5);
+        return false;
+    }
+
+    /**
      * Writes the label text for the initialContextFactory row.
      */
     private boolean _jspx_meth_bean_message_14(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
@@ -6110,8 +6146,8 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
   /**
-   * An empty row with a blank name cell, which sets the directory names apart from the
-   * connection settings that follow.
+   * Initial context factory row: the name cell, the initialContextFactory text field and its
+   * comment, in the order of the other rows.
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -6126,13 +6162,19 @@ public class ldapRealm_jsp extends HttpJspBase {
         row.doInitBody();
       }
       do {
-        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-        name.setPageContext(pageContext);
-        name.setParent(row);
-        if (_jspx_body(name, pageContext, null, null)) {
+        out.write("\n        ");
+        if (_jspx_meth_sj_jgName_5(row, pageContext)) {
           return true;
         }
-        _jspx_tagPool_sj_jgName.reuse(name);
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_10(row, pageContext)) {
+          return true;
+        }
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_11(row, pageContext)) {
+          return true;
+        }
+        out.write("\n      ");
       } while (row.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();

@@ -122,10 +122,14 @@ public class SecurityRealmsTest {
 
     @Test
     public void editsLdapRealm() throws Exception {
-        assertTrue(getOk("/EditLdapRealm.do?resource=ldaprlm_1").contains("dc=example,dc=com"));
-        postOk("/ApplyLdapRealm.do", "baseDn", "o=test", "initialContextFactory", "com.sun.jndi.ldap.LdapCtxFactory",
+        String page = getOk("/EditLdapRealm.do?resource=ldaprlm_1");
+        assertTrue(page.contains("dc=example,dc=com"));
+        assertTrue(page.contains("name=\"initialContextFactory\" value=\"com.sun.jndi.ldap.LdapCtxFactory\""));
+        postOk("/ApplyLdapRealm.do", "baseDn", "o=test", "initialContextFactory", "org.example.CtxFactory",
                 "providerUrl", "ldap://localhost:1389", "authenticationMode", "compare", "referral", "follow");
         assertEquals("ldap://localhost:1389", attribute("jonas:type=LdapRealm,name=ldaprlm_1", "providerUrl"));
+        assertTrue(getOk("/EditLdapRealm.do?resource=ldaprlm_1")
+                .contains("name=\"initialContextFactory\" value=\"org.example.CtxFactory\""));
         assertEquals("compare", attribute("jonas:type=LdapRealm,name=ldaprlm_1", "authenticationMode"));
         assertTrue(postOk("/ApplyLdapRealm.do", "providerUrl", "").contains("Provider URL is required."));
     }
