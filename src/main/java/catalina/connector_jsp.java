@@ -239,7 +239,13 @@ public class connector_jsp extends HttpJspBase {
 		_jspx_tagPool_html_button_styleClass_property_onclick.release();
 	}
 
-    // ---- moved from connector_jsp.2.java
+    /**
+     * Page servlet for the connector settings screen. Each request writes a Struts html form that
+     * posts to /ApplyCatalinaConnector. The form is laid out with tabs, a panel and grids, and holds
+     * select boxes for debugLvl, enableLookups and, for https connectors only, clientAuthentication.
+     * All three selects take their values from the catalinaConnectorForm bean, which must be in scope
+     * when the page runs.
+     */
 
 
     /**
@@ -1053,7 +1059,11 @@ public class connector_jsp extends HttpJspBase {
     static Class class$org$apache$struts$taglib$bean$DefineTag;
     static Class class$org$apache$struts$taglib$logic$EqualTag;
 
-    // ---- moved from connector_jsp.3.java
+  /**
+   * Renders the Catalina connector page through Struts and JOnAS tag handlers. Each _jspx_meth
+   * helper runs one tag's whole lifecycle. It returns true only when that tag's doEndTag returned
+   * SKIP_PAGE, and callers must then return true at once so nothing more is written.
+   */
 
 
   private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_html_0, PageContext pageContext)
@@ -1366,7 +1376,10 @@ public class connector_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from connector_jsp.4.java
+  /**
+   * This page shows one selected tab chosen by connector type, with a sibling test for each type,
+   * plus an error grid.
+   */
 
   static Class class$org$apache$struts$taglib$bean$MessageTag;
   static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
@@ -1719,7 +1732,12 @@ public class connector_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from connector_jsp.5.java
+    /**
+     * Renders parts of the connector page: an errors column, a grid with a title row, and a name/value
+     * row. Each _jspx_meth method drives one custom tag through its lifecycle and returns true only
+     * when that tag or a nested one asked to skip the rest of the page. Every caller passes that true
+     * straight up without further output.
+     */
 
     
     static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
@@ -2084,7 +2102,12 @@ public class connector_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from connector_jsp.6.java
+  /**
+   * Each custom tag in the page has its own method. The method takes a handler from a pool,
+   * configures it, runs the start, body and end calls, and hands it back. A method returns true when
+   * a tag's doEndTag answered SKIP_PAGE. Every caller then returns true at once, so nothing more is
+   * written for the page.
+   */
 
   /**
    * Filled by the ternary on first use and kept afterwards, so each class lookup runs once rather
@@ -2393,7 +2416,6 @@ public class connector_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from connector_jsp.7.java
 
   static Class class$org$apache$struts$taglib$html$TextTag;
   
@@ -2714,7 +2736,11 @@ public class connector_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from connector_jsp.8.java
+    /**
+     * Renders the connector form fragment: grid rows, each pairing a localized label with an input
+     * field, plus the option lists for two select boxes. Every tag handler is borrowed from a pool and
+     * given back only after its doEndTag lets the page go on.
+     */
 
     static Class class$org$apache$struts$taglib$html$OptionsTag;
     
@@ -3066,7 +3092,10 @@ public class connector_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from connector_jsp.9.java
+  /**
+   * Renders the connector form page. Each helper method returns true when a tag ended with
+   * SKIP_PAGE, and the callers stop at once when that happens.
+   */
 
 
   /**
@@ -3424,7 +3453,10 @@ public class connector_jsp extends HttpJspBase {
   static Class class$org$apache$struts$taglib$html$HiddenTag;
 
 
-    // ---- moved from connector_jsp.10.java
+  /**
+   * Each method renders one tag of the connector page. A true result means a tag's doEndTag returned
+   * SKIP_PAGE; every caller returns true at once so the rest of the page is not written.
+   */
 
 
   /**
@@ -3802,7 +3834,11 @@ public class connector_jsp extends HttpJspBase {
       return false;
   }
 
-    // ---- moved from connector_jsp.11.java
+    /**
+     * Each private _jspx_meth_ method renders one custom tag of this page. A true return means a tag's
+     * doEndTag asked for SKIP_PAGE, and every caller must return true at once without writing more.
+     * False means rendering goes on.
+     */
 
 
     /**
@@ -4146,7 +4182,11 @@ public class connector_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from connector_jsp.12.java
+    /**
+     * Servlet that renders the connector form's processor-count rows. Each private helper renders one
+     * tag and returns true only when that tag's doEndTag asked to skip the rest of the page. Every
+     * caller must then return true at once so no further output is written.
+     */
 
 
     /**
@@ -4551,7 +4591,11 @@ public class connector_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from connector_jsp.13.java
+    /**
+     * Renders one connector page. Each _jspx_meth_ method drives one tag handler through its lifecycle
+     * and returns true only when that handler or a nested one returned SKIP_PAGE from doEndTag; every
+     * caller then returns true at once, so nothing more of the page is written.
+     */
 
     private boolean _jspx_meth_sj_jgRowTitle_3(Tag _jspx_th_sj_jonasgrid_7, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -4891,7 +4935,11 @@ public class connector_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from connector_jsp.14.java
+  /**
+   * Servlet for one page that renders connector settings through Struts and grid tags. Each private
+   * method renders one tag and returns true only when that tag, or one nested in it, asked to skip
+   * the rest of the page; every caller then returns true at once, so output stops at every level.
+   */
 
 
   /**
@@ -5276,7 +5324,11 @@ public class connector_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from connector_jsp.15.java
+    /**
+     * Servlet for the connector page. Each _jspx_meth_ helper runs one custom tag and returns true
+     * when that tag ended with SKIP_PAGE; every caller then returns true at once, so the rest of the
+     * page is not rendered.
+     */
 
 
     /**
@@ -5727,7 +5779,12 @@ public class connector_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from connector_jsp.16.java
+	/**
+	 * Renders a connector form fragment: a 30-column password field, and a grid row holding apply,
+	 * reset and save buttons. Each _jspx_meth method runs one tag. It returns true when that tag
+	 * answered SKIP_PAGE, and every caller then returns true at once, so nothing after that point is
+	 * rendered.
+	 */
 
 	static Class class$org$apache$struts$taglib$html$PasswordTag;
 	static Class class$org$apache$struts$taglib$html$SubmitTag;

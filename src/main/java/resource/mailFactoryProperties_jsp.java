@@ -396,7 +396,6 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
   static Class class$org$apache$struts$taglib$html$SubmitTag;
   static Class class$org$apache$struts$taglib$html$ResetTag;
 
-    // ---- moved from mailFactoryProperties_jsp.2.java
 
 
 /**Evaluates the application title message tag and returns its handler to the pool.
@@ -762,7 +761,6 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 }
 
 
-    // ---- moved from mailFactoryProperties_jsp.3.java
 
 
   /**
@@ -1106,7 +1104,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
       return false;
     }
 
-    // ---- moved from mailFactoryProperties_jsp.4.java
+    /**
+     * Renders the mail factory properties fragment. It draws a grid with a title cell, then a row
+     * holding the type label, two radio buttons bound to the form property "type", and an empty 60%
+     * wide column. Every helper returns true only when some tag's doEndTag returned SKIP_PAGE (5).
+     * Each caller then returns true at once, so no more of the page is written.
+     */
 
 
     /**
@@ -1451,7 +1454,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         return false;
     }
 
-    // ---- moved from mailFactoryProperties_jsp.5.java
+  /**
+   * Renders part of the mail factory properties page: a grid row with the JNDI name label, a text
+   * input bound to jndiName and its comment, plus a grid that holds only the authentication section
+   * title. Every method returns true when a tag asks to skip the rest of the page, and each caller
+   * returns at once when it does.
+   */
 
 
   // *********************************************************************
@@ -1783,7 +1791,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     return false;
   }
 
-    // ---- moved from mailFactoryProperties_jsp.6.java
+  /**
+   * Each private method renders one tag and returns true when a tag's doEndTag returned SKIP_PAGE.
+   * Every caller passes that true straight up, so the rest of the page is not rendered.
+   */
 
 
   private boolean _jspx_meth_sj_jonasgrid_5(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
@@ -2120,7 +2131,11 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   }
 
 
-    // ---- moved from mailFactoryProperties_jsp.7.java
+		/**
+		 * Renders the mail factory properties page: a password input with its explanatory message, and
+		 * grids titled with the mail session text. Every helper returns true only when a tag asked to
+		 * skip the rest of the page, and each caller then returns true at once.
+		 */
 
 
 		/**
@@ -2450,7 +2465,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		}
 
 	
-    // ---- moved from mailFactoryProperties_jsp.8.java
+  /**
+   * Each private method renders one custom tag and returns true when that tag asked to skip the rest
+   * of the page. Every caller then returns true at once, so no later markup is written.
+   */
 
 
   /**
@@ -2790,7 +2808,11 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   }
 
 
-    // ---- moved from mailFactoryProperties_jsp.9.java
+  /**
+   * JSP page servlet for the mail factory properties page. The helper methods
+   * here build the properties grid: rows, columns, name cells and message and
+   * text tags.
+   */
 
 
   /**
@@ -3107,7 +3129,11 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   }
 
 
-    // ---- moved from mailFactoryProperties_jsp.10.java
+  /**
+   * Compiled page for the mail factory properties form. The tag-handling methods
+   * here build the grid rows and columns for the CC and BCC entries, along with
+   * their labels and text fields.
+   */
 
 
   /**
@@ -3511,7 +3537,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     return false;
   }
 
-    // ---- moved from mailFactoryProperties_jsp.11.java
+  /**
+   * Renders part of the mail factory properties page through nested custom tags. Each helper method
+   * renders one tag and its body, and returns true when the rest of the page must be skipped.
+   */
 
 
   /**

@@ -432,7 +432,11 @@ out.write("\n\n");
 		}
 	}
 
-    // ---- moved from sessionFactoryProperties_jsp.2.java
+  /**
+   * Servlet for the session mail factory properties page. Each _jspx_meth_* method renders one
+   * custom tag and returns true only when that tag ended with SKIP_PAGE. Every caller returns true
+   * at once in that case, so the rest of the page is not written.
+   */
 
 
   private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext _jspx_page_context)
@@ -774,7 +778,11 @@ out.write("\n\n");
 
 
 
-    // ---- moved from sessionFactoryProperties_jsp.3.java
+    /**
+     * Servlet for the session-factory properties page. Each _jspx_meth method drives one custom tag
+     * through the standard tag lifecycle. It returns true only when a doEndTag answered SKIP_PAGE (5),
+     * which tells every caller up the chain to stop rendering at once.
+     */
 
 
     /**
@@ -1108,7 +1116,11 @@ out.write("\n\n");
         }
 
 
-    // ---- moved from sessionFactoryProperties_jsp.4.java
+  /**
+   * Renders the session factory properties page as nested custom tags. Each private method drives
+   * one tag and returns true when that tag's doEndTag answered SKIP_PAGE. Every caller passes that
+   * straight up, so nothing more of the page is written.
+   */
 
 
   /**
@@ -1476,7 +1488,11 @@ out.write("\n\n");
     return false;
   }
 
-    // ---- moved from sessionFactoryProperties_jsp.5.java
+  /**
+   * Servlet for the session factory properties page. Each _jspx_meth_ method renders one tag and
+   * returns true when that tag's doEndTag returned SKIP_PAGE, so every caller must stop rendering at
+   * once and return true itself.
+   */
 
 
   private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
@@ -1841,7 +1857,10 @@ out.write("\n\n");
   }
 
 
-    // ---- moved from sessionFactoryProperties_jsp.6.java
+  /**
+   * Renders rows of a properties grid. Each private method drives one custom tag through its full
+   * lifecycle and returns true only when that tag's doEndTag asked to skip the rest of the page.
+   */
 
 
   /**
@@ -2186,7 +2205,9 @@ out.write("\n\n");
   }
 
 
-    // ---- moved from sessionFactoryProperties_jsp.7.java
+  /**
+   * Compiled JSP page showing the session factory properties.
+   */
 
 
   /**
@@ -2515,7 +2536,10 @@ out.write("\n\n");
   }
 
 
-    // ---- moved from sessionFactoryProperties_jsp.8.java
+      /**
+       * Renders the tags of one page as a chain of methods, one per tag, each passing its own handler
+       * down as the parent of the next.
+       */
 
       // Each tag method returns true when the tag asked to skip the rest of the page.
       private boolean _jspx_meth_sj_gridcol_12(Tag jonasGridTag, PageContext pageContext) throws Throwable {

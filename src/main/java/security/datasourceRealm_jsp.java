@@ -257,7 +257,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
   }
 
-    // ---- moved from datasourceRealm_jsp.2.java
+	/**
+	 * Displays the form for a datasource realm.
+	 */
 
 
 	/**
@@ -677,7 +679,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
 }
 }
 
-    // ---- moved from datasourceRealm_jsp.3.java
+    /**
+     * Page helper methods for the datasource realm screen. Each helper takes a tag handler from its
+     * pool, sets its parent and attributes, runs the start/body/end cycle and returns true when the
+     * rest of the page must be skipped.
+     */
 
 
     /**
@@ -996,7 +1002,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from datasourceRealm_jsp.4.java
+    /**
+     * Renders the datasource realm view: a selected tab, a titled grid, a separator and a grid with
+     * one "errors" row. Each helper renders one tag and returns true when that tag, or one nested in
+     * it, asked to skip the rest of the page. Each pool field serves one tag with one set of
+     * attributes, and every get is paired with reuse on the same pool.
+     */
 
 
     /**
@@ -1310,7 +1321,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from datasourceRealm_jsp.5.java
+    /**
+     * Servlet for the datasource realm page. Each private method drives one custom tag through the tag
+     * handler protocol. It returns true when a tag's doEndTag asked to skip the rest of the page, and
+     * every caller then returns true at once so that no further output is written.
+     */
 
 
 
@@ -1636,7 +1651,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
 
-    // ---- moved from datasourceRealm_jsp.6.java
 
 
   /**
@@ -1992,7 +2006,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from datasourceRealm_jsp.7.java
+    /**
+     * Servlet for the datasource realm page. Each _jspx_meth_ method renders one tag and returns true
+     * only when that tag's doEndTag asked to skip the rest of the page. Callers must then return at
+     * once.
+     */
 
 
     private boolean _jspx_meth_sj_gridcol_5(javax.servlet.jsp.tagext.Tag _jspx_th_sj_gridrow_2, PageContext pageContext)
@@ -2383,7 +2401,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from datasourceRealm_jsp.8.java
+  // Builds the grid rows and columns for the realm's user table settings.
 
 
   /**
@@ -2766,7 +2784,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from datasourceRealm_jsp.9.java
+    /**
+     * Renders rows of the datasource realm form. Each row holds a name cell with a label, a
+     * top-aligned cell with a text input, and a 60% wide cell with a comment. Every helper returns
+     * true when a tag asked to skip the rest of the page, and each caller returns true at once, so
+     * that request passes up to the page.
+     */
 
 
     /**
@@ -3147,7 +3170,10 @@ public class datasourceRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from datasourceRealm_jsp.10.java
+  /**
+   * Generated JSP servlet for the datasource realm form. Builds the tag handlers
+   * for the role table and algorithm sections.
+   */
 
 
   
@@ -3498,7 +3524,8 @@ public class datasourceRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from datasourceRealm_jsp.11.java
+  // Tag-handler rendering methods for the panel separator, grid, grid rows,
+  // grid cells and the apply, reset and save buttons.
 
 
   /**

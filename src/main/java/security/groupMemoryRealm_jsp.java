@@ -184,7 +184,10 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_tagPool_html_submit_styleClass.release();
   }
 
-    // ---- moved from groupMemoryRealm_jsp.2.java
+  /**
+   * Renders the group page for a memory realm as an HTML form that posts to /ApplyGroupMemoryRealm,
+   * built from Struts and tab/panel tags nested inside one another.
+   */
 
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -521,7 +524,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.3.java
+  /**
+   * Renders the tab strip and title for the group memory realm page. Each _jspx_meth_* method
+   * returns true only when a tag's doEndTag returned SKIP_PAGE, and every caller returns true at
+   * once, so the rest of the page is not rendered.
+   */
 
 
   /**
@@ -930,7 +937,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.4.java
+    /**
+     * Each pool holds handlers for one tag with one fixed set of attributes, as the field names list
+     * them. A handler is taken from its pool, configured, run, and put back only after its end tag
+     * completes without SKIP_PAGE.
+     */
 
 
     /**
@@ -1284,7 +1295,10 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from groupMemoryRealm_jsp.5.java
+  /*
+   * Tag-handling methods for the group section of the memory realm page: the jonas grids,
+   * their row and column titles, the row name, and the message and write tags that fill them in.
+   */
 
 
   /**
@@ -1648,7 +1662,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.6.java
+  /**
+   * Generated JSP servlet for the group memory realm page. These methods build
+   * the group memory realm grid: its rows, titles, name and value cells, and the
+   * conditional section shown when the form action is create.
+   */
 
 
   /**
@@ -1997,7 +2015,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.7.java
 
 
     /**
@@ -2360,7 +2377,10 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from groupMemoryRealm_jsp.8.java
+  /**
+   * Renders the group roles grid of the memory realm page. Every helper returns true when a tag
+   * asked to skip the rest of the page, and the caller must then stop at once.
+   */
 
 
 
@@ -2762,7 +2782,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.9.java
+  /**
+   * Renders three grid columns of a roles form: the used roles (hidden field plus multi-select), two
+   * push buttons, and the roles not used. Every helper returns true when a tag's doEndTag answered
+   * SKIP_PAGE; the caller must then return true at once so that no further output is written.
+   */
 
 
   /**
@@ -3191,7 +3215,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from groupMemoryRealm_jsp.10.java
 
 
 

@@ -47,6 +47,7 @@ import org.apache.struts.taglib.html.SubmitTag;
  * Page servlet whose rendering relies on the included common pages and the tag handler pools
  * declared below.
  */
+@SuppressWarnings("unchecked")
 public class ldapRealm_jsp extends HttpJspBase {
 
   /**
@@ -193,7 +194,12 @@ public class ldapRealm_jsp extends HttpJspBase {
     _jspx_tagPool_html_button_styleClass_property_onclick.release();
   }
 
-    // ---- moved from ldapRealm_jsp.2.java
+  /**
+   * Renders the LDAP realm page. The page holds a Struts form that posts to /ApplyLdapRealm, with
+   * tabs, a panel, optional error rows and grids of fields bound to the ldapRealmForm bean. One
+   * servlet instance serves concurrent requests, so all per-request state lives in locals. The
+   * fields hold only tag handler pools and Class references.
+   */
 
 
   /**
@@ -918,7 +924,10 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.3.java
+    /**
+     * Renders the LDAP realm page. Every helper returns true when a tag asked to skip the rest of the
+     * page, and each caller returns true at once, so the stop travels up to the top-level render.
+     */
 
 
     /**
@@ -1381,7 +1390,11 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.4.java
+    /**
+     * Renders parts of the LDAP realm page by driving Struts and JOnAS tag handlers. Each helper
+     * returns true only when a tag's doEndTag asked to skip the rest of the page, and every caller
+     * passes that true straight up without writing anything more.
+     */
 
 
     /**
@@ -1752,7 +1765,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 	
 
-    // ---- moved from ldapRealm_jsp.5.java
+    /**
+     * Renders parts of the LDAP realm form as nested tag handlers. Each method runs one tag and
+     * returns true only when a tag's doEndTag asked for SKIP_PAGE. Every caller then returns true at
+     * once, so no further output is written.
+     */
 
 
     /**
@@ -2125,7 +2142,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.6.java
+  /**
+   * Page class for the LDAP realm form. Each tag has its own private method, which returns true only
+   * when a tag's doEndTag returns SKIP_PAGE. Every caller then returns true at once, so rendering
+   * stops at that point and no later row or cell is written.
+   */
 
 
   		
@@ -2542,7 +2563,12 @@ public class ldapRealm_jsp extends HttpJspBase {
   		}
 
 
-    // ---- moved from ldapRealm_jsp.7.java
+    /**
+     * Renders rows of a form for an LDAP realm. Each helper runs one tag and returns true when a tag
+     * asked to skip the rest of the page, and every caller passes that true straight up. A tag handler
+     * is returned to its pool only on the normal path, so one abandoned by a page skip or an exception
+     * is not reused.
+     */
 
 
     /**
@@ -3026,7 +3052,11 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.8.java
+  /**
+   * Renders part of the LDAP realm form as nested tag handlers. Each helper returns true only when a
+   * tag's doEndTag answered SKIP_PAGE, and every caller returns true at once so the rest of the page
+   * is not rendered.
+   */
 
 
   /**
@@ -3405,7 +3435,11 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.9.java
+  /**
+   * Renders the LDAP realm rows of the security form as grid rows. Every _jspx_meth method returns
+   * true only when a tag's doEndTag returned SKIP_PAGE, and each caller then returns true at once,
+   * so nothing more of the page is written.
+   */
 
 
   /**
@@ -3732,7 +3766,10 @@ public class ldapRealm_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ldapRealm_jsp.10.java
+  /**
+   * JSP-generated page class for the LDAP realm security form. This section builds
+   * the grid rows and cells that hold the user and role search filter fields and their labels.
+   */
 
 
   /**
@@ -4093,7 +4130,12 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.11.java
+    /**
+     * Renders the LDAP realm form rows for the user password attribute and the user roles attribute,
+     * each as a name cell, an input cell and a comment cell. Every _jspx_meth method returns true when
+     * some tag asked to skip the rest of the page, and its caller must return at once when it sees
+     * that.
+     */
 
 
     private boolean _jspx_meth_sj_jgName_13 (Tag parent, PageContext pageContext)
@@ -4449,7 +4491,10 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.12.java
+    /**
+     * Renders the LDAP realm form rows for the role name attribute and the language, one grid row
+     * each, using pooled tag handlers.
+     */
 
 
 
@@ -4853,7 +4898,10 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.13.java
+  /**
+   * Renders part of the LDAP realm form: two grid rows, one for the referral setting and one for the
+   * security protocol, each with a name cell, an input cell and a comment cell.
+   */
 
 
   private boolean _jspx_meth_bean_message_37(Tag _jspx_th_sj_gridcol_33, PageContext pageContext)
@@ -5214,7 +5262,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ldapRealm_jsp.14.java
+    /**
+     * Servlet for the LDAP realm form. Each private method renders one custom tag and returns true
+     * when that tag's doEndTag asked for the rest of the page to be skipped. Every caller must then
+     * return true at once, so nothing more is written.
+     */
 
 
     private boolean _jspx_meth_sj_gridcol_37(
@@ -5719,7 +5771,12 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.15.java
+    /**
+     * Renders part of the LDAP realm page: a help message and separator, plus a grid whose single row
+     * holds a name cell and a cell with the Apply, Reset and Save buttons. Every helper returns true
+     * when a tag asked to skip the rest of the page, and each caller passes that true straight up
+     * without writing anything further.
+     */
 
 
     /**

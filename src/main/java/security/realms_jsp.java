@@ -141,7 +141,6 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.release();
   }
 
-    // ---- moved from realms_jsp.2.java
 
     /**
      * Each of these is null until first use. Every lookup site below fills it with class$(...)
@@ -730,7 +729,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
         }
     }
 
-    // ---- moved from realms_jsp.3.java
+  /**
+   * Page servlet for the realms screen. Each _jspx_meth_* method renders one custom tag under the
+   * given parent tag and returns true only when that tag's doEndTag asked to skip the rest of the
+   * page. Callers must then stop writing and return true themselves.
+   */
 
 
   private boolean _jspx_meth_bean_message_0(Tag htmlTag, PageContext pageContext) throws Throwable {
@@ -1061,7 +1064,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
 	static Class class$org$apache$struts$taglib$logic$EqualTag;
 	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
 
-    // ---- moved from realms_jsp.4.java
+    /**
+     * Each _jspx_meth method runs one custom tag and returns true only when that tag answered
+     * SKIP_PAGE. Every caller returns true at once in that case, so the rest of the page is not
+     * rendered.
+     */
 
     static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
     static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
@@ -1468,7 +1475,10 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
         return false;
     }
 
-    // ---- moved from realms_jsp.5.java
+  /**
+   * Renders part of the realms page: grid columns that each hold a create button for a memory,
+   * datasource or LDAP realm, with button labels taken from the message resources.
+   */
 
 
   /**
@@ -1813,7 +1823,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
   }
 
 
-    // ---- moved from realms_jsp.6.java
+    /**
+     * Renders the realm grid, with one create button per realm type, each shown only when the scoped
+     * "typeRealm" value matches that type. Every _jspx_meth_ helper returns true when a tag asked to
+     * skip the rest of the page, and the caller must then return at once without writing more.
+     */
 
 
     /**
@@ -2173,7 +2187,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     }
 
 
-    // ---- moved from realms_jsp.7.java
+  /**
+   * Page class for the security realms view. Each private method renders one custom tag and returns
+   * true only when a tag's doEndTag asked to skip the rest of the page, so every caller must stop at
+   * once and pass true upward.
+   */
 
 
   /**
@@ -2539,7 +2557,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
   static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
 
 
-    // ---- moved from realms_jsp.8.java
+  /**
+   * Generated JSP class of the realms page: tag handlers for the realm table's
+   * title cells, rows and columns, and the checkbox shown for realms not used
+   * by the security service.
+   */
 
 
   /**
@@ -2874,7 +2896,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
   static Class class$org$apache$struts$taglib$html$MultiboxTag;
   static Class class$org$apache$struts$taglib$bean$WriteTag;
 
-    // ---- moved from realms_jsp.9.java
+/**
+ * Renders the realm list cells: an edit link chosen by the item's type, then a cell with the type
+ * itself. Every helper returns true when a tag asks to skip the rest of the page, and each caller
+ * returns at once.
+ */
 
 
 /**

@@ -465,7 +465,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         }
     }
 
-    // ---- moved from containerStatistic_jsp.2.java
+    // Generated JSP servlet for the container statistics page: page head, tab strip and grid rows.
 
 
     /**
@@ -893,7 +893,6 @@ public class containerStatistic_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from containerStatistic_jsp.3.java
 
 
   /******\
@@ -1362,7 +1361,11 @@ public class containerStatistic_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from containerStatistic_jsp.4.java
+	/**
+	 * Renders container statistics as grid rows of label and value cells. Each private method drives
+	 * one tag instance and returns true when the rest of the page must be skipped, so every caller
+	 * returns true at once when a callee does.
+	 */
 
 
 	/**
@@ -1777,7 +1780,10 @@ public class containerStatistic_jsp extends HttpJspBase {
 	}
 
 
-    // ---- moved from containerStatistic_jsp.5.java
+  /**
+   * Each private method renders one custom tag from the container statistics page and returns true
+   * only when rendering of the rest of the page must stop.
+   */
 
 
   /**
@@ -2179,7 +2185,11 @@ public class containerStatistic_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from containerStatistic_jsp.6.java
+  /**
+   * Renders rows of a statistics grid, each pairing a localized label with a property of the
+   * "ejbContainersStatisticForm" bean. Every helper returns true when a tag asked to skip the rest
+   * of the page, and each caller passes that true straight up without writing anything more.
+   */
 
 
   //*
@@ -2598,7 +2608,12 @@ public class containerStatistic_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from containerStatistic_jsp.7.java
+  /**
+   * Renders the EJB container statistics grid. Each row pairs a name cell showing a message label
+   * with a value cell showing one property of the "ejbContainersStatisticForm" bean. Every helper
+   * returns true only when some tag asked to skip the rest of the page, and each caller passes that
+   * true straight up.
+   */
 
 
   /**
@@ -2977,7 +2992,9 @@ public class containerStatistic_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from containerStatistic_jsp.8.java
+  // Tag-rendering helpers of the JSP page that draws the container statistics
+  // grid: one method per nested grid tag, each starting, looping over and
+  // closing its tag and writing the message or property values.
 
 
   /**

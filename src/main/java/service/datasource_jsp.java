@@ -471,7 +471,11 @@ _jspx_tagPool_html_reset_styleClass.release();
     }
   }
 
-    // ---- moved from datasource_jsp.2.java
+	/**
+	 * Servlet for the datasource page. Each _jspx_meth method runs one custom tag through its
+	 * lifecycle and returns true when that tag asked to skip the rest of the page, so every caller
+	 * must stop and return true in turn.
+	 */
 
 
 	private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
@@ -810,7 +814,11 @@ _jspx_tagPool_html_reset_styleClass.release();
 		}
 	}
 
-    // ---- moved from datasource_jsp.3.java
+    /**
+     * Renders the datasource page's custom tags. Each private method handles one tag and returns true
+     * when that tag ends with SKIP_PAGE (5), so every caller returns true at once and no more of the
+     * page is written.
+     */
 
 
     /**
@@ -1147,7 +1155,11 @@ _jspx_tagPool_html_reset_styleClass.release();
     }
 
 
-    // ---- moved from datasource_jsp.4.java
+  /**
+   * Renders the data source page fragment as nested custom tags. Each private method drives one tag
+   * instance and returns true when that tag's doEndTag asked to skip the rest of the page. Callers
+   * must then return true at once and stop writing output.
+   */
 
 
   /**
@@ -1465,7 +1477,10 @@ _jspx_tagPool_html_reset_styleClass.release();
     return false;
   }
 
-    // ---- moved from datasource_jsp.5.java
+  /**
+   * Renders datasource settings as grid rows; each row pairs a localized label cell with a value
+   * cell read from the datasourceForm bean.
+   */
 
 
   /**
@@ -1866,7 +1881,11 @@ _jspx_tagPool_html_reset_styleClass.release();
     return false;
   }
 
-    // ---- moved from datasource_jsp.6.java
+  /**
+   * Renders datasource grid rows, each pairing a localized label with a datasourceForm property
+   * (className, userName, password). Every helper returns true when the rest of the page must be
+   * skipped.
+   */
 
 
   {
@@ -2205,7 +2224,11 @@ _jspx_tagPool_html_reset_styleClass.release();
   }
 
 
-    // ---- moved from datasource_jsp.7.java
+    /**
+     * Renders part of the datasource page as nested custom tags. Each private method runs one tag and
+     * returns true when that tag, or any tag inside it, asks to skip the rest of the page, so every
+     * caller stops at once.
+     */
 
 
     /**
@@ -2534,7 +2557,11 @@ _jspx_tagPool_html_reset_styleClass.release();
         return false;
     }
 
-    // ---- moved from datasource_jsp.8.java
+  /**
+   * Servlet for the datasource page: each private method drives one custom tag through its
+   * lifecycle, and nesting is expressed by a parent method calling its children inside its body
+   * loop.
+   */
 
 
   /**
@@ -2891,7 +2918,11 @@ _jspx_tagPool_html_reset_styleClass.release();
   }
 
 
-    // ---- moved from datasource_jsp.9.java
+    /**
+     * Renders part of the datasource page as a chain of tag handlers. Each _jspx_meth_ method renders
+     * one tag under the handler passed in as its parent. It returns true when that tag ends with
+     * SKIP_PAGE, and every caller then returns true at once, so the rest of the page is not rendered.
+     */
 
 
     /**
@@ -3276,7 +3307,8 @@ _jspx_tagPool_html_reset_styleClass.release();
     }
 
 
-    // ---- moved from datasource_jsp.10.java
+    // Tag-handler helpers that build the data source grid: its rows, label and comment columns,
+    // and the minimum and maximum connection pool entries.
 
 
     /**
@@ -3678,7 +3710,11 @@ _jspx_tagPool_html_reset_styleClass.release();
     }
 
 
-    // ---- moved from datasource_jsp.11.java
+	/**
+	 * Renders the datasource page's grid row of buttons through pooled tag handlers. Every _jspx_meth_
+	 * method returns true only when some tag's doEndTag returned SKIP_PAGE. Each caller then returns
+	 * true at once, so nothing more is written for the page.
+	 */
 
 
 	private boolean _jspx_meth_bean_message_23(Tag parent, PageContext _jspx_page_context)

@@ -142,7 +142,13 @@ public class ejbDependency_jsp extends HttpJspBase {
         return _jspx_includes;
     }
 
-    // ---- moved from ejbDependency_jsp.2.java
+    /**
+     * Page servlet for the EJB dependency view. Inside an html tag it writes the head, a title bar and
+     * a tab set holding one panel. The panel has five optional sections: data sources, JMS
+     * connections, JMS destinations, mail sessions and MIME mail. Each section appears only when its
+     * flag on the "ejbForm" bean equals "true", and its rows come from iterating the matching
+     * collection on the same bean.
+     */
 
    
     /**
@@ -994,7 +1000,11 @@ public class ejbDependency_jsp extends HttpJspBase {
 	}
   }
 
-    // ---- moved from ejbDependency_jsp.3.java
+  /**
+   * Renders the ejbDependency page as a sequence of Struts and JOnAS tag calls. Tag handlers are
+   * taken from per-attribute-set pools and handed back after use, so one handler instance can serve
+   * many requests.
+   */
 
 
   /*
@@ -1406,7 +1416,11 @@ public class ejbDependency_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ejbDependency_jsp.4.java
+  /**
+   * Renders the tab strip of an EJB page: one tab per bean type (entity, session, session Sbl,
+   * message), plus a selected dependency tab. Every helper returns true when a tag asked to skip the
+   * rest of the page, and the caller must then stop rendering at once.
+   */
 
 
   /**
@@ -1791,7 +1805,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ejbDependency_jsp.5.java
+    // JSP-generated servlet that renders the EJB dependency page.
 
 
     /**
@@ -2120,7 +2134,11 @@ public class ejbDependency_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ejbDependency_jsp.6.java
+  /**
+   * Page servlet for the EJB dependency view. Each _jspx_meth_ method renders one tag and returns
+   * true when that tag asked for the rest of the page to be skipped (SKIP_PAGE). Callers pass true
+   * straight up and stop writing.
+   */
 
 
   /**
@@ -2510,7 +2528,11 @@ public class ejbDependency_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ejbDependency_jsp.7.java
+    /**
+     * Renders one page as a tree of nested custom tags. Each private helper drives one tag handler
+     * through the JSP tag lifecycle. It returns true when that tag asks for the rest of the page to be
+     * skipped, and every caller then returns true at once so the skip reaches the top.
+     */
 
 
     private boolean _jspx_meth_sj_jonasgrid_4(Tag parentLogicEqual9,
@@ -2866,7 +2888,11 @@ public class ejbDependency_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ejbDependency_jsp.8.java
+  /**
+   * Each private method renders one custom tag and returns true when the tag's doEndTag asked to
+   * skip the rest of the page, false otherwise. Every caller returns true at once on true, so a skip
+   * anywhere stops the whole page.
+   */
 
 
   /**
@@ -3330,7 +3356,10 @@ public class ejbDependency_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ejbDependency_jsp.9.java
+    /**
+     * This page renders the EJB dependency grids. Every nested tag has its own method, and each method
+     * returns true only when the page must stop.
+     */
 
 
     /**
@@ -3691,7 +3720,9 @@ public class ejbDependency_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ejbDependency_jsp.10.java
+    /**
+     * Generated JSP file to render the EJB dependencies.
+     */
 
 
     /**
@@ -4079,7 +4110,10 @@ public class ejbDependency_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ejbDependency_jsp.11.java
+    /**
+     * Each _jspx_meth method renders one tag of this page and returns true when the rest of the page
+     * must not be written.
+     */
 
 
     /**

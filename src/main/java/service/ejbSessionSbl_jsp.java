@@ -112,7 +112,12 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
         _jspx_tagPool_sj_jgValue.release();
     }
 
-    // ---- moved from ejbSessionSbl_jsp.2.java
+    /**
+     * Servlet for this JSP page. It writes fixed markup and drives the Struts and JOnAS custom tags
+     * through the standard JSP tag lifecycle: set context and parent, then doStartTag, optional body
+     * loop, doEndTag and return to the pool. The nesting of the handler blocks matches the nesting of
+     * the tags in the page.
+     */
 
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -510,7 +515,12 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 
 
 
-    // ---- moved from ejbSessionSbl_jsp.3.java
+	/**
+	 * Renders the page header: application title, base tag, title content and a row of tabs for
+	 * container views, plus a tab for the bean chosen by ejbForm.type. Every _jspx_meth_ method
+	 * returns true when a tag asked to skip the rest of the page, and each caller returns true at once
+	 * to pass that up.
+	 */
 
 
 	// tag handler classes, resolved on first use
@@ -839,7 +849,11 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	}
 
 
-    // ---- moved from ejbSessionSbl_jsp.4.java
+    /**
+     * Renders the tab strip, the action grid, the reduce-pool button and a separator for a session
+     * bean page. Each _jspx_meth_ method runs one custom tag and returns true only when that tag asked
+     * for the rest of the page to be skipped.
+     */
 
     /**
      * Each Class is looked up by name through class$ on first use and cached here. It stays null
@@ -1227,7 +1241,10 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
     return false;
 }
 
-    // ---- moved from ejbSessionSbl_jsp.5.java
+  /*
+   * Builds the nested grid markup: a Jonas grid holding grid rows, each row holding
+   * a name cell and a value cell, with the labels and values written through Struts tags.
+   */
 
 
   /**
@@ -1607,7 +1624,11 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
   static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
 
-    // ---- moved from ejbSessionSbl_jsp.6.java
+    /**
+     * Renders the page as a tree of tag handlers. Each tag has its own method that takes its parent
+     * tag and returns true when the rest of the page must be skipped, so every caller stops at once on
+     * true.
+     */
 
 
     /**
@@ -1970,7 +1991,11 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         return false;
     }
 
-    // ---- moved from ejbSessionSbl_jsp.7.java
+	/**
+	 * Renders rows of a session bean detail grid: the bean class, its JNDI name and its remote home.
+	 * Each row pairs a name cell holding a localized label with a value cell. Every render method
+	 * returns true when rendering of the page must stop, and false when its caller may continue.
+	 */
 
 
 	/**
@@ -2527,7 +2552,11 @@ _jspx_th_jh_jgvalue.
 		return false;
 	}
 
-    // ---- moved from ejbSessionSbl_jsp.8.java
+  /**
+   * Renders three grid rows of the session bean page: remoteClass, localHomeClass, and a third row
+   * whose value cell is not rendered in this class. Each method drives one tag through start, body
+   * and end, and returns true only when a tag ended with SKIP_PAGE.
+   */
 
 
   /**
@@ -2924,7 +2953,10 @@ _jspx_th_jh_jgvalue.
   }
 
 
-    // ---- moved from ejbSessionSbl_jsp.9.java
+  /**
+   * Each tag method checks out a handler from the pool for its tag and attribute set, drives it
+   * through the tag lifecycle, and returns it to that pool when finished.
+   */
 
 
 
@@ -3339,7 +3371,11 @@ _jspx_th_jh_jgvalue.
     return false;
   }
 
-    // ---- moved from ejbSessionSbl_jsp.10.java
+  /**
+   * Renders one JSP page of session bean grids. Each private method runs one tag and returns true
+   * when that tag's doEndTag returned SKIP_PAGE; callers then return true at once, so nothing else
+   * on the page is written.
+   */
 
 
   /**
@@ -3700,7 +3736,11 @@ _jspx_th_jh_jgvalue.
     return false;
   }
 
-    // ---- moved from ejbSessionSbl_jsp.11.java
+  /**
+   * Renders grid rows of a session-bean page, each pairing a message label with a property of the
+   * "ejbForm" bean. Every _jspx_meth_ method returns true when a tag asked to skip the rest of the
+   * page. Callers must then return at once and write nothing more.
+   */
 
 
   /**

@@ -447,7 +447,10 @@ public class ejbSession_jsp extends HttpJspBase {
     static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
     static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
 
-    // ---- moved from ejbSession_jsp.2.java
+	/**
+	 * Renders a tab strip for a session bean page. Each private method renders one tag and returns
+	 * true only when that tag, or one nested in it, asked for the rest of the page to be skipped.
+	 */
 
 
 
@@ -838,7 +841,11 @@ public class ejbSession_jsp extends HttpJspBase {
 	}
 
 
-    // ---- moved from ejbSession_jsp.3.java
+    /**
+     * Renders the session bean page. Each _jspx_meth_ method drives one custom tag through its
+     * lifecycle. It returns true only when a tag's doEndTag asked to skip the rest of the page, and
+     * every caller must then stop and return true as well.
+     */
 
 
     /**
@@ -1178,7 +1185,11 @@ public class ejbSession_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ejbSession_jsp.4.java
+    /**
+     * Renders the EJB detail panel as nested custom tags. Each tag gets its own method, which returns
+     * true when the rest of the page must be skipped; every caller passes that true straight up
+     * without writing anything more.
+     */
 
 
     /**
@@ -1543,7 +1554,11 @@ public class ejbSession_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ejbSession_jsp.5.java
+    /**
+     * Renders the EJB session page. Each private method renders one tag and returns true when that tag
+     * or a nested one returned SKIP_PAGE. Every caller then returns true at once, so nothing further
+     * on the page is written.
+     */
 
 
     /**
@@ -1872,7 +1887,11 @@ public class ejbSession_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ejbSession_jsp.6.java
+    /**
+     * Renders label/value rows of a grid. The labels are message keys for JNDI name, home class and
+     * remote class, and the values are properties of the ejbForm bean. Each _jspx_meth method runs one
+     * tag and returns true only when the page has to stop.
+     */
 
 
     /**
@@ -2300,7 +2319,8 @@ public class ejbSession_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ejbSession_jsp.7.java
+  // Helper methods that build the session EJB details grid: rows with naming labels and values
+  // for the remote, local home and local classes, plus a panel separator.
 
 
   /**
@@ -2668,7 +2688,10 @@ public class ejbSession_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ejbSession_jsp.8.java
+    /**
+     * Servlet for the session-bean part of an EJB page. Each _jspx_meth method runs one tag and
+     * returns true only when the rest of the page must be skipped.
+     */
 
 
     

@@ -451,7 +451,11 @@ public class mimepartFactory_jsp extends HttpJspBase {
         }
     }
 
-    // ---- moved from mimepartFactory_jsp.2.java
+  /**
+   * Renders the mime part mail factory edit page through Struts and sj tags. Every tag helper
+   * returns true when a tag asked to skip the rest of the page, and each caller must then return
+   * true at once without writing more output.
+   */
 
 
 
@@ -834,7 +838,9 @@ public class mimepartFactory_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from mimepartFactory_jsp.3.java
+    /**
+     * JSP generated servlet.
+     */
 
 
     /**
@@ -1191,7 +1197,11 @@ public class mimepartFactory_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from mimepartFactory_jsp.4.java
+/**
+ * Renders the mail factory page for MIME parts from pooled tag handlers. Each _jspx_meth method
+ * runs one tag and returns true when a tag's doEndTag asked to skip the rest of the page, and
+ * false to go on.
+ */
 
 
 private boolean _jspx_meth_sj_jgName_0(Tag parent, PageContext pageContext) throws Throwable {
@@ -1499,7 +1509,11 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 }
 
 
-    // ---- moved from mimepartFactory_jsp.5.java
+  /**
+   * Renders the authentication part of the mail factory page: a column title, then two grid rows,
+   * each pairing a label with an input bound to "mailFactoryForm". Every method renders one tag and
+   * returns true when the rest of the page must be skipped, and callers stop at once on that result.
+   */
 
 
   /**
@@ -1887,7 +1901,10 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
   }
 
 
-    // ---- moved from mimepartFactory_jsp.6.java
+          /**
+           * Renders a mail factory form page. Each private method renders one custom tag and returns true
+           * when that tag ends the page, and every caller returns at once on true.
+           */
 
 
           /**
@@ -2264,7 +2281,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     return false;
           }
 
-    // ---- moved from mimepartFactory_jsp.7.java
+  // Generated source code for the mimepartFactory view
 
 
   /**
@@ -2653,7 +2670,11 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
   }
 
 
-    // ---- moved from mimepartFactory_jsp.8.java
+	/**
+	 * Renders the subject, cc and bcc rows of the mail factory form through Struts and grid tag
+	 * handlers. Each helper returns true when a handler asked to skip the rest of the page, and every
+	 * caller passes that true straight up without writing more.
+	 */
 
 
 	/**
@@ -3061,7 +3082,10 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		return false;
 	}
 
-    // ---- moved from mimepartFactory_jsp.9.java
+    /**
+     * Page renderer for the mail factory form: a text field for the bcc property, a separator, and a
+     * grid holding the apply, reset and save buttons.
+     */
 
 
     /**

@@ -204,7 +204,14 @@ public class webAppCatalina_jsp extends HttpJspBase {
     _jspx_tagPool_html_button_styleClass_property_onclick.release();
   }
 
-    // ---- moved from webAppCatalina_jsp.2.java
+   /**
+    * Renders the Catalina web application settings page as a Struts form that posts to
+    * /ApplyWebAppCatalina. The page holds a tab strip, an error block shown only when Struts errors
+    * are present, and a grid of four boolean selects (available, cookies, reloadable, swallowOutput)
+    * shown only when the form's jonasStandardContext equals "true". Each tag is driven through the
+    * JSP tag lifecycle: setPageContext, setParent, attribute setters, doStartTag, an optional body
+    * loop, doEndTag, and then reuse.
+    */
 
 
    /**
@@ -989,7 +996,6 @@ public class webAppCatalina_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from webAppCatalina_jsp.3.java
 
 
   {
@@ -1463,7 +1469,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from webAppCatalina_jsp.4.java
+  /**
+   * Renders the tab entries of a WAR page. It uses Struts bean and logic tags around TabTag entries,
+   * and each nested tag is driven by its own private method with the enclosing tag passed in as
+   * parent.
+   */
 
 
 
@@ -1805,7 +1815,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from webAppCatalina_jsp.5.java
+    /**
+     * JSP servlet for the Catalina web application page.
+     * Its tag-handling methods render the web application grid, its row and
+     * column titles, and the nested grid cells.
+     */
 
   
     /**
@@ -2120,7 +2134,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     }
   
 
-    // ---- moved from webAppCatalina_jsp.6.java
+    /**
+     * Renders a one-row grid holding three buttons (reload, start, stop). Each tag gets its own
+     * method, and every method returns true only when a tag's doEndTag asked to skip the rest of the
+     * page. Each caller returns at once when that happens, so the request stops at every level.
+     */
 
     
     /**
@@ -2460,7 +2478,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     }
     
 
-    // ---- moved from webAppCatalina_jsp.7.java
+  /**
+   * Servlet for the Catalina web-application page. Each private method renders one custom tag and
+   * returns true only when that tag's doEndTag asked for SKIP_PAGE; every caller passes that true
+   * straight up so the rest of the page is not rendered.
+   */
 
 
   /**
@@ -2764,7 +2786,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from webAppCatalina_jsp.8.java
+  /**
+   * Renders the context-path row of a web application grid. It shows an editable text field when the
+   * form's action is "create" and a read-only value otherwise. Every helper returns true once a
+   * tag's doEndTag asks to skip the rest of the page, and each caller then returns true at once.
+   */
 
   /**
    * Outer grid. The first row is always written; the second row depends on the form's action.
@@ -3082,7 +3108,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from webAppCatalina_jsp.9.java
+  /**
+   * Renders part of a page with a grid of web-application settings. Each private method drives one
+   * tag handler through its lifecycle. A true result means a handler asked to skip the rest of the
+   * page, so every caller must return at once.
+   */
 
 
   /**
@@ -3416,7 +3446,8 @@ public class webAppCatalina_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from webAppCatalina_jsp.10.java
+  // Tag handler methods that render the grid columns, grid names and select options of the
+  // Catalina settings page.
 
 
   
@@ -3790,7 +3821,11 @@ public class webAppCatalina_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from webAppCatalina_jsp.11.java
+/**
+ * Servlet for the webAppCatalina settings page. Each _jspx_meth method renders one tag: it takes a
+ * handler from a pool, sets the page context, parent and attributes, runs the tag life cycle and
+ * returns the handler to the pool.
+ */
 
 
 /**
@@ -4130,7 +4165,11 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
         return false;
     }
 
-    // ---- moved from webAppCatalina_jsp.12.java
+  /**
+   * Renders the settings panel as nested custom tags: a grid holds a row with a name cell and a
+   * column holding apply, reset and save buttons. Each helper returns true only when the page must
+   * stop.
+   */
 
 
 
