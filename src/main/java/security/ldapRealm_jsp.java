@@ -47,6 +47,7 @@ import org.apache.struts.taglib.html.SubmitTag;
  * Page servlet whose rendering relies on the included common pages and the tag handler pools
  * declared below.
  */
+@SuppressWarnings("unchecked")
 public class ldapRealm_jsp extends HttpJspBase {
 
   /**
@@ -193,7 +194,12 @@ public class ldapRealm_jsp extends HttpJspBase {
     _jspx_tagPool_html_button_styleClass_property_onclick.release();
   }
 
-    // ---- moved from ldapRealm_jsp.2.java
+  /**
+   * Renders the LDAP realm page. The page holds a Struts form that posts to /ApplyLdapRealm, with
+   * tabs, a panel, optional error rows and grids of fields bound to the ldapRealmForm bean. One
+   * servlet instance serves concurrent requests, so all per-request state lives in locals. The
+   * fields hold only tag handler pools and Class references.
+   */
 
 
   /**
@@ -918,7 +924,10 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.3.java
+    /**
+     * Renders the LDAP realm page. Every helper returns true when a tag asked to skip the rest of the
+     * page, and each caller returns true at once, so the stop travels up to the top-level render.
+     */
 
 
     /**
@@ -1381,7 +1390,11 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.4.java
+    /**
+     * Renders parts of the LDAP realm page by driving Struts and JOnAS tag handlers. Each helper
+     * returns true only when a tag's doEndTag asked to skip the rest of the page, and every caller
+     * passes that true straight up without writing anything more.
+     */
 
 
     /**
@@ -1752,7 +1765,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 	
 
-    // ---- moved from ldapRealm_jsp.5.java
+    /**
+     * Renders parts of the LDAP realm form as nested tag handlers. Each method runs one tag and
+     * returns true only when a tag's doEndTag asked for SKIP_PAGE. Every caller then returns true at
+     * once, so no further output is written.
+     */
 
 
     /**
@@ -2125,7 +2142,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.6.java
+  /**
+   * Page class for the LDAP realm form. Each tag has its own private method, which returns true only
+   * when a tag's doEndTag returns SKIP_PAGE. Every caller then returns true at once, so rendering
+   * stops at that point and no later row or cell is written.
+   */
 
 
   		
@@ -2542,8 +2563,49 @@ public class ldapRealm_jsp extends HttpJspBase {
   		}
 
 
-    // ---- moved from ldapRealm_jsp.7.java
+    /**
+     * Renders rows of a form for an LDAP realm. Each helper runs one tag and returns true when a tag
+     * asked to skip the rest of the page, and every caller passes that true straight up. A tag handler
+     * is returned to its pool only on the normal path, so one abandoned by a page skip or an exception
+     * is not reused.
+     */
 
+
+    /**
+     * Name cell for the initialContextFactory row. Its only content is the label message.
+     */
+    private boolean _jspx_meth_sj_jgName_5(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  sj:jgName
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag
+                == null
+                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
+                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
+        _jspx_th_sj_jgName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
+        if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_th_sj_jgName_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_sj_jgName_5.doInitBody();
+            }
+            do {
+                if (_jspx_meth_bean_message_14(_jspx_th_sj_jgName_5, _jspx_page_context))
+                    return true;
+                int evalDoAfterBody = _jspx_th_sj_jgName_5.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+        }
+        if (_jspx_th_sj_jgName_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return true;
+        _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_5);
+        return false;
+    }
 
     /**
      * Writes the label text for the initialContextFactory row.
@@ -2990,7 +3052,11 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.8.java
+  /**
+   * Renders part of the LDAP realm form as nested tag handlers. Each helper returns true only when a
+   * tag's doEndTag answered SKIP_PAGE, and every caller returns true at once so the rest of the page
+   * is not rendered.
+   */
 
 
   /**
@@ -3369,7 +3435,11 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.9.java
+  /**
+   * Renders the LDAP realm rows of the security form as grid rows. Every _jspx_meth method returns
+   * true only when a tag's doEndTag returned SKIP_PAGE, and each caller then returns true at once,
+   * so nothing more of the page is written.
+   */
 
 
   /**
@@ -3696,7 +3766,10 @@ public class ldapRealm_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ldapRealm_jsp.10.java
+  /**
+   * JSP-generated page class for the LDAP realm security form. This section builds
+   * the grid rows and cells that hold the user and role search filter fields and their labels.
+   */
 
 
   /**
@@ -4057,7 +4130,12 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
 
-    // ---- moved from ldapRealm_jsp.11.java
+    /**
+     * Renders the LDAP realm form rows for the user password attribute and the user roles attribute,
+     * each as a name cell, an input cell and a comment cell. Every _jspx_meth method returns true when
+     * some tag asked to skip the rest of the page, and its caller must return at once when it sees
+     * that.
+     */
 
 
     private boolean _jspx_meth_sj_jgName_13 (Tag parent, PageContext pageContext)
@@ -4413,7 +4491,10 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.12.java
+    /**
+     * Renders the LDAP realm form rows for the role name attribute and the language, one grid row
+     * each, using pooled tag handlers.
+     */
 
 
 
@@ -4817,7 +4898,10 @@ public class ldapRealm_jsp extends HttpJspBase {
         return false;
     }
 
-    // ---- moved from ldapRealm_jsp.13.java
+  /**
+   * Renders part of the LDAP realm form: two grid rows, one for the referral setting and one for the
+   * security protocol, each with a name cell, an input cell and a comment cell.
+   */
 
 
   private boolean _jspx_meth_bean_message_37(Tag _jspx_th_sj_gridcol_33, PageContext pageContext)
@@ -5178,7 +5262,11 @@ public class ldapRealm_jsp extends HttpJspBase {
     return false;
   }
 
-    // ---- moved from ldapRealm_jsp.14.java
+    /**
+     * Servlet for the LDAP realm form. Each private method renders one custom tag and returns true
+     * when that tag's doEndTag asked for the rest of the page to be skipped. Every caller must then
+     * return true at once, so nothing more is written.
+     */
 
 
     private boolean _jspx_meth_sj_gridcol_37(
@@ -5683,7 +5771,12 @@ public class ldapRealm_jsp extends HttpJspBase {
     }
 
 
-    // ---- moved from ldapRealm_jsp.15.java
+    /**
+     * Renders part of the LDAP realm page: a help message and separator, plus a grid whose single row
+     * holds a name cell and a cell with the Apply, Reset and Save buttons. Every helper returns true
+     * when a tag asked to skip the rest of the page, and each caller passes that true straight up
+     * without writing anything further.
+     */
 
 
     /**
@@ -6110,8 +6203,8 @@ public class ldapRealm_jsp extends HttpJspBase {
   }
 
   /**
-   * An empty row with a blank name cell, which sets the directory names apart from the
-   * connection settings that follow.
+   * Initial context factory row: the name cell, the initialContextFactory text field and its
+   * comment, in the order of the other rows.
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -6126,13 +6219,19 @@ public class ldapRealm_jsp extends HttpJspBase {
         row.doInitBody();
       }
       do {
-        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-        name.setPageContext(pageContext);
-        name.setParent(row);
-        if (_jspx_body(name, pageContext, null, null)) {
+        out.write("\n        ");
+        if (_jspx_meth_sj_jgName_5(row, pageContext)) {
           return true;
         }
-        _jspx_tagPool_sj_jgName.reuse(name);
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_10(row, pageContext)) {
+          return true;
+        }
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_11(row, pageContext)) {
+          return true;
+        }
+        out.write("\n      ");
       } while (row.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
