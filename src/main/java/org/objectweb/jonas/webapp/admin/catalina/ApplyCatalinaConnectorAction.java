@@ -74,21 +74,10 @@ public class ApplyCatalinaConnectorAction extends EditCatalinaConnectorAction {
             }
             fill(f, on);
         } catch (RuntimeException e) {
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", WebAreaSupport.reason(e)));
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             saveErrors(request, errors);
             f.set("save", "");
         }
         return mapping.findForward("page");
-    }
-
-    /**
-     * @return the number typed in the field, or null after adding an error.number message
-     */
-    private Integer number(DynaActionForm f, String property, String label, ActionMessages errors) {
-        Integer value = WebAreaSupport.toInteger(f.getString(property));
-        if (value == null) {
-            errors.add(property, new ActionMessage("error.number", label));
-        }
-        return value;
     }
 }

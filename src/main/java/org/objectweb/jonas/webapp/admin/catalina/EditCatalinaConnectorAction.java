@@ -1,8 +1,5 @@
 package org.objectweb.jonas.webapp.admin.catalina;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -11,7 +8,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.util.LabelValueBean;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
@@ -23,14 +19,9 @@ public class EditCatalinaConnectorAction extends JonasBaseAction {
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        DynaActionForm previous = (DynaActionForm) request.getSession().getAttribute("catalinaConnectorForm");
-        DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "catalinaConnectorForm");
-        f.set("booleanVals", WebAreaSupport.booleanValues());
-        List levels = new ArrayList();
-        for (int i = 0; i < 10; i++) {
-            levels.add(new LabelValueBean(String.valueOf(i), String.valueOf(i)));
-        }
-        f.set("debugLvlVals", levels);
+        DynaActionForm f = sessionForm(mapping, request, "catalinaConnectorForm");
+        f.set("booleanVals", labelValues("true", "false"));
+        f.set("debugLvlVals", labelValues("0", "1", "2", "3", "4", "5", "6", "7", "8", "9"));
         if ("create".equals(mapping.getParameter())) {
             String type = String.valueOf(request.getParameter("type")).toUpperCase();
             if (!"HTTPS".equals(type) && !"AJP".equals(type)) {
@@ -59,8 +50,8 @@ public class EditCatalinaConnectorAction extends JonasBaseAction {
             return mapping.findForward("page");
         }
         String select = request.getParameter("select");
-        if (select == null && previous != null) {
-            select = previous.getString("objectName");
+        if (select == null) {
+            select = f.getString("objectName");
         }
         if (select == null || select.length() == 0 || !getMBeanServer().isRegistered(objectName(select))) {
             return mapping.findForward("ActionListCatalinaConnectors");

@@ -54,11 +54,7 @@ public class ApplyCatalinaAccessLoggerAction extends JonasBaseAction {
                 invoke(servletServer, "save");
             }
         } catch (RuntimeException e) {
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             saveErrors(request, errors);
         }
         return mapping.findForward("page");

@@ -1,7 +1,5 @@
 package org.objectweb.jonas.webapp.admin.logging;
 
-import java.util.Arrays;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -27,17 +25,11 @@ public class ApplyLoggingJonasAction extends JonasBaseAction {
         ActionMessages errors = new ActionMessages();
         if (topic == null || topic.length() == 0) {
             errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Topic"));
-        } else if (!Arrays.asList(EditLoggingJonasAction.LEVELS).contains(level)) {
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.required", "Level"));
         } else {
             try {
                 invoke(objectName(EditLoggingJonasAction.LOGGING), "setLoggerLevel", topic, level);
             } catch (RuntimeException e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
+                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             }
         }
         saveErrors(request, errors);

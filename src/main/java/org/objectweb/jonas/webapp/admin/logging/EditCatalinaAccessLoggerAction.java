@@ -1,8 +1,5 @@
 package org.objectweb.jonas.webapp.admin.logging;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -11,7 +8,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.util.LabelValueBean;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
@@ -27,10 +23,7 @@ public class EditCatalinaAccessLoggerAction extends JonasBaseAction {
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm loggerForm = (DynaActionForm) form;
-        List<LabelValueBean> booleans = new ArrayList<LabelValueBean>();
-        booleans.add(new LabelValueBean("true", "true"));
-        booleans.add(new LabelValueBean("false", "false"));
-        loggerForm.set("booleanValues", booleans);
+        loggerForm.set("booleanValues", labelValues("true", "false"));
         loggerForm.set("save", "");
         String select = request.getParameter("select");
         if ("create".equals(request.getParameter("action")) || select == null) {

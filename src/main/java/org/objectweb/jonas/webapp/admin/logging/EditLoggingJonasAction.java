@@ -14,7 +14,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.util.LabelValueBean;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
@@ -25,9 +24,6 @@ public class EditLoggingJonasAction extends JonasBaseAction {
 
     /** The JVM's logging MBean. */
     static final String LOGGING = "java.util.logging:type=Logging";
-
-    /** The levels a topic can take. */
-    static final String[] LEVELS = {"OFF", "SEVERE", "WARNING", "INFO", "CONFIG", "FINE", "FINER", "FINEST", "ALL"};
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -56,13 +52,10 @@ public class EditLoggingJonasAction extends JonasBaseAction {
             item.put("level", level);
             topicLevels.add(item);
         }
-        List<LabelValueBean> levels = new ArrayList<LabelValueBean>();
-        for (String level : LEVELS) {
-            levels.add(new LabelValueBean(level, level));
-        }
         loggingForm.set("topics", topics);
         loggingForm.set("topicLevelList", topicLevels);
-        loggingForm.set("loggerJonasLevels", levels);
+        loggingForm.set("loggerJonasLevels",
+            labelValues("OFF", "SEVERE", "WARNING", "INFO", "CONFIG", "FINE", "FINER", "FINEST", "ALL"));
         return mapping.findForward("page");
     }
 }

@@ -21,10 +21,10 @@ public class ApplyMemoryAction extends JonasBaseAction {
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm memoryForm = (DynaActionForm) form;
         ActionMessages errors = new ActionMessages();
-        check(errors, (String) memoryForm.get("numberOfMeasures"), "Number of measures");
-        check(errors, (String) memoryForm.get("range"), "Range");
+        check(memoryForm, "numberOfMeasures", "Number of measures", errors);
+        Integer range = check(memoryForm, "range", "Range", errors);
         if (errors.isEmpty()) {
-            memoryForm.set("timerGraphic", String.valueOf(MemoryHelper.positive((String) memoryForm.get("range")) * 1000));
+            memoryForm.set("timerGraphic", String.valueOf(range * 1000));
         } else {
             saveErrors(request, errors);
         }
@@ -32,16 +32,13 @@ public class ApplyMemoryAction extends JonasBaseAction {
     }
 
     /**
-     * Adds an error when the value is not a positive number.
+     * @return the number typed in the field, after adding an error when it is not a positive number
      */
-    private static void check(ActionMessages errors, String value, String label) {
-        if (MemoryHelper.positive(value) == 0) {
-            try {
-                Integer.parseInt(String.valueOf(value).trim());
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.positive", label));
-            } catch (NumberFormatException e) {
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.number", label));
-            }
+    private static Integer check(DynaActionForm form, String property, String label, ActionMessages errors) {
+        Integer value = number(form, property, label, errors);
+        if (value != null && value <= 0) {
+            errors.add(property, new ActionMessage("error.positive", label));
         }
+        return value;
     }
 }

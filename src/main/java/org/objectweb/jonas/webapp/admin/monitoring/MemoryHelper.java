@@ -1,5 +1,7 @@
 package org.objectweb.jonas.webapp.admin.monitoring;
 
+import org.objectweb.jonas.webapp.admin.JonasBaseAction;
+
 /**
  * The memory graph's default settings, shared by the memory actions and the graph servlet.
  */
@@ -21,11 +23,7 @@ public final class MemoryHelper {
      * The value as a positive int, or 0 when it is not a positive number.
      */
     static int positive(String value) {
-        try {
-            int i = Integer.parseInt(value == null ? "" : value.trim());
-            return i > 0 ? i : 0;
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        Integer i = JonasBaseAction.toInteger(value);
+        return i != null && i > 0 ? i : 0;
     }
 }

@@ -9,15 +9,13 @@ import org.apache.struts.action.ActionMapping;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
- * Stops the managed server (unless it is the one the console runs in), then shows the server page again.
+ * Stops the managed server, then shows the server page again.
  */
 public class QuadaDorStopAction extends JonasBaseAction {
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        if (!getWhereAreYou(request).isCurrentApplicationQuadaDorName()) {
-            invoke(getWhereAreYou(request).getServerObjectName(), "stop");
-        }
+        invoke(getWhereAreYou(request).getServerObjectName(), "stop");
         return mapping.findForward("ActionEditQuadaDor");
     }
 }

@@ -29,7 +29,7 @@ public class ApplyJmsDestinationAction extends JmsMailBaseAction {
             try {
                 invoke(jmsService(), "topic".equals(destination.get("type")) ? "createTopic" : "createQueue", name);
             } catch (RuntimeException e) {
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", String.valueOf(e.getMessage())));
+                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             }
         }
         if (!errors.isEmpty()) {

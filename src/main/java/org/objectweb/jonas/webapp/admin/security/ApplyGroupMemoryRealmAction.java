@@ -39,9 +39,6 @@ public class ApplyGroupMemoryRealmAction extends SecurityBaseAction {
         try {
             ObjectName on = memoryRealmGroup(realm, group);
             if ("create".equals(f.getString("action"))) {
-                if (getMBeanServer().isRegistered(on)) {
-                    throw new IllegalArgumentException("A group named " + group + " already exists");
-                }
                 invoke(memoryRealm(realm), "addGroup", group);
             }
             setAttribute(on, "description", f.getString("description").trim());

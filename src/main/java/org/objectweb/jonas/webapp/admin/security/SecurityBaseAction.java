@@ -12,7 +12,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.util.LabelValueBean;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
@@ -84,17 +83,6 @@ public abstract class SecurityBaseAction extends JonasBaseAction {
      */
     protected static String mbeanType(String type) {
         return REALM_MBEAN_TYPES[Arrays.asList(REALM_TYPES).indexOf(type)];
-    }
-
-    /**
-     * @return the list of a select: one LabelValueBean per value, the value as its label
-     */
-    protected static List labelValues(String[] values) {
-        List list = new ArrayList();
-        for (int i = 0; i < values.length; i++) {
-            list.add(new LabelValueBean(values[i], values[i]));
-        }
-        return list;
     }
 
     protected static List algorithms() {
@@ -233,30 +221,8 @@ public abstract class SecurityBaseAction extends JonasBaseAction {
     protected static void setGroupRoles(DynaActionForm form, List used, List notUsed) {
         form.set("listRolesUsed", new ArrayList(used));
         form.set("listRolesNotused", new ArrayList(notUsed));
-        form.set("rolesUsed", join(used));
-        form.set("rolesNotused", join(notUsed));
-    }
-
-    private static String join(List values) {
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; i < values.size(); i++) {
-            s.append(i > 0 ? "," : "").append(values.get(i));
-        }
-        return s.toString();
-    }
-
-    /**
-     * @return the names in a hidden list of the group form (names joined by commas)
-     */
-    protected static List split(String joined) {
-        List list = new ArrayList();
-        String[] values = joined.split(",");
-        for (int i = 0; i < values.length; i++) {
-            if (values[i].trim().length() > 0) {
-                list.add(values[i].trim());
-            }
-        }
-        return list;
+        form.set("rolesUsed", String.join(",", used));
+        form.set("rolesNotused", String.join(",", notUsed));
     }
 
     /** Saves the security configuration of the managed server. */
@@ -267,12 +233,7 @@ public abstract class SecurityBaseAction extends JonasBaseAction {
     /** Shows a failure of the managed server as an error.server message. */
     protected void saveServerError(HttpServletRequest request, Exception e) {
         ActionMessages errors = new ActionMessages();
-        Throwable cause = e;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server",
-                cause.getMessage() != null ? cause.getMessage() : cause.toString()));
+        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
         saveErrors(request, errors);
     }
 }

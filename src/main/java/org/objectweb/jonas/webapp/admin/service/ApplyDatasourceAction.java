@@ -7,7 +7,6 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
@@ -31,11 +30,7 @@ public class ApplyDatasourceAction extends JonasBaseAction {
         ActionMessages errors = new ActionMessages();
         Integer[] values = new Integer[NUMBERS.length];
         for (int i = 0; i < NUMBERS.length; i++) {
-            try {
-                values[i] = Integer.valueOf(((String) f.get(NUMBERS[i][0])).trim());
-            } catch (NumberFormatException e) {
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.number", NUMBERS[i][2]));
-            }
+            values[i] = number(f, NUMBERS[i][0], NUMBERS[i][2], errors);
         }
         if (!errors.isEmpty()) {
             saveErrors(request, errors);

@@ -7,7 +7,6 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 
@@ -17,16 +16,13 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class ApplyJtmConfigurationAction extends BaseEjbContainerAction {
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm jtm = (DynaActionForm) form;
         ObjectName on = objectName(EditJtmServiceAction.JTM);
-        int timeOut;
-        try {
-            timeOut = Integer.parseInt(((String) jtm.get("timeOut")).trim());
-        } catch (NumberFormatException e) {
-            ActionMessages errors = new ActionMessages();
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.number", "Timeout"));
+        ActionMessages errors = new ActionMessages();
+        Integer timeOut = number(jtm, "timeOut", "Timeout", errors);
+        if (timeOut == null) {
             saveErrors(request, errors);
             return mapping.findForward("page");
         }

@@ -41,7 +41,7 @@ public class ApplyMailFactoryAction extends EditMailFactoryAction {
                     invoke(factory, "saveConfig");
                 }
             } catch (RuntimeException e) {
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", String.valueOf(e.getMessage())));
+                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             }
         }
         if (!errors.isEmpty()) {

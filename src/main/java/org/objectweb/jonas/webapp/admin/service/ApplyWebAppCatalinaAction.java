@@ -31,10 +31,7 @@ public class ApplyWebAppCatalinaAction extends EditWebAppAction {
         }
         Integer timeout = null;
         if ("true".equals(f.get("existSessionTimeout"))) {
-            timeout = WebAreaSupport.toInteger(f.getString("sessionTimeout"));
-            if (timeout == null) {
-                errors.add("sessionTimeout", new ActionMessage("error.number", "Session timeout"));
-            }
+            timeout = number(f, "sessionTimeout", "Session timeout", errors);
         }
         if (!errors.isEmpty()) {
             return showErrors(mapping, request, f, errors, create);
@@ -63,7 +60,7 @@ public class ApplyWebAppCatalinaAction extends EditWebAppAction {
             }
             return showWebApp(mapping, request, on);
         } catch (RuntimeException e) {
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", WebAreaSupport.reason(e)));
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             return showErrors(mapping, request, f, errors, create);
         }
     }

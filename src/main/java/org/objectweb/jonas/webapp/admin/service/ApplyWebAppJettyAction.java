@@ -10,7 +10,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
-import org.objectweb.jonas.webapp.admin.catalina.WebAreaSupport;
 
 /**
  * Carries the Jetty page into the web application: starts or stops it (action start, stop) and
@@ -33,7 +32,7 @@ public class ApplyWebAppJettyAction extends EditWebAppAction {
             return showWebApp(mapping, request, on);
         } catch (RuntimeException e) {
             ActionMessages errors = new ActionMessages();
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", WebAreaSupport.reason(e)));
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             saveErrors(request, errors);
             f.set("action", "edit");
             f.set("save", "");

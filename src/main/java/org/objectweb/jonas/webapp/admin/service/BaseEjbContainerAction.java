@@ -13,8 +13,8 @@ import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 
 /**
- * What the actions of the EJB container pages share: the session forms, the beans of a
- * container and their counts by kind.
+ * What the actions of the EJB container pages share: the kinds of beans, their counts in a
+ * container and the forms that show a container.
  * A bean is jonas:j2eeType=&lt;kind&gt;,name=&lt;bean&gt;,EJBModule=&lt;container&gt;, a container is
  * jonas:j2eeType=EJBModule,name=&lt;container&gt;.
  */
@@ -24,44 +24,6 @@ public abstract class BaseEjbContainerAction extends JonasBaseAction {
     static final String[][] KINDS = {{"BMP", "Bmp", "Entity Bean (BMP)"}, {"CMP", "Cmp", "Entity Bean (CMP)"},
         {"SBF", "Sbf", "Stateful Session Bean"}, {"SBL", "Sbl", "Stateless Session Bean"},
         {"MDB", "Mdb", "Message Driven Bean"}};
-
-    /**
-     * The form of the given name kept in the session, created when missing.
-     */
-    protected DynaActionForm sessionForm(ActionMapping mapping, HttpServletRequest request, String name)
-        throws Exception {
-        DynaActionForm form = (DynaActionForm) request.getSession().getAttribute(name);
-        if (form == null) {
-            form = (DynaActionForm) mapping.getModuleConfig().findFormBeanConfig(name).createActionForm(getServlet());
-            request.getSession().setAttribute(name, form);
-        }
-        return form;
-    }
-
-    /**
-     * The beans of a container, or of every container when module is null.
-     */
-    protected List<ObjectName> beans(String module) {
-        List<ObjectName> beans = new ArrayList<ObjectName>();
-        for (ObjectName on : queryNames("jonas:*")) {
-            String m = on.getKeyProperty("EJBModule");
-            if (m != null && on.getKeyProperty("j2eeType").endsWith("Bean") && (module == null || module.equals(m))) {
-                beans.add(on);
-            }
-        }
-        return beans;
-    }
-
-    /**
-     * The type string of a bean: Sbl, Sbf, Mdb, or Bmp/Cmp for an entity bean (its persistency).
-     */
-    protected String typeOf(ObjectName bean) {
-        String type = bean.getKeyProperty("j2eeType");
-        if ("EntityBean".equals(type)) {
-            return getString(bean, "persistency");
-        }
-        return "StatelessSessionBean".equals(type) ? "Sbl" : "StatefulSessionBean".equals(type) ? "Sbf" : "Mdb";
-    }
 
     /**
      * The long name of a type string.

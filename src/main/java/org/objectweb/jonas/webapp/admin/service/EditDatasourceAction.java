@@ -2,7 +2,6 @@ package org.objectweb.jonas.webapp.admin.service;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
@@ -21,11 +20,6 @@ import org.objectweb.jonas.webapp.admin.JonasBaseAction;
  * parameter name chooses the datasource; without it the one in the form is shown again.
  */
 public class EditDatasourceAction extends JonasBaseAction {
-
-    /** The beans' j2eeType and the type the used-by page shows for them. */
-    private static final String[][] BEAN_TYPES = {
-        {"StatelessSessionBean", "Sbl"}, {"StatefulSessionBean", "Sbf"},
-        {"MessageDrivenBean", "Mdb"}, {"EntityBean", null}};  // entity beans: their persistency, Bmp or Cmp
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -54,30 +48,7 @@ public class EditDatasourceAction extends JonasBaseAction {
             new LabelValueBean("0 - no check", "0"),
             new LabelValueBean("1 - check the connection is open", "1"),
             new LabelValueBean("2 - run the test statement", "2"))));
-        f.set("listUsedByEjb", usedBy(name));
+        f.set("listUsedByEjb", usedBy("datasources", name));
         return mapping.findForward("page");
-    }
-
-    /**
-     * The beans whose list attribute datasources names this datasource.
-     */
-    private ArrayList<DatasourceUsedByItem> usedBy(String datasource) {
-        ArrayList<DatasourceUsedByItem> list = new ArrayList<DatasourceUsedByItem>();
-        for (String[] type : BEAN_TYPES) {
-            for (ObjectName bean : queryNames("jonas:j2eeType=" + type[0] + ",*")) {
-                if (((Collection<?>) getAttribute(bean, "datasources")).contains(datasource)) {
-                    String typeString = type[1] != null ? type[1] : getString(bean, "persistency");
-                    list.add(new DatasourceUsedByItem(bean, typeString, containerPath(bean)));
-                }
-            }
-        }
-        return list;
-    }
-
-    /**
-     * The path of the EJB container (EJBModule) that holds the bean: the container page's key.
-     */
-    private String containerPath(ObjectName bean) {
-        return getString(objectName("jonas:j2eeType=EJBModule,name=" + bean.getKeyProperty("EJBModule")), "path");
     }
 }

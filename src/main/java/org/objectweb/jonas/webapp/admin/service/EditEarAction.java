@@ -12,7 +12,6 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
-import org.objectweb.jonas.webapp.admin.catalina.WebAreaSupport;
 
 /**
  * Shows one EAR (parameter path = its path; without it the EAR shown last): the form earForm
@@ -36,7 +35,7 @@ public class EditEarAction extends JonasBaseAction {
         if (ear == null) {
             return mapping.findForward("ActionListAppContainers");
         }
-        DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "earForm");
+        DynaActionForm f = sessionForm(mapping, request, "earForm");
         f.set("path", path);
         f.set("filename", getString(ear, "file"));
         f.set("xmlDeploymentDescriptor", getString(ear, "xmlDeploymentDescriptor"));

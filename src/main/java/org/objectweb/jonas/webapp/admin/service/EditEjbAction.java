@@ -27,8 +27,8 @@ public class EditEjbAction extends BaseEjbContainerAction {
     private static final String[] NAMING = {"ejbClass", "jndiName", "homeClass", "remoteClass", "localHomeClass",
         "localClass"};
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm ejb = sessionForm(mapping, request, "ejbForm");
         String select = request.getParameter("select");
         ObjectName bean = objectName(select != null ? select : (String) ejb.get("objectName"));

@@ -13,8 +13,8 @@ import org.apache.struts.action.ActionMapping;
  */
 public class EditEjbContainerServiceAction extends BaseEjbContainerAction {
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         countBeans(sessionForm(mapping, request, mapping.getParameter()), "totalCurrent", null);
         return mapping.findForward("page");
     }

@@ -18,8 +18,8 @@ public class EditJtmServiceAction extends BaseEjbContainerAction {
     /** The transaction service of the managed server. */
     static final String JTM = "jonas:j2eeType=JTAResource,name=JTM";
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         DynaActionForm jtm = sessionForm(mapping, request, "jtmServiceForm");
         ObjectName on = objectName(JTM);
         jtm.set("jtmHost", getString(on, "host"));

@@ -16,8 +16,8 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class EditTransactionStatisticAction extends BaseEjbContainerAction {
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         ObjectName on = objectName(EditJtmServiceAction.JTM);
         if ("reset".equals(mapping.getParameter())) {
             invoke(on, "resetAllTxTotalCounters");

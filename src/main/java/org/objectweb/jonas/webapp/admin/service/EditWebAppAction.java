@@ -10,7 +10,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
 import org.objectweb.jonas.webapp.admin.WhereAreYou;
-import org.objectweb.jonas.webapp.admin.catalina.WebAreaSupport;
 
 /**
  * Shows one web application (parameter context = its context path; without it the application
@@ -24,7 +23,7 @@ public class EditWebAppAction extends JonasBaseAction {
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         if ("create".equals(request.getParameter("action"))) {
-            DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "webAppCatalinaForm");
+            DynaActionForm f = sessionForm(mapping, request, "webAppCatalinaForm");
             f.set("action", "create");
             f.set("objectName", "");
             f.set("pathContext", "");
@@ -37,7 +36,7 @@ public class EditWebAppAction extends JonasBaseAction {
             f.set("swallowOutput", "false");
             f.set("existSessionTimeout", "true");
             f.set("sessionTimeout", "30");
-            f.set("booleanValues", WebAreaSupport.booleanValues());
+            f.set("booleanValues", labelValues("true", "false"));
             f.set("save", "");
             request.getSession().removeAttribute("warForm");
             return mapping.findForward("catalina");
@@ -84,7 +83,7 @@ public class EditWebAppAction extends JonasBaseAction {
     protected void fillModule(ActionMapping mapping, HttpServletRequest request, ObjectName on) {
         String[] names = {"webAppForm", "warForm"};
         for (int i = 0; i < names.length; i++) {
-            DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, names[i]);
+            DynaActionForm f = sessionForm(mapping, request, names[i]);
             f.set("objectName", on.toString());
             f.set("path", getString(on, "warPath"));
             f.set("pathContext", getString(on, "path"));
@@ -111,7 +110,7 @@ public class EditWebAppAction extends JonasBaseAction {
         String label = label(getString(on, "path"));
         WhereAreYou where = getWhereAreYou(request);
         if (where.isCatalinaServer()) {
-            DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "webAppCatalinaForm");
+            DynaActionForm f = sessionForm(mapping, request, "webAppCatalinaForm");
             f.set("action", "edit");
             f.set("objectName", on.toString());
             f.set("pathContext", getString(on, "path"));
@@ -124,7 +123,7 @@ public class EditWebAppAction extends JonasBaseAction {
             f.set("swallowOutput", getString(on, "swallowOutput"));
             f.set("sessionTimeout", getString(on, "sessionTimeout"));
             f.set("existSessionTimeout", String.valueOf(getAttribute(on, "sessionTimeout") != null));
-            f.set("booleanValues", WebAreaSupport.booleanValues());
+            f.set("booleanValues", labelValues("true", "false"));
             f.set("save", "");
             return mapping.findForward("catalina");
         }
@@ -132,7 +131,7 @@ public class EditWebAppAction extends JonasBaseAction {
                 || !"Jetty".equalsIgnoreCase(getString(where.getServerObjectName(), "webContainerType"))) {
             return mapping.findForward("webApp");
         }
-        DynaActionForm f = WebAreaSupport.sessionForm(mapping, getServlet(), request, "webAppJettyForm");
+        DynaActionForm f = sessionForm(mapping, request, "webAppJettyForm");
         f.set("action", "edit");
         f.set("objectName", on.toString());
         f.set("pathContext", getString(on, "path"));

@@ -1,10 +1,7 @@
 package org.objectweb.jonas.webapp.admin.service;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 
@@ -16,8 +13,7 @@ import org.objectweb.jonas.webapp.admin.JonasBaseAction;
  * What the actions of the JMS and mail pages share. The managed server's JMS service is
  * jonas:j2eeType=JMSResource,name=jms with its JMSConnectionFactory, JMSQueue and JMSTopic objects;
  * its mail service is jonas:j2eeType=JavaMailService,name=mail with its JavaMailSession and
- * JavaMailMimePart factories. A bean (jonas:j2eeType=...Bean,name=...,EJBModule=...) names the
- * resources it uses in its list attributes connectionFactories, queues, topics and mailFactories.
+ * JavaMailMimePart factories.
  */
 public abstract class JmsMailBaseAction extends JonasBaseAction {
 
@@ -70,32 +66,6 @@ public abstract class JmsMailBaseAction extends JonasBaseAction {
             }
         }
         return null;
-    }
-
-    /**
-     * The beans that name a resource in a list attribute, as the "used by" pages show them: name,
-     * typeString (Sbl, Sbf, Mdb, Bmp or Cmp), filename (the container's file) and editLinkParameters
-     * (select: the bean's ObjectName).
-     */
-    protected ArrayList<Map<String, Object>> usedBy(String attribute, String resource) {
-        ArrayList<Map<String, Object>> beans = new ArrayList<Map<String, Object>>();
-        for (ObjectName on : queryNames("jonas:*")) {
-            String type = on.getKeyProperty("j2eeType");
-            if (on.getKeyProperty("EJBModule") == null || type == null || !type.endsWith("Bean")
-                || !((Collection<?>) getAttribute(on, attribute)).contains(resource)) {
-                continue;
-            }
-            Map<String, Object> item = new HashMap<String, Object>();
-            item.put("name", on.getKeyProperty("name"));
-            item.put("typeString", "EntityBean".equals(type) ? getString(on, "persistency")
-                : "StatelessSessionBean".equals(type) ? "Sbl" : "StatefulSessionBean".equals(type) ? "Sbf" : "Mdb");
-            item.put("filename", getString(on, "fileName"));
-            Map<String, String> params = new HashMap<String, String>();
-            params.put("select", on.toString());
-            item.put("editLinkParameters", params);
-            beans.add(item);
-        }
-        return beans;
     }
 
     /**

@@ -19,8 +19,8 @@ import org.apache.struts.action.ActionMapping;
  */
 public class ListContainersAction extends BaseEjbContainerAction {
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
         for (ObjectName module : queryNames("jonas:j2eeType=EJBModule,*")) {
             Map<String, String> item = new HashMap<String, String>();
