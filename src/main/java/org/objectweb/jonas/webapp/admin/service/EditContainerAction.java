@@ -16,8 +16,8 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class EditContainerAction extends BaseEjbContainerAction {
 
-    protected ActionForward executeAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-        HttpServletResponse response) throws Exception {
+    protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         String path = request.getParameter("path");
         ObjectName module = null;
         if (path == null) {
