@@ -16,17 +16,20 @@ import javax.management.ObjectName;
 
 /**
  * The data format: "[objectName]" starts an object; "name = value" is a String attribute,
- * "name:int|long|boolean|double|list|array|props = value" a typed one; "op name = script" an
- * operation. '#' starts a comment line.
+ * "name:int|long|boolean|double|list|array|props|collect = value" a typed one; "op name = script" an
+ * operation. "@file NAME" makes the objects after it (to the next one or the end) the content of
+ * the deployable file NAME. '#' starts a comment line.
  */
 final class DataFile {
 
     private DataFile() {
     }
 
-    static List<StandInMBean> parse(List<String> lines, String source) {
+    /** The objects of the lines that no file holds; those of a file are added to files. */
+    static List<StandInMBean> parse(List<String> lines, String source, Map<String, List<StandInMBean>> files) {
         List<StandInMBean> mbeans = new ArrayList<StandInMBean>();
         StandInMBean current = null;
+        String file = null;
         int number = 0;
         for (String raw : lines) {
             number++;
@@ -34,9 +37,14 @@ final class DataFile {
             if (line.length() == 0 || line.startsWith("#")) {
                 continue;
             }
+            if (line.startsWith("@file ")) {
+                file = line.substring(6).trim();
+                current = null;
+                continue;
+            }
             if (line.startsWith("[") && line.endsWith("]")) {
                 current = new StandInMBean(objectName(line.substring(1, line.length() - 1)));
-                mbeans.add(current);
+                (file == null ? mbeans : files.computeIfAbsent(file, f -> new ArrayList<StandInMBean>())).add(current);
                 continue;
             }
             int eq = line.indexOf('=');
@@ -80,6 +88,8 @@ final class DataFile {
             return items.toArray(new String[items.size()]);
         } else if (type.equals("props")) {
             return StandInMBean.props(text);
+        } else if (type.equals("collect")) {
+            return new Collect(text);
         }
         throw new IllegalArgumentException("unknown type " + type);
     }
@@ -136,6 +146,8 @@ final class DataFile {
                 pairs.add(k + "=" + p.getProperty(k));
             }
             return name + ":props = " + join(pairs, "; ");
+        } else if (value instanceof Collect) {
+            return name + ":collect = " + ((Collect) value).attribute;
         }
         return name + " = " + (value == null ? "" : value);
     }
@@ -149,6 +161,15 @@ final class DataFile {
             out.append(item);
         }
         return out.toString();
+    }
+
+    /** A collected value: the values of the attribute of every registered stand-in object, when read. */
+    static final class Collect {
+        final String attribute;
+
+        Collect(String attribute) {
+            this.attribute = attribute;
+        }
     }
 
     static ObjectName objectName(String text) {

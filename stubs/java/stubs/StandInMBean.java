@@ -28,7 +28,7 @@ import javax.management.ReflectionException;
 
 /**
  * A managed object of the stand-in server. Operations are scripts of verbs (see stubs/README in
- * the project README): set, reset, add, drop, move, create, unregister, save, return.
+ * the project README): set, reset, add, drop, deploy, undeploy, create, file, unregister, save, return.
  */
 public class StandInMBean implements DynamicMBean {
 
@@ -56,7 +56,7 @@ public class StandInMBean implements DynamicMBean {
         if (!attributes.containsKey(attribute)) {
             throw new AttributeNotFoundException(attribute + " of " + name);
         }
-        return attributes.get(attribute);
+        return read(attributes.get(attribute));
     }
 
     public synchronized void setAttribute(Attribute attribute) throws AttributeNotFoundException {
@@ -70,7 +70,7 @@ public class StandInMBean implements DynamicMBean {
         AttributeList list = new AttributeList();
         for (String n : names) {
             if (attributes.containsKey(n)) {
-                list.add(new Attribute(n, attributes.get(n)));
+                list.add(new Attribute(n, read(attributes.get(n))));
             }
         }
         return list;
@@ -104,7 +104,7 @@ public class StandInMBean implements DynamicMBean {
         try {
             Object result = null;
             for (String step : script.split(" ; ")) {
-                Object r = run(step.trim(), args);
+                Object r = run(step.trim(), args, result);
                 if (r != null) {
                     result = r;
                 }
@@ -141,7 +141,13 @@ public class StandInMBean implements DynamicMBean {
         return out.toString();
     }
 
-    private Object run(String step, String[] args) {
+    /** A value as it is read: a collected one is gathered now. */
+    private static Object read(Object value) {
+        return value instanceof DataFile.Collect ? StandInServer.collect(((DataFile.Collect) value).attribute) : value;
+    }
+
+    /** Runs one step; before is what the operation's steps before it returned (a created object's name). */
+    private Object run(String step, String[] args, Object before) {
         String[] words = step.split("\\s+", 2);
         String verb = words[0];
         String rest = words.length > 1 ? words[1] : "";
@@ -160,13 +166,14 @@ public class StandInMBean implements DynamicMBean {
         } else if (verb.equals("add") || verb.equals("drop")) {
             String[] p = rest.split("\\s+", 2);
             changeList(p[0], expand(p[1], args), verb.equals("add"));
-        } else if (verb.equals("move")) {
-            String[] p = rest.split("\\s+", 3);
-            String value = expand(p[2], args);
-            if (!changeList(p[0], value, false)) {
-                throw new IllegalArgumentException(value + " is not in " + p[0]);
+        } else if (verb.equals("deploy") || verb.equals("undeploy")) {
+            boolean deploy = verb.equals("deploy");
+            String file = expand(rest, args);
+            if (!changeList(deploy ? "deployable" : "deployed", file, false)) {
+                throw new IllegalArgumentException(file + " is not " + (deploy ? "deployable" : "deployed"));
             }
-            changeList(p[1], value, true);
+            changeList(deploy ? "deployed" : "deployable", file, true);
+            StandInServer.deploy(server, file, deploy);
         } else if (verb.equals("create")) {
             String[] p = rest.split("\\s+", 2);
             ObjectName created = DataFile.objectName(expand(p[0], args));
@@ -183,6 +190,9 @@ public class StandInMBean implements DynamicMBean {
         } else if (verb.equals("unregister")) {
             ObjectName target = rest.length() == 0 ? name : DataFile.objectName(expand(rest, args));
             StandInServer.unregister(server, target);
+        } else if (verb.equals("file")) {
+            String[] p = expand(rest, args).split("\\s+", 2);
+            StandInServer.hold(p[0], DataFile.objectName(String.valueOf(before)), DataFile.objectName(p[1]));
         } else if (verb.equals("save")) {
             StandInServer.save(server);
             synchronized (this) {
@@ -201,7 +211,7 @@ public class StandInMBean implements DynamicMBean {
     }
 
     /** Adds the value to a list or array attribute, or removes it; tells whether it changed. */
-    private synchronized boolean changeList(String attribute, String value, boolean add) {
+    synchronized boolean changeList(String attribute, String value, boolean add) {
         Object current = attributes.get(attribute);
         List<String> list = new ArrayList<String>();
         if (current instanceof String[]) {
@@ -219,7 +229,8 @@ public class StandInMBean implements DynamicMBean {
     public synchronized MBeanInfo getMBeanInfo() {
         List<MBeanAttributeInfo> attrs = new ArrayList<MBeanAttributeInfo>();
         for (Map.Entry<String, Object> e : attributes.entrySet()) {
-            String type = e.getValue() == null ? String.class.getName() : e.getValue().getClass().getName();
+            Object value = read(e.getValue());
+            String type = value == null ? String.class.getName() : value.getClass().getName();
             attrs.add(new MBeanAttributeInfo(e.getKey(), type, e.getKey() + " of the stand-in object", true, true,
                     false));
         }

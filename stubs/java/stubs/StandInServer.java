@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.ServletContextEvent;
@@ -23,13 +24,18 @@ import javax.servlet.ServletContextListener;
 
 /**
  * Registers the stand-in server's managed objects, read from every stubs/data/*.data file, as
- * MBeans of the platform MBeanServer when the console starts, and removes them when it stops.
+ * MBeans of the platform MBeanServer when the console starts, and removes them when it stops. The
+ * objects a deployable file holds are registered while the file is deployed: at the start, when a
+ * deployer's list "deployed" names it.
  * The folder is the system property standin.data (default stubs/data); "save" writes the state
  * to standin.saved (default target/standin-saved.data).
  */
 public class StandInServer implements ServletContextListener {
 
     private static final Map<ObjectName, StandInMBean> MBEANS = new HashMap<ObjectName, StandInMBean>();
+
+    /** The objects each deployable file holds, by file name (guarded by MBEANS). */
+    private static final Map<String, List<StandInMBean>> FILES = new HashMap<String, List<StandInMBean>>();
 
     public void contextInitialized(ServletContextEvent event) {
         load(ManagementFactory.getPlatformMBeanServer());
@@ -50,10 +56,13 @@ public class StandInServer implements ServletContextListener {
             throw new IllegalStateException("no stand-in data folder " + dir.getAbsolutePath());
         }
         Arrays.sort(files);
+        synchronized (MBEANS) {
+            FILES.clear();
+        }
         for (File file : files) {
             try {
                 List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
-                for (StandInMBean mbean : DataFile.parse(lines, file.getName())) {
+                for (StandInMBean mbean : DataFile.parse(lines, file.getName(), FILES)) {
                     if (!server.isRegistered(mbean.getName())) {
                         register(server, mbean);
                     }
@@ -62,6 +71,64 @@ public class StandInServer implements ServletContextListener {
                 throw new IllegalStateException(file + ": " + e, e);
             }
         }
+        for (StandInMBean mbean : mbeans()) {
+            if (mbean.attributes().get("deployed") instanceof List) {
+                for (Object deployed : (List<?>) mbean.attributes().get("deployed")) {
+                    deploy(server, String.valueOf(deployed), true);
+                }
+            }
+        }
+    }
+
+    /** Registers the objects a file holds that are not registered, or unregisters those that are. */
+    static void deploy(MBeanServer server, String file, boolean deploy) {
+        List<StandInMBean> held;
+        synchronized (MBEANS) {
+            held = new ArrayList<StandInMBean>(FILES.getOrDefault(file, new ArrayList<StandInMBean>()));
+        }
+        for (StandInMBean mbean : held) {
+            if (server.isRegistered(mbean.getName()) != deploy) {
+                if (deploy) {
+                    register(server, mbean);
+                } else {
+                    unregister(server, mbean.getName());
+                }
+            }
+        }
+    }
+
+    /** Makes a created object the content of the new file, which joins the deployer's list "deployed". */
+    static void hold(String file, ObjectName created, ObjectName deployer) {
+        StandInMBean target;
+        synchronized (MBEANS) {
+            FILES.computeIfAbsent(file, f -> new ArrayList<StandInMBean>()).add(MBEANS.get(created));
+            target = MBEANS.get(deployer);
+        }
+        target.changeList("deployed", file, true);
+    }
+
+    /** The non-empty values of an attribute of every registered stand-in object, in name order. */
+    static List<String> collect(String attribute) {
+        List<String> values = new ArrayList<String>();
+        for (StandInMBean mbean : mbeans()) {
+            for (Attribute a : mbean.getAttributes(new String[] {attribute}).asList()) {
+                if (String.valueOf(a.getValue()).length() > 0) {
+                    values.add(String.valueOf(a.getValue()));
+                }
+            }
+        }
+        return values;
+    }
+
+    /** The registered stand-in objects, in name order. */
+    private static List<StandInMBean> mbeans() {
+        List<StandInMBean> mbeans = new ArrayList<StandInMBean>();
+        synchronized (MBEANS) {
+            for (ObjectName name : names()) {
+                mbeans.add(MBEANS.get(name));
+            }
+        }
+        return mbeans;
     }
 
     static void register(MBeanServer server, StandInMBean mbean) {

@@ -31,13 +31,13 @@ public class ApplyDeployAction extends JonasBaseAction {
         for (String name : names(deployForm, "deploy")) {
             name = name.trim();
             if (name.length() > 0 && !deployed.contains(name)) {
-                change(deployer, "deploy", name, deployable.contains(name), errors);
+                change(deployer, "deploy", name, errors);
             }
         }
         for (String name : names(deployForm, "undeploy")) {
             name = name.trim();
             if (name.length() > 0 && !deployable.contains(name)) {
-                change(deployer, "undeploy", name, deployed.contains(name), errors);
+                change(deployer, "undeploy", name, errors);
             }
         }
         saveErrors(request, errors);
@@ -45,14 +45,9 @@ public class ApplyDeployAction extends JonasBaseAction {
     }
 
     /**
-     * Deploys or undeploys one file through the deployer, or adds an error if the file is not one of its
-     * files or the deployer fails.
+     * Deploys or undeploys one file through the deployer, or adds the deployer's message if it refuses.
      */
-    private void change(ObjectName deployer, String operation, String name, boolean known, ActionMessages errors) {
-        if (!known) {
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", name + ": no such file"));
-            return;
-        }
+    private void change(ObjectName deployer, String operation, String name, ActionMessages errors) {
         try {
             invoke(deployer, operation, name);
         } catch (RuntimeException e) {

@@ -1,9 +1,5 @@
 package org.objectweb.jonas.webapp.admin.resource;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -20,13 +16,10 @@ import org.objectweb.jonas.webapp.admin.service.JmsMailBaseAction;
  * /ApplyMailFactoryProperties and /ApplySessionMailFactoryProperties: creates the mail factory of
  * the session's mailFactoryPropertiesForm (a MimePart one if its type says so, else a session one)
  * through the mail service, stores its JNDI name, authentication, session properties (and to, cc,
- * bcc, subject) and adds it to the deployed files of the mail deployer; then lists the mail
- * factories. An empty name, or one the server refuses, comes back as an error on the input page.
+ * bcc, subject); then lists the mail factories. An empty name, or one the server refuses, comes
+ * back as an error on the input page.
  */
 public class ApplyMailFactoryPropertiesAction extends JmsMailBaseAction {
-
-    /** The deployer of the mail factories (the deployment page of kind "mail"). */
-    static final String DEPLOYER = "jonas:type=deployer,name=mail";
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -50,7 +43,7 @@ public class ApplyMailFactoryPropertiesAction extends JmsMailBaseAction {
     }
 
     /**
-     * Creates the factory, sets its attributes and adds it to the mail deployer's deployed list.
+     * Creates the factory and sets its attributes.
      */
     private void create(String name, DynaActionForm mail) {
         boolean mimePart = ((String) mail.get("type")).contains("MimePart");
@@ -62,9 +55,5 @@ public class ApplyMailFactoryPropertiesAction extends JmsMailBaseAction {
             setAttribute(factory, field, ((String) mail.get(field)).trim());
         }
         setAttribute(factory, "sessionProps", parseProps((String) mail.get("sessionProps")));
-        ObjectName deployer = objectName(DEPLOYER);
-        List<Object> deployed = new ArrayList<Object>((Collection<?>) getAttribute(deployer, "deployed"));
-        deployed.add(name);
-        setAttribute(deployer, "deployed", deployed);
     }
 }

@@ -74,7 +74,7 @@ public class EjbContainerTest {
         assertTrue(bean("/EditEjbMdb.do", "jonas:j2eeType=MessageDrivenBean,name=OrderListener,EJBModule=sb")
             .contains("OrderListenerBean"));
         String body = ConsoleHarness.get("/service/ejbDependency.jsp").body;
-        assertTrue(body.contains("EditDatasource.do?name=Oracle1"));
+        assertTrue(body.contains("EditDatasource.do?name=PostgreSQL1"));
         assertTrue(body.contains("EditMimePartMailFactory.do?name=MailMimePartDS_1"));
         assertTrue(body.replaceAll("<[^>]*>", " ").matches("(?s).*QCF\\s.*sampleQueue\\s.*sampleTopic\\s.*"));
     }

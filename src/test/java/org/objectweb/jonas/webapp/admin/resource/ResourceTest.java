@@ -41,10 +41,11 @@ public class ResourceTest {
         try {
             assertTrue(getOk("/ListDatabases.do").contains("EditDatasource.do?name=Oracle1"));
             assertTrue(getOk("/ListDatasources.do").contains("EditDatasource.do?name=Oracle1"));
+            assertTrue(getOk("/ListRegistry.do").contains("jdbc_ora"));
         } finally {
             ConsoleHarness.post("/ApplyDeploy.do?type=datasource", "deploy", "", "undeploy", "Oracle1");
         }
-        assertFalse(getOk("/ListDatabases.do").contains("Oracle1"));
+        assertFalse(getOk("/ListDatabases.do").contains("Oracle1") || getOk("/ListRegistry.do").contains("jdbc_ora"));
     }
 
     @Test
@@ -65,13 +66,13 @@ public class ResourceTest {
 
     @Test
     public void refusesPoolSizeThatIsNotANumber() throws Exception {
-        getOk("/EditDatasource.do?name=Oracle1");
+        getOk("/EditDatasource.do?name=HSQL1");
         ConsoleHarness.Page p = ConsoleHarness.post("/ApplyDatasource.do", "action", "apply",
-            "datasourceName", "Oracle1", "jdbcMinConnPool", "0", "jdbcMaxConnPool", "many",
-            "jdbcConnMaxAge", "1440", "jdbcConnCheckLevel", "1", "jdbcTestStatement", "select 1 from dual");
+            "datasourceName", "HSQL1", "jdbcMinConnPool", "0", "jdbcMaxConnPool", "many",
+            "jdbcConnMaxAge", "1440", "jdbcConnCheckLevel", "0", "jdbcTestStatement", "select 1");
         assertEquals(200, p.status);
         assertTrue(p.body.contains("Maximum pool size must be a number."));
-        assertEquals(10, attribute(datasource("Oracle1"), "jdbcMaxConnPool"));
+        assertEquals(20, attribute(datasource("HSQL1"), "jdbcMaxConnPool"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.objectweb.jonas.webapp.admin.ConsoleHarness.getOk;
 import static org.objectweb.jonas.webapp.admin.ConsoleHarness.postOk;
 
 import java.net.URLEncoder;
-import java.util.Arrays;
 import java.util.logging.Logger;
 
 import javax.management.ObjectName;
@@ -83,11 +82,12 @@ public class LoggingDeployTest {
     @Test
     public void deploysAndUndeploys() throws Exception {
         String body = getOk("/EditDeploy.do?type=ear");
-        assertTrue(body, body.contains("petstore.ear") && body.contains("earsample.ear"));
-        postOk("/ApplyDeploy.do", "deploy", "earsample.ear,alarm.ear,petstore.ear", "undeploy", "olstore.ear");
-        assertTrue(((java.util.List<?>) attribute("jonas:type=deployer,name=ear", "deployed")).contains("petstore.ear"));
-        postOk("/ApplyDeploy.do", "deploy", "alarm.ear,petstore.ear", "undeploy", "olstore.ear,earsample.ear");
-        assertEquals(Arrays.asList("olstore.ear", "earsample.ear"), attribute("jonas:type=deployer,name=ear", "deployable"));
+        assertTrue(body, body.contains("petstore.ear") && body.contains("shop.ear"));
+        postOk("/ApplyDeploy.do", "deploy", "shop.ear,bank.ear,petstore.ear,olstore.ear", "undeploy", "");
+        assertTrue(getOk("/ListAppContainers.do").contains("petstore.ear"));
+        postOk("/ApplyDeploy.do", "deploy", "shop.ear,bank.ear,olstore.ear", "undeploy", "petstore.ear");
+        body = getOk("/ListAppContainers.do");
+        assertTrue(body, body.contains("olstore.ear") && !body.contains("petstore.ear"));
         body = getOk("/EditDeploy.do?type=datasource");
         assertTrue(body, body.contains("ListDatasources.do") && body.contains("Oracle1"));
     }
@@ -95,7 +95,7 @@ public class LoggingDeployTest {
     @Test
     public void deployRefusesUnknownFile() throws Exception {
         getOk("/EditDeploy.do?type=war");
-        String body = postOk("/ApplyDeploy.do", "deploy", "nosuch.war", "undeploy", "hello.war,stats.war");
-        assertTrue(body, body.contains("nosuch.war: no such file"));
+        String body = postOk("/ApplyDeploy.do", "deploy", "hello.war,nosuch.war", "undeploy", "stats.war,sampleServlet.war");
+        assertTrue(body, body.contains("nosuch.war is not deployable"));
     }
 }

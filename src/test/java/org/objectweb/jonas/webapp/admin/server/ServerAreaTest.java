@@ -83,8 +83,8 @@ public class ServerAreaTest {
         body = getOk("/ListMBeanAttributes.do");
         assertTrue(body, body.contains("deployable") && body.contains("petstore.ear"));
         body = getOk("/ListMBeanOperations.do");
-        assertTrue(body, body.contains("undeploy") && body.contains("move deployed deployable"));
+        assertTrue(body, body.contains("undeploy {0}"));
         body = postOk("/ApplyMbeanFiltering.do", "forward", "ActionListMBeanOperations", "description", "on");
-        assertTrue(body.contains("undeploy") && !body.contains("move deployed deployable"));
+        assertTrue(body.contains("undeploy") && !body.contains("undeploy {0}"));
     }
 }
