@@ -73,11 +73,6 @@ public final class ConsoleHarness {
         cookie = null;
     }
 
-    /** The console's web application, for a test that adds a page of its own. */
-    public static WebAppContext webapp() {
-        return (WebAppContext) server.getHandler();
-    }
-
     public static MBeanServer mbeanServer() {
         return ManagementFactory.getPlatformMBeanServer();
     }

@@ -28,15 +28,13 @@ public class ApplyDeployAction extends JonasBaseAction {
         List<String> deployable = DeployHelper.names(getMBeanServer(), deployer, "deployable");
         List<String> deployed = DeployHelper.names(getMBeanServer(), deployer, "deployed");
         ActionMessages errors = new ActionMessages();
-        for (String name : names(deployForm, "deploy")) {
-            name = name.trim();
-            if (name.length() > 0 && !deployed.contains(name)) {
+        for (String name : split((String) deployForm.get("deploy"))) {
+            if (!deployed.contains(name)) {
                 change(deployer, "deploy", name, errors);
             }
         }
-        for (String name : names(deployForm, "undeploy")) {
-            name = name.trim();
-            if (name.length() > 0 && !deployable.contains(name)) {
+        for (String name : split((String) deployForm.get("undeploy"))) {
+            if (!deployable.contains(name)) {
                 change(deployer, "undeploy", name, errors);
             }
         }
@@ -51,19 +49,7 @@ public class ApplyDeployAction extends JonasBaseAction {
         try {
             invoke(deployer, operation, name);
         } catch (RuntimeException e) {
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", cause.getMessage()));
+            errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
         }
-    }
-
-    /**
-     * The names of a hidden field (joined by commas; none when the field is missing).
-     */
-    private static String[] names(DynaActionForm form, String property) {
-        Object value = form.get(property);
-        return value == null ? new String[0] : value.toString().split(",");
     }
 }

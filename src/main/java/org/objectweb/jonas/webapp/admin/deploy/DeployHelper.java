@@ -89,18 +89,10 @@ public final class DeployHelper {
         List<String> deployed = names(server, deployer, "deployed");
         deployForm.set("listUndeploy", deployable);
         deployForm.set("listDeploy", deployed);
-        deployForm.set("undeploy", join(deployable));
-        deployForm.set("deploy", join(deployed));
+        deployForm.set("undeploy", String.join(",", deployable));
+        deployForm.set("deploy", String.join(",", deployed));
         deployForm.set("undeploySelected", new String[0]);
         deployForm.set("deploySelected", new String[0]);
         return mapping.findForward("datasource".equals(kind) ? "datasourcePage" : "page");
-    }
-
-    private static String join(List<String> names) {
-        StringBuilder s = new StringBuilder();
-        for (String name : names) {
-            s.append(s.length() == 0 ? "" : ",").append(name);
-        }
-        return s.toString();
     }
 }

@@ -32,7 +32,7 @@ public class ApplyMailFactoryPropertiesAction extends JmsMailBaseAction {
             try {
                 create(name, mail);
             } catch (RuntimeException e) {
-                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", String.valueOf(e.getMessage())));
+                errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.server", reason(e)));
             }
         }
         if (!errors.isEmpty()) {

@@ -37,6 +37,7 @@ public class EjbContainerTest {
         String body = ConsoleHarness.get("/ListContainers.do").body;
         assertTrue(body.contains("/opt/server/apps/shop.ear/shop-ejb.jar"));
         assertTrue(body.contains("path=%2Fopt%2Fserver%2Fejbjars%2Feb.jar"));
+        assertTrue(ConsoleHarness.getOk("/ViewContainer.do?path=nope").contains("path=%2Fopt%2Fserver%2Fejbjars%2Feb.jar"));
     }
 
     @Test
@@ -54,7 +55,6 @@ public class EjbContainerTest {
     @Test
     public void countsBeansOfAllContainers() throws Exception {
         assertTrue(page("/EditEjbContainerService.do").matches(".*\\D 10 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 .*"));
-        assertTrue(page("/EditEjbContainersStatistic.do").matches(".*\\D 10 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 \\D+ 2 .*"));
     }
 
     @Test

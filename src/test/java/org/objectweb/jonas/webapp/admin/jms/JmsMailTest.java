@@ -120,6 +120,14 @@ public class JmsMailTest {
         assertTrue(body.contains("EditEjbSbl.do?" + select("jonas:j2eeType=StatelessSessionBean,name=Teller,EJBModule=eb")));
     }
 
+    /** A factory that does not exist leads back to the list of the page's kind. */
+    @Test
+    public void unknownMailFactoryLeadsBackToItsList() throws Exception {
+        String body = getOk("/EditMimePartMailFactory.do?name=Nope");
+        assertTrue(body.contains("name=MailMimePartDS_1") && !body.contains("name=MailSession_1"));
+        assertTrue(getOk("/EditSessionMailFactory.do?name=Nope").contains("name=MailSession_1"));
+    }
+
     @Test
     public void createsMailFactories() throws Exception {
         getOk("/EditMailFactoryProperties.do");

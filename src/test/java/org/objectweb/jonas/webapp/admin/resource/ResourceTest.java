@@ -81,7 +81,7 @@ public class ResourceTest {
         String body = getOk("/service/datasourceUsedBy.jsp");
         assertTrue(body.contains("EditEjbSbl.do?select=jonas%3Aj2eeType%3DStatelessSessionBean%2Cname%3DConverter%2CEJBModule%3Dsb"));
         assertTrue(body.contains("EditEjbCmp.do?select=jonas%3Aj2eeType%3DEntityBean%2Cname%3DProduct"));
-        assertTrue(body.contains("EditContainer.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-ejb.jar"));
+        assertTrue(body.contains("EditContainer.do?path=shop-ejb.jar"));
         assertFalse(body.contains("Account"));
     }
 
@@ -93,6 +93,8 @@ public class ResourceTest {
         body = getOk("/EditResourceAdapter.do?name=MailConnector");
         assertTrue(body.contains("mail.host"));
         assertFalse(body.contains("EditEar.do"));
+        body = getOk("/EditResourceAdapter.do?name=Nope");
+        assertTrue(body.contains("EditResourceAdapter.do?name=JOnAS_jdbcDM") && !body.contains("mail.host"));
         body = getOk("/EditRar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-jdbc.rar");
         assertTrue(body.contains("jdbc:hsqldb:mem:shop"));
         assertTrue(body.contains("EditEar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear"));

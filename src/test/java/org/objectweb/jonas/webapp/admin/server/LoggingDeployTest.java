@@ -49,9 +49,13 @@ public class LoggingDeployTest {
         assertEquals(Boolean.TRUE, attribute(HOST_LOGGER, "rotatable"));
         assertEquals(saves + 1, attribute(ServerAreaTest.WEB, "saveCount"));
 
+        getOk("/ListMBeanProperties.do?select=" + URLEncoder.encode(ENGINE_LOGGER, "UTF-8"));
         postOk("/ApplyLoggers.do", "action", "remove", "selectedItemsArray", ENGINE_LOGGER,
                 "selectedItemsArray", HOST_LOGGER);
         assertFalse(exists(ENGINE_LOGGER) || exists(HOST_LOGGER));
+        // the chosen MBean is gone, and a malformed name is none: the tabs lead back to the list
+        assertTrue(getOk("/ListMBeanAttributes.do").contains("java.lang:type=Memory"));
+        assertTrue(getOk("/ListMBeanOperations.do?select=not:a:name").contains("java.lang:type=Memory"));
         assertTrue(getOk("/ListLoggers.do").contains("EditCatalinaAccessLogger.do?action=create"));
 
         getOk("/EditCatalinaAccessLogger.do?action=create");

@@ -29,9 +29,23 @@ public class ServerAreaTest {
         ConsoleHarness.start();
     }
 
+    /**
+     * The server screen, drawn by the tag library: title with the server name, tabs with the
+     * selected one unlinked, a name/value grid and button links, all resolved through the global
+     * forwards; then its buttons.
+     */
     @Test
     public void showsServerRunsGcAndStops() throws Exception {
         String body = getOk("/EditQuadaDor.do");
+        assertTrue(body.contains("<div class=\"titleServer\">jonas</div>"));
+        assertTrue(body.contains("<div class=\"tomThumb\">jonas &gt; quadador &gt; quadador</div>"));
+        assertTrue(body.contains("<td class=\"tabSelected\">Server</td>"));
+        assertTrue(body.contains("<td class=\"tab\"><a href=\"/jonasAdmin/EditJmxServer.do"));
+        assertFalse(body.contains("/jonasAdmin/EditQuadaDor.do"));
+        assertTrue(body.indexOf("class=\"tabs\"") < body.indexOf("<div class=\"panel\">"));
+        assertTrue(body.contains("<td class=\"name\" valign=\"top\"><b>Server name</b></td>\n"
+            + "        <td class=\"value\">jonas</td>"));
+        assertTrue(body.contains("<a class=\"button\" href=\"/jonasAdmin/QuadaDorRunGC.do"));
         assertTrue(body, body.contains("4.10.3") && body.contains("jrmp, iiop, cmi") && body.contains("QuadaDorStop.do"));
         assertTrue(getOk("/QuadaDorRunGC.do").contains("4.10.3"));
         getOk("/QuadaDorStop.do");

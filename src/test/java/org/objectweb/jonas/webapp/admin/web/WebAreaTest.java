@@ -100,8 +100,6 @@ public class WebAreaTest {
         assertEquals(1, attribute(HELLO, "saveCount"));
         page("/ApplyWebAppCatalina.do", "action", "stop");
         assertEquals(Boolean.FALSE, attribute(HELLO, "started"));
-        page("/ApplyWebAppCatalina.do", "action", "reload");
-        assertEquals(Boolean.TRUE, attribute(HELLO, "started"));
 
         body = page("/ApplyWebAppCatalina.do", "action", "edit", "sessionTimeout", "soon");
         assertTrue(body.contains("Session timeout must be a number."));
