@@ -5,7 +5,6 @@
 package stubs;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,7 @@ import javax.management.ObjectName;
 
 /**
  * The data format: "[objectName]" starts an object; "name = value" is a String attribute,
- * "name:int|long|boolean|double|list|array|props|collect = value" a typed one; "op name = script" an
+ * "name:int|boolean|list|props|collect = value" a typed one; "op name = script" an
  * operation. "@file NAME" makes the objects after it (to the next one or the end) the content of
  * the deployable file NAME. '#' starts a comment line.
  */
@@ -75,17 +74,10 @@ final class DataFile {
             return text;
         } else if (type.equals("int")) {
             return Integer.valueOf(text);
-        } else if (type.equals("long")) {
-            return Long.valueOf(text);
         } else if (type.equals("boolean")) {
             return Boolean.valueOf(text);
-        } else if (type.equals("double")) {
-            return Double.valueOf(text);
         } else if (type.equals("list")) {
-            return new ArrayList<String>(items(text));
-        } else if (type.equals("array")) {
-            List<String> items = items(text);
-            return items.toArray(new String[items.size()]);
+            return items(text);
         } else if (type.equals("props")) {
             return StandInMBean.props(text);
         } else if (type.equals("collect")) {
@@ -108,16 +100,10 @@ final class DataFile {
     static Object convert(Object current, String text) {
         if (current instanceof Integer) {
             return Integer.valueOf(text.trim());
-        } else if (current instanceof Long) {
-            return Long.valueOf(text.trim());
         } else if (current instanceof Boolean) {
             return Boolean.valueOf(text.trim());
-        } else if (current instanceof Double) {
-            return Double.valueOf(text.trim());
         } else if (current instanceof List) {
             return value("list", text);
-        } else if (current instanceof String[]) {
-            return value("array", text);
         } else if (current instanceof Properties) {
             return value("props", text);
         }
@@ -128,16 +114,10 @@ final class DataFile {
     static String format(String name, Object value) {
         if (value instanceof Integer) {
             return name + ":int = " + value;
-        } else if (value instanceof Long) {
-            return name + ":long = " + value;
         } else if (value instanceof Boolean) {
             return name + ":boolean = " + value;
-        } else if (value instanceof Double) {
-            return name + ":double = " + value;
         } else if (value instanceof List) {
             return name + ":list = " + join((List<?>) value, ", ");
-        } else if (value instanceof String[]) {
-            return name + ":array = " + join(Arrays.asList((String[]) value), ", ");
         } else if (value instanceof Properties) {
             List<String> pairs = new ArrayList<String>();
             Properties p = (Properties) value;

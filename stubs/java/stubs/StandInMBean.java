@@ -7,7 +7,6 @@ package stubs;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,7 @@ import javax.management.ReflectionException;
 
 /**
  * A managed object of the stand-in server. Operations are scripts of verbs (see stubs/README in
- * the project README): set, reset, add, drop, deploy, undeploy, create, file, unregister, save, return.
+ * the project README): set, reset, drop, deploy, undeploy, create, file, unregister, save.
  */
 public class StandInMBean implements DynamicMBean {
 
@@ -115,8 +114,8 @@ public class StandInMBean implements DynamicMBean {
         }
     }
 
-    /** Replaces {0}, {1}... by the arguments and {key} by this MBean's key properties. */
-    String expand(String text, String[] args) {
+    /** Replaces {0}, {1}... by the arguments and {key} by this MBean's key property or else its attribute. */
+    synchronized String expand(String text, String[] args) {
         StringBuilder out = new StringBuilder();
         int i = 0;
         while (i < text.length()) {
@@ -133,6 +132,8 @@ public class StandInMBean implements DynamicMBean {
                 out.append(n < args.length ? args[n] : "");
             } else if (name.getKeyProperty(key) != null) {
                 out.append(name.getKeyProperty(key));
+            } else if (attributes.containsKey(key)) {
+                out.append(read(attributes.get(key)));
             } else {
                 out.append(text, open, close + 1);
             }
@@ -163,9 +164,9 @@ public class StandInMBean implements DynamicMBean {
                     attributes.put(a.trim(), DataFile.convert(attributes.get(a.trim()), "0"));
                 }
             }
-        } else if (verb.equals("add") || verb.equals("drop")) {
+        } else if (verb.equals("drop")) {
             String[] p = rest.split("\\s+", 2);
-            changeList(p[0], expand(p[1], args), verb.equals("add"));
+            changeList(p[0], expand(p[1], args), false);
         } else if (verb.equals("deploy") || verb.equals("undeploy")) {
             boolean deploy = verb.equals("deploy");
             String file = expand(rest, args);
@@ -188,41 +189,29 @@ public class StandInMBean implements DynamicMBean {
             StandInServer.register(server, mbean);
             return created.toString();
         } else if (verb.equals("unregister")) {
-            ObjectName target = rest.length() == 0 ? name : DataFile.objectName(expand(rest, args));
-            StandInServer.unregister(server, target);
+            StandInServer.unregister(server, DataFile.objectName(expand(rest, args)));
         } else if (verb.equals("file")) {
             String[] p = expand(rest, args).split("\\s+", 2);
             StandInServer.hold(p[0], DataFile.objectName(String.valueOf(before)), DataFile.objectName(p[1]));
         } else if (verb.equals("save")) {
             StandInServer.save(server);
-            synchronized (this) {
-                if (attributes.get("saveCount") instanceof Integer) {
-                    attributes.put("saveCount", (Integer) attributes.get("saveCount") + 1);
-                }
-            }
-        } else if (verb.equals("return")) {
-            synchronized (this) {
-                return attributes.get(rest);
-            }
         } else {
             throw new IllegalArgumentException("unknown verb " + verb);
         }
         return null;
     }
 
-    /** Adds the value to a list or array attribute, or removes it; tells whether it changed. */
+    /** Adds the value to a list attribute, or removes it; tells whether it changed. */
     synchronized boolean changeList(String attribute, String value, boolean add) {
         Object current = attributes.get(attribute);
         List<String> list = new ArrayList<String>();
-        if (current instanceof String[]) {
-            list.addAll(Arrays.asList((String[]) current));
-        } else if (current instanceof List) {
+        if (current instanceof List) {
             for (Object o : (List<?>) current) {
                 list.add(String.valueOf(o));
             }
         }
         boolean changed = add ? (!list.contains(value) && list.add(value)) : list.remove(value);
-        attributes.put(attribute, current instanceof String[] ? list.toArray(new String[list.size()]) : list);
+        attributes.put(attribute, list);
         return changed;
     }
 
