@@ -11,6 +11,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -80,6 +83,14 @@ public final class ConsoleHarness {
     /** An attribute of the management object of that name. */
     public static Object attribute(String objectName, String attribute) throws Exception {
         return mbeanServer().getAttribute(new ObjectName(objectName), attribute);
+    }
+
+    /** What the stand-in server saved last (target/standin-saved.data), "" if nothing; then forgets it. */
+    public static String saved() throws Exception {
+        Path file = Paths.get("target/standin-saved.data");
+        String text = Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : "";
+        Files.deleteIfExists(file);
+        return text;
     }
 
     public static Page get(String path) throws Exception {

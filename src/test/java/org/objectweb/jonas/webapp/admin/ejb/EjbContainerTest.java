@@ -86,7 +86,7 @@ public class EjbContainerTest {
         assertEquals(90, attribute(JTM, "timeOut"));
         ConsoleHarness.post("/ApplyJtmConfiguration.do", "action", "save", "timeOut", "120");
         assertEquals(120, attribute(JTM, "timeOut"));
-        assertEquals(1, attribute(JTM, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("\ntimeOut:int = 120"));
     }
 
     @Test

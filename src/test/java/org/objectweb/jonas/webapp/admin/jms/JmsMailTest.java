@@ -76,9 +76,9 @@ public class JmsMailTest {
         assertTrue(body.contains("tmpTopic") && body.contains("ApplyConfirmDestinations.do"));
         getOk("/ApplyConfirmDestinations.do");
         assertFalse(exists("jonas:j2eeType=JMSQueue,name=tmpQueue") || exists("jonas:j2eeType=JMSTopic,name=tmpTopic"));
-        int saved = (Integer) attribute("jonas:j2eeType=JMSResource,name=jms", "saveCount");
+        ConsoleHarness.saved();
         getOk("/SaveDestination.do");
-        assertEquals(saved + 1, attribute("jonas:j2eeType=JMSResource,name=jms", "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("[jonas:j2eeType=JMSResource,name=jms]"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class JmsMailTest {
         String on = "jonas:j2eeType=JavaMailSession,name=MailSession_2";
         assertEquals("mail/Two", attribute(on, "jndiName"));
         assertEquals("true", ((Properties) attribute(on, "sessionProps")).getProperty("mail.debug"));
-        assertEquals(1, attribute(on, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("jndiName = mail/Two"));
         assertTrue(postOk("/ApplySessionMailFactory.do", "action", "apply", "jndiName", "").contains("JNDI name is required."));
     }
 

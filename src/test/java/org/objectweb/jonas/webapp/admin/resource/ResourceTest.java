@@ -61,7 +61,7 @@ public class ResourceTest {
         assertEquals(40, attribute(datasource("PostgreSQL1"), "jdbcMaxConnPool"));
         assertEquals(1, attribute(datasource("PostgreSQL1"), "jdbcConnCheckLevel"));
         assertEquals("select 2", attribute(datasource("PostgreSQL1"), "jdbcTestStatement"));
-        assertEquals(1, attribute(datasource("PostgreSQL1"), "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("jdbcTestStatement = select 2"));
     }
 
     @Test
@@ -88,13 +88,13 @@ public class ResourceTest {
     @Test
     public void showsResourceAdapters() throws Exception {
         String body = getOk("/ListResourcesAdapters.do");
-        assertTrue(body.contains("EditResourceAdapter.do?name=JOnAS_jdbcDM"));
+        assertTrue(body.contains("EditResourceAdapter.do?name=JdbcAdapter"));
         assertTrue(body.contains("MailConnector.rar"));
         body = getOk("/EditResourceAdapter.do?name=MailConnector");
         assertTrue(body.contains("mail.host"));
         assertFalse(body.contains("EditEar.do"));
         body = getOk("/EditResourceAdapter.do?name=Nope");
-        assertTrue(body.contains("EditResourceAdapter.do?name=JOnAS_jdbcDM") && !body.contains("mail.host"));
+        assertTrue(body.contains("EditResourceAdapter.do?name=JdbcAdapter") && !body.contains("mail.host"));
         body = getOk("/EditRar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear%2Fshop-jdbc.rar");
         assertTrue(body.contains("jdbc:hsqldb:mem:shop"));
         assertTrue(body.contains("EditEar.do?path=%2Fopt%2Fserver%2Fapps%2Fshop.ear"));

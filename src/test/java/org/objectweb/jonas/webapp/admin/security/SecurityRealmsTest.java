@@ -48,9 +48,10 @@ public class SecurityRealmsTest {
         assertFalse(after.contains("ldaprlm_2"));
         assertFalse(server.isRegistered(new ObjectName("jonas:type=LdapRealm,name=ldaprlm_2")));
 
-        int saves = (Integer) attribute("jonas:type=SecurityService,name=security", "saveCount");
+        ConsoleHarness.saved();
         getOk("/SaveRealm.do");
-        assertEquals(saves + 1, attribute("jonas:type=SecurityService,name=security", "saveCount"));
+        String saved = ConsoleHarness.saved();
+        assertTrue(saved.contains("name=ldaprlm_1]") && !saved.contains("ldaprlm_2"));
     }
 
     @Test
@@ -58,7 +59,7 @@ public class SecurityRealmsTest {
         String service = getOk("/EditSecurityService.do");
         assertTrue(service.contains("memrlm_1") && service.contains("dsrlm_1") && service.contains("EditLdapRealm.do"));
         String web = getOk("/EditSecurityCatalinaRealm.do");
-        assertTrue(web.contains("JOnASRealm") && web.contains("UserDatabaseRealm"));
+        assertTrue(web.contains("ServerRealm") && web.contains("UserDatabaseRealm"));
     }
 
     @Test
@@ -90,17 +91,17 @@ public class SecurityRealmsTest {
     public void editsAndCreatesGroups() throws Exception {
         getOk("/EditMemoryRealm.do?resource=memrlm_1");
         assertTrue(getOk("/EditGroupMemoryRealm.do?group=administrators").contains("Administrators of the server"));
-        postOk("/ApplyGroupMemoryRealm.do", "description", "Admins", "rolesUsed", "jonas,role2",
+        postOk("/ApplyGroupMemoryRealm.do", "description", "Admins", "rolesUsed", "admin,role2",
                 "rolesNotused", "tomcat,role1");
         String group = "jonas:type=MemoryRealmGroup,realm=memrlm_1,name=administrators";
         assertEquals("Admins", attribute(group, "description"));
-        assertEquals(Arrays.asList("jonas", "role2"), attribute(group, "roles"));
+        assertEquals(Arrays.asList("admin", "role2"), attribute(group, "roles"));
 
         getOk("/EditNewGroupMemoryRealm.do?action=create");
         String error = postOk("/ApplyGroupMemoryRealm.do", "action", "create", "group", "", "rolesUsed", "tomcat");
         assertTrue(error.contains("Group name is required."));
         postOk("/ApplyGroupMemoryRealm.do", "action", "create", "group", "guests", "description", "Guests",
-                "rolesUsed", "tomcat", "rolesNotused", "jonas,role1,role2");
+                "rolesUsed", "tomcat", "rolesNotused", "admin,role1,role2");
         assertEquals(Arrays.asList("tomcat"), attribute("jonas:type=MemoryRealmGroup,realm=memrlm_1,name=guests", "roles"));
         assertTrue(getOk("/EditMemoryRealmGroups.do").contains("guests"));
     }

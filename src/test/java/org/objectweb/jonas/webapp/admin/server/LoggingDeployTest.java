@@ -25,7 +25,7 @@ public class LoggingDeployTest {
     static final String HOST_LOGGER = "jonas:type=AccessLogger,name=localhost";
 
     /** A logging topic kept alive for the levels test. */
-    private static final Logger TOPIC = Logger.getLogger("org.objectweb.test.topic");
+    private static final Logger TOPIC = Logger.getLogger("org.example.test.topic");
 
     @BeforeClass
     public static void start() throws Exception {
@@ -42,12 +42,11 @@ public class LoggingDeployTest {
         assertTrue(body, body.contains("EditLoggingJonas.do") && body.contains(URLEncoder.encode(HOST_LOGGER, "UTF-8")));
         body = getOk("/EditCatalinaAccessLogger.do?select=" + URLEncoder.encode(HOST_LOGGER, "UTF-8"));
         assertTrue(body, body.contains("localhost_access_log.") && body.contains("combined"));
-        int saves = (Integer) attribute(ServerAreaTest.WEB, "saveCount");
         postOk("/ApplyCatalinaAccessLogger.do", "action", "edit", "objectName", HOST_LOGGER, "save", "true",
                 "prefix", "host.", "suffix", ".log", "pattern", "%h %t", "resolveHosts", "false", "rotatable", "true");
         assertEquals("%h %t", attribute(HOST_LOGGER, "pattern"));
         assertEquals(Boolean.TRUE, attribute(HOST_LOGGER, "rotatable"));
-        assertEquals(saves + 1, attribute(ServerAreaTest.WEB, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("pattern = %h %t"));
 
         getOk("/ListMBeanProperties.do?select=" + URLEncoder.encode(ENGINE_LOGGER, "UTF-8"));
         postOk("/ApplyLoggers.do", "action", "remove", "selectedItemsArray", ENGINE_LOGGER,

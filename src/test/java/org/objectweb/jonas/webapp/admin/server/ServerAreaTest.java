@@ -9,6 +9,7 @@ import static org.objectweb.jonas.webapp.admin.ConsoleHarness.postOk;
 
 import java.net.URLEncoder;
 
+import javax.management.Attribute;
 import javax.management.ObjectName;
 
 import org.junit.BeforeClass;
@@ -20,7 +21,7 @@ import org.objectweb.jonas.webapp.admin.ConsoleHarness;
  */
 public class ServerAreaTest {
 
-    static final String SERVER = "jonas:j2eeType=J2EEServer,name=jonas";
+    static final String SERVER = "jonas:j2eeType=J2EEServer,name=server1";
     static final String WEB = "jonas:type=ServletServer,name=web";
     static final String MONITORING = "jonas:type=Monitoring,name=server";
 
@@ -37,20 +38,20 @@ public class ServerAreaTest {
     @Test
     public void showsServerRunsGcAndStops() throws Exception {
         String body = getOk("/EditQuadaDor.do");
-        assertTrue(body.contains("<div class=\"titleServer\">jonas</div>"));
-        assertTrue(body.contains("<div class=\"tomThumb\">jonas &gt; quadador &gt; quadador</div>"));
+        assertTrue(body.contains("<div class=\"titleServer\">server1</div>"));
+        assertTrue(body.contains("<div class=\"tomThumb\">server1 &gt; quadador &gt; quadador</div>"));
         assertTrue(body.contains("<td class=\"tabSelected\">Server</td>"));
         assertTrue(body.contains("<td class=\"tab\"><a href=\"/jonasAdmin/EditJmxServer.do"));
         assertFalse(body.contains("/jonasAdmin/EditQuadaDor.do"));
         assertTrue(body.indexOf("class=\"tabs\"") < body.indexOf("<div class=\"panel\">"));
         assertTrue(body.contains("<td class=\"name\" valign=\"top\"><b>Server name</b></td>\n"
-            + "        <td class=\"value\">jonas</td>"));
+            + "        <td class=\"value\">server1</td>"));
         assertTrue(body.contains("<a class=\"button\" href=\"/jonasAdmin/QuadaDorRunGC.do"));
-        assertTrue(body, body.contains("4.10.3") && body.contains("jrmp, iiop, cmi") && body.contains("QuadaDorStop.do"));
-        assertTrue(getOk("/QuadaDorRunGC.do").contains("4.10.3"));
+        assertTrue(body, body.contains("1.0.0") && body.contains("jrmp, iiop, cmi") && body.contains("QuadaDorStop.do"));
+        assertTrue(getOk("/QuadaDorRunGC.do").contains("1.0.0"));
         getOk("/QuadaDorStop.do");
         assertEquals("stopped", attribute(SERVER, "state"));
-        ConsoleHarness.mbeanServer().invoke(new ObjectName(SERVER), "start", new Object[0], new String[0]);
+        ConsoleHarness.mbeanServer().setAttribute(new ObjectName(SERVER), new Attribute("state", "running"));
     }
 
     @Test
@@ -64,9 +65,9 @@ public class ServerAreaTest {
     public void showsAndSavesServletServer() throws Exception {
         String body = getOk("/EditServletServer.do?forward=ActionListLoggers");
         assertTrue(body, body.contains("Catalina-Engine") && body.contains("forward=ActionListLoggers"));
-        int saves = (Integer) attribute(WEB, "saveCount");
+        ConsoleHarness.saved();
         assertTrue(getOk("/SaveCatalina.do").contains("Catalina-Engine"));
-        assertEquals(saves + 1, attribute(WEB, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("[" + WEB + "]"));
     }
 
     @Test

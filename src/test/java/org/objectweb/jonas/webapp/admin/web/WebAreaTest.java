@@ -62,7 +62,7 @@ public class WebAreaTest {
         assertEquals(20, attribute(created, "acceptCount"));
         assertEquals("ks.jks", attribute(created, "keystoreFile"));
         assertEquals(Boolean.TRUE, attribute(created, "clientAuth"));
-        assertEquals(1, attribute(created, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("keystoreFile = ks.jks"));
         body = page("/ListCatalinaConnectors.do");
         assertTrue(body.contains("value=\"jonas:type=Connector,port=9000\""));
         assertFalse(body.contains("value=\"" + created + "\""));
@@ -97,7 +97,7 @@ public class WebAreaTest {
             "save", "true");
         assertEquals(45, attribute(HELLO, "sessionTimeout"));
         assertEquals(Boolean.FALSE, attribute(HELLO, "available"));
-        assertEquals(1, attribute(HELLO, "saveCount"));
+        assertTrue(ConsoleHarness.saved().contains("sessionTimeout:int = 45"));
         page("/ApplyWebAppCatalina.do", "action", "stop");
         assertEquals(Boolean.FALSE, attribute(HELLO, "started"));
 
@@ -124,7 +124,7 @@ public class WebAreaTest {
 
     @Test
     public void showsJettyOrPlainPageAsTheWebContainerIs() throws Exception {
-        ObjectName server = new ObjectName("jonas:j2eeType=J2EEServer,name=jonas");
+        ObjectName server = new ObjectName("jonas:j2eeType=J2EEServer,name=server1");
         try {
             ConsoleHarness.mbeanServer().setAttribute(server, new Attribute("webContainerType", "Jetty"));
             ConsoleHarness.newSession();
