@@ -11,7 +11,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.objectweb.jonas.webapp.admin.JonasBaseAction;
-import org.objectweb.jonas.webapp.admin.deploy.DeployHelper;
 
 /**
  * Lists the deployed datasources with their JNDI name and open connections
@@ -21,13 +20,10 @@ public class ListDatabasesAction extends JonasBaseAction {
 
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        List<String> deployed = DeployHelper.names(getMBeanServer(), DeployHelper.deployer("datasource"), "deployed");
         List<DatasourceItem> list = new ArrayList<DatasourceItem>();
         for (ObjectName on : queryNames("jonas:j2eeType=JDBCDataSource,*")) {
-            String name = on.getKeyProperty("name");
-            if (deployed.contains(name)) {
-                list.add(new DatasourceItem(name, true, getString(on, "jndiName"), getString(on, "currentOpened")));
-            }
+            list.add(new DatasourceItem(on.getKeyProperty("name"), true, getString(on, "jndiName"),
+                getString(on, "currentOpened")));
         }
         request.setAttribute("listDatabases", list);
         return mapping.findForward("page");
