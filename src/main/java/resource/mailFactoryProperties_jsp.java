@@ -2373,7 +2373,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		}
 
 		/**
-		 * Renders a grid holding a name cell followed by two columns.
+		 * Renders a grid holding one row: a name cell followed by two columns.
 		 */
 		private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
 			Object out = pageContext.getOut();
@@ -2389,18 +2389,11 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 				}
 				do {
 					((JspWriter) out).write("\n      ");
-					// Name cell, then the two columns, in the order they appear on the page. Any
-					// of them can end the whole page early.
-					if (_jspx_meth_sj_jgName_5(_jspx_th_sj_jonasgrid_7, pageContext))
+					// One row holding the name cell, then the two columns, in the order they
+					// appear on the page. Any of them can end the whole page early.
+					if (_jspx_meth_sj_gridrow_11(_jspx_th_sj_jonasgrid_7, pageContext))
 						return true;
-					((JspWriter) out).write("\n        ");
-					if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_jonasgrid_7, pageContext))
-						return true;
-					((JspWriter) out).write("\n        ");
-					if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_jonasgrid_7, pageContext))
-						return true;
-					((JspWriter) out).write("\n      ");
-					((JspWriter) out).write("</sj:gridrow>\n    ");
+					((JspWriter) out).write("\n    ");
 					int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2412,6 +2405,46 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			if (_jspx_th_sj_jonasgrid_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				return true;
 			_jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_7);
+			return false;
+		}
+
+		/**
+		 * Grid row holding the name cell followed by the text area and comment columns.
+		 */
+		private boolean _jspx_meth_sj_gridrow_11(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+			JspWriter out = pageContext.getOut();
+			GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+			_jspx_th_sj_gridrow_11.setPageContext(pageContext);
+			_jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_7);
+			int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
+			if (_jspx_eval_sj_gridrow_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_sj_gridrow_11 != 1) {
+					out = pageContext.pushBody();
+					_jspx_th_sj_gridrow_11.setBodyContent((BodyContent) out);
+					_jspx_th_sj_gridrow_11.doInitBody();
+				}
+				do {
+					out.write("\n        ");
+					if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_11, pageContext))
+						return true;
+					out.write("\n        ");
+					if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_gridrow_11, pageContext))
+						return true;
+					out.write("\n        ");
+					if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_gridrow_11, pageContext))
+						return true;
+					out.write("\n      ");
+					int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_sj_gridrow_11 != 1) {
+					out = pageContext.popBody();
+				}
+			}
+			if (_jspx_th_sj_gridrow_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_11);
 			return false;
 		}
 
