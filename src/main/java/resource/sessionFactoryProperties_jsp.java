@@ -2410,8 +2410,8 @@ out.write("\n\n");
   }
 
   /**
-   * Renders a grid containing a name cell, a top-aligned textarea cell and a third column. Each
-   * child returning true ends this method at once with true.
+   * Renders a grid holding one row: a name cell, a top-aligned textarea cell and a third column.
+   * Each child returning true ends this method at once with true.
    */
   private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -2431,17 +2431,9 @@ out.write("\n\n");
       }
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_jgName_5(_jspx_th_sj_jonasgrid_7, pageContext))
+        if (_jspx_meth_sj_gridrow_7(_jspx_th_sj_jonasgrid_7, pageContext))
           return true;
-        out.write("\n        ");
-        // The children are called in this order, so the cells appear in the row in the same order.
-        if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_jonasgrid_7, pageContext))
-          return true;
-        out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_jonasgrid_7, pageContext))
-          return true;
-        out.write("\n      ");
-        out.write("</sj:gridrow>\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2452,6 +2444,46 @@ out.write("\n\n");
     if (_jspx_th_sj_jonasgrid_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_7);
+    return false;
+  }
+
+  /**
+   * Row holding the name cell, the textarea cell and the comment cell of the session grid.
+   */
+  private boolean _jspx_meth_sj_gridrow_7(Tag jonasGridTag, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+    _jspx_th_sj_gridrow_7.setPageContext(pageContext);
+    _jspx_th_sj_gridrow_7.setParent(jonasGridTag);
+    int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
+    if (_jspx_eval_sj_gridrow_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridrow_7 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_sj_gridrow_7.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_7.doInitBody();
+      }
+      do {
+        out.write("\n        ");
+        // The children are called in this order, so the cells appear in the row in the same order.
+        if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_7, pageContext))
+          return true;
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_gridrow_7, pageContext))
+          return true;
+        out.write("\n        ");
+        if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_gridrow_7, pageContext))
+          return true;
+        out.write("\n      ");
+        int evalDoAfterBody = _jspx_th_sj_gridrow_7.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_sj_gridrow_7 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    if (_jspx_th_sj_gridrow_7.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_7);
     return false;
   }
 
