@@ -1882,7 +1882,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n                ");
           if (_jspx_meth_bean_write_1((Tag)_jspx_th_html_link_0, pageContext))
             return true;
-          out.write("</sj:gridcol>\n              ");
+          out.write("\n              ");
           int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
             break;
