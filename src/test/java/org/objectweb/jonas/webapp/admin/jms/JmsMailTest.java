@@ -36,6 +36,12 @@ public class JmsMailTest {
         return "select=" + URLEncoder.encode(bean, "UTF-8");
     }
 
+    /** The session properties' name, text area and comment cells stand in one table row. */
+    static boolean inRow(String body) {
+        return body.matches("(?s).*<tr>\\s*<td class=\"name\"[^>]*><b></b></td>\\s*<td[^>]*><textarea name=\"sessionProps\".*")
+            && !body.contains("</sj:");
+    }
+
     @Test
     public void showsJmsService() throws Exception {
         String body = getOk("/EditJmsService.do");
@@ -130,7 +136,7 @@ public class JmsMailTest {
 
     @Test
     public void createsMailFactories() throws Exception {
-        getOk("/EditMailFactoryProperties.do");
+        assertTrue(inRow(getOk("/EditMailFactoryProperties.do")));
         String body = postOk("/ApplyMailFactoryProperties.do", "mailFactoryName", "MailNew", "type",
             "javax.mail.internet.MimePartDataSource", "jndiName", "mail/New", "username", "", "password", "",
             "sessionProps", "mail.host=localhost", "to", "all@localhost", "cc", "", "bcc", "", "subject", "Hello");
@@ -138,7 +144,8 @@ public class JmsMailTest {
         assertEquals("all@localhost", attribute("jonas:j2eeType=JavaMailMimePart,name=MailNew", "to"));
         assertTrue(((Collection<?>) attribute("jonas:type=deployer,name=mail", "deployed")).contains("MailNew"));
         assertTrue(getOk("/EditDeploy.do?type=mail").contains("MailNew"));
-        assertTrue(getOk("/EditSessionMailFactoryProperties.do?mailFactoryName=MailNew2").contains("MailNew2"));
+        body = getOk("/EditSessionMailFactoryProperties.do?mailFactoryName=MailNew2");
+        assertTrue(body.contains("MailNew2") && inRow(body));
         postOk("/ApplySessionMailFactoryProperties.do", "type", "javax.mail.Session", "jndiName", "mail/New2",
             "username", "u", "password", "p", "sessionProps", "");
         assertEquals("mail/New2", attribute("jonas:j2eeType=JavaMailSession,name=MailNew2", "jndiName"));
