@@ -2206,8 +2206,8 @@ public class connector_jsp extends HttpJspBase {
       // Same buffering choice as for the grid row: the body is buffered unless the tag asked for
       // EVAL_BODY_INCLUDE.
       if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        _jspx_th_sj_jgName_1.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        _jspx_th_sj_jgName_1.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
@@ -2252,8 +2252,8 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        _jspx_th_sj_jgValue_1.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        _jspx_th_sj_jgValue_1.setBodyContent(bodyContent);
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
@@ -2436,9 +2436,9 @@ public class connector_jsp extends HttpJspBase {
       // BodyContent. out is switched to it so the whitespace written below lands in the buffer,
       // not in the enclosing writer.
       if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        out = _bc;
-        _jspx_th_sj_gridrow_3.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        out = bodyContent;
+        _jspx_th_sj_gridrow_3.setBodyContent(bodyContent);
         _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
@@ -2482,9 +2482,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        BodyContent content = _bc;
-        _jspx_th_sj_jgName_2.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        BodyContent content = bodyContent;
+        _jspx_th_sj_jgName_2.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
@@ -2531,9 +2531,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        BodyContent content = _bc;
-        _jspx_th_sj_jgValue_2.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        BodyContent content = bodyContent;
+        _jspx_th_sj_jgValue_2.setBodyContent(bodyContent);
         _jspx_th_sj_jgValue_2.doInitBody();
       }
       do {
@@ -2581,9 +2581,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        out = _bc;
-        _jspx_th_sj_gridrow_4.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        out = bodyContent;
+        _jspx_th_sj_gridrow_4.setBodyContent(bodyContent);
         _jspx_th_sj_gridrow_4.doInitBody();
       }
       do {
@@ -2615,9 +2615,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        BodyContent content = _bc;
-        _jspx_th_sj_jgName_3.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        BodyContent content = bodyContent;
+        _jspx_th_sj_jgName_3.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
@@ -2656,9 +2656,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
     if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        BodyContent content = _bc;
-        _jspx_th_sj_jgValue_3.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        BodyContent content = bodyContent;
+        _jspx_th_sj_jgValue_3.setBodyContent(bodyContent);
         _jspx_th_sj_jgValue_3.doInitBody();
       }
       do {
@@ -2702,9 +2702,9 @@ public class connector_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
     if (_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _bc = pageContext.pushBody();
-        BodyContent content = _bc;
-        _jspx_th_sj_jgName_4.setBodyContent(_bc);
+        BodyContent bodyContent = pageContext.pushBody();
+        BodyContent content = bodyContent;
+        _jspx_th_sj_jgName_4.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_4.doInitBody();
       }
       do {
@@ -2785,9 +2785,9 @@ public class connector_jsp extends HttpJspBase {
             if (_jspx_eval_sj_gridrow_6 != 1) {
                 // pushBody makes pageContext.getOut() return the buffer, so the nested cell
                 // methods write into it. It must come before they are called.
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridrow_6.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridrow_6.setBodyContent(bodyContent);
                 _jspx_th_sj_gridrow_6.doInitBody();
             }
             int evalDoAfterBody;
@@ -2831,9 +2831,9 @@ public class connector_jsp extends HttpJspBase {
         final int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
         if (_jspx_eval_sj_jgName_5 != 0) {
             if (_jspx_eval_sj_jgName_5 != 1) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jgName_5.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jgName_5.setBodyContent(bodyContent);
                 _jspx_th_sj_jgName_5.doInitBody();
             }
             int evalDoAfterBody;
@@ -2884,9 +2884,9 @@ public class connector_jsp extends HttpJspBase {
         final int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
         if (_jspx_eval_sj_jgValue_5 != 0) {
             if (_jspx_eval_sj_jgValue_5 != 1) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jgValue_5.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jgValue_5.setBodyContent(bodyContent);
                 _jspx_th_sj_jgValue_5.doInitBody();
             }
             int evalDoAfterBody;
@@ -2938,9 +2938,9 @@ public class connector_jsp extends HttpJspBase {
         final int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
         if (_jspx_eval_sj_jgName_6 != 0) {
             if (_jspx_eval_sj_jgName_6 != 1) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jgName_6.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jgName_6.setBodyContent(bodyContent);
                 _jspx_th_sj_jgName_6.doInitBody();
             }
             int evalDoAfterBody;
@@ -3010,9 +3010,9 @@ public class connector_jsp extends HttpJspBase {
         final int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
         if (_jspx_eval_sj_gridrow_8 != 0) {
             if (_jspx_eval_sj_gridrow_8 != 1) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridrow_8.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridrow_8.setBodyContent(bodyContent);
                 _jspx_th_sj_gridrow_8.doInitBody();
             }
             int evalDoAfterBody;
@@ -3052,9 +3052,9 @@ public class connector_jsp extends HttpJspBase {
         final int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
         if (_jspx_eval_sj_jgName_7 != 0) {
             if (_jspx_eval_sj_jgName_7 != 1) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jgName_7.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jgName_7.setBodyContent(bodyContent);
                 _jspx_th_sj_jgName_7.doInitBody();
             }
             int evalDoAfterBody;
@@ -3473,13 +3473,13 @@ public class connector_jsp extends HttpJspBase {
       jonasGrid =(JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag ==null? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
       jonasGrid.setPageContext(_pageCtx);
       jonasGrid.setParent(parentPanel);
-      int _jspx_eval_sj_jonasGrid_0 = jonasGrid.doStartTag();
-      if (_jspx_eval_sj_jonasGrid_0 != Tag.SKIP_BODY)
+      int _jspx_eval_sj_jonasgrid_4 = jonasGrid.doStartTag();
+      if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY)
       {
         // Any non-skip result other than EVAL_BODY_INCLUDE is treated as buffered. The body is
         // then captured in a pushed BodyContent that the tag reads, instead of going straight to
         // the page.
-        if (_jspx_eval_sj_jonasGrid_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jonasgrid_4 != BodyTag.EVAL_BODY_INCLUDE)
         {
           out = _pageCtx.pushBody();
           jonasGrid.setBodyContent((BodyContent) out);
@@ -3495,14 +3495,14 @@ public class connector_jsp extends HttpJspBase {
           ((JspWriter) out).write("\n      ");
           if(_jspx_meth_sj_gridrow_10(jonasGrid, _pageCtx)) return true;
           ((JspWriter) out).write("\n    ");
-          int _jspx_eval_sj_jonasGrid_1 = jonasGrid.doAfterBody();
-          if (_jspx_eval_sj_jonasGrid_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = jonasGrid.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // The same test as the push above, so popBody runs exactly when a body was pushed and the
         // page writer is restored for the next sibling.
-        if (_jspx_eval_sj_jonasGrid_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jonasgrid_4 != BodyTag.EVAL_BODY_INCLUDE)
           _pageCtx.popBody();
       }
       if (jonasGrid.doEndTag() == Tag.SKIP_PAGE)
@@ -3525,10 +3525,10 @@ public class connector_jsp extends HttpJspBase {
       gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
       gridRow.setPageContext(_pageCtx);
       gridRow.setParent(parentJonasGrid);
-      int _jspx_eval_sj_gridRow_0 = gridRow.doStartTag();
-      if (_jspx_eval_sj_gridRow_0 != Tag.SKIP_BODY)
+      int _jspx_eval_sj_gridrow_9 = gridRow.doStartTag();
+      if (_jspx_eval_sj_gridrow_9 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_sj_gridRow_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_gridrow_9 != BodyTag.EVAL_BODY_INCLUDE)
         {
           out = _pageCtx.pushBody();
           gridRow.setBodyContent((BodyContent) out);
@@ -3541,12 +3541,12 @@ public class connector_jsp extends HttpJspBase {
           ((JspWriter) out).write("\n        ");
           if(_jspx_meth_sj_jgValue_8(gridRow, _pageCtx)) return true;
           ((JspWriter) out).write("\n      ");
-          int _jspx_eval_sj_gridRow_1 = gridRow.doAfterBody();
-          if (_jspx_eval_sj_gridRow_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = gridRow.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_sj_gridRow_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_gridrow_9 != BodyTag.EVAL_BODY_INCLUDE)
           _pageCtx.popBody();
       }
       if (gridRow.doEndTag() == Tag.SKIP_PAGE)
@@ -3568,10 +3568,10 @@ public class connector_jsp extends HttpJspBase {
       jgName.setPageContext(_pageCtx);
       jgName.setParent(parentGridRow);
 
-      int _jspx_eval_sj_jgName_0 = jgName.doStartTag();
-      if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY)
+      int _jspx_eval_sj_jgName_8 = jgName.doStartTag();
+      if (_jspx_eval_sj_jgName_8 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jgName_8 != BodyTag.EVAL_BODY_INCLUDE)
         {
           out = _pageCtx.pushBody();
           jgName.setBodyContent((BodyContent) out);
@@ -3580,13 +3580,13 @@ public class connector_jsp extends HttpJspBase {
         do
         {
           if(_jspx_meth_bean_message_19(jgName, _pageCtx)) return true;
-          int _jspx_eval_sj_jgName_1 = jgName.doAfterBody();
-          if (_jspx_eval_sj_jgName_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = jgName.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // Unlike the other pops, this one also puts the restored writer back into out.
-        if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jgName_8 != BodyTag.EVAL_BODY_INCLUDE)
           out = _pageCtx.popBody();
       }
       if (jgName.doEndTag() == Tag.SKIP_PAGE)
@@ -3627,10 +3627,10 @@ public class connector_jsp extends HttpJspBase {
       jgValue = (JonasGridValueTag)_jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag ==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
       jgValue.setPageContext(_pageCtx);
       jgValue.setParent(parentGridRow);
-      int _jspx_eval_sj_gridValue_0 = jgValue.doStartTag();
-      if (_jspx_eval_sj_gridValue_0 != Tag.SKIP_BODY)
+      int _jspx_eval_sj_jgValue_8 = jgValue.doStartTag();
+      if (_jspx_eval_sj_jgValue_8 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_sj_gridValue_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jgValue_8 != BodyTag.EVAL_BODY_INCLUDE)
         {
           out = _pageCtx.pushBody();
           jgValue.setBodyContent((BodyContent) out);
@@ -3643,12 +3643,12 @@ public class connector_jsp extends HttpJspBase {
           ((JspWriter) out).write("\n          ");
           if(_jspx_meth_logic_equal_10(jgValue, _pageCtx)) return true;
           ((JspWriter) out).write("\n        ");
-          int _jspx_eval_sj_gridValue_1 = jgValue.doAfterBody();
-          if (_jspx_eval_sj_gridValue_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = jgValue.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_sj_gridValue_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_jgValue_8 != BodyTag.EVAL_BODY_INCLUDE)
           _pageCtx.popBody();
       }
       if (jgValue.doEndTag() == Tag.SKIP_PAGE)
@@ -3674,16 +3674,16 @@ public class connector_jsp extends HttpJspBase {
       equalCreate.setName("catalinaConnectorForm");
       equalCreate.setProperty("action");
       equalCreate.setValue("create");
-      int _jspx_eval_sj_equalCreate_0 = equalCreate.doStartTag();
-      if (_jspx_eval_sj_equalCreate_0 != Tag.SKIP_BODY)
+      int _jspx_eval_logic_equal_9 = equalCreate.doStartTag();
+      if (_jspx_eval_logic_equal_9 != Tag.SKIP_BODY)
       {
         do
         {
           out.write("\n            ");
           if(_jspx_meth_html_text_4(equalCreate, _pageCtx)) return true;
           out.write("\n          ");
-          int _jspx_eval_sj_equalCreate_1 = equalCreate.doAfterBody();
-          if (_jspx_eval_sj_equalCreate_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = equalCreate.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -3728,8 +3728,8 @@ public class connector_jsp extends HttpJspBase {
       equalEdit.setName("catalinaConnectorForm");
       equalEdit.setProperty("action");
       equalEdit.setValue("edit");
-      int _jspx_eval_sj_equalEdit_0 = equalEdit.doStartTag();
-      if (_jspx_eval_sj_equalEdit_0 != Tag.SKIP_BODY)
+      int _jspx_eval_logic_equal_10 = equalEdit.doStartTag();
+      if (_jspx_eval_logic_equal_10 != Tag.SKIP_BODY)
       {
         do
         {
@@ -3740,8 +3740,8 @@ public class connector_jsp extends HttpJspBase {
           out.write("\n            ");
           if(_jspx_meth_html_hidden_5(equalEdit, _pageCtx)) return true;
           out.write("\n          ");
-          int _jspx_eval_sj_equalEdit_1 = equalEdit.doAfterBody();
-          if (_jspx_eval_sj_equalEdit_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = equalEdit.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -3804,10 +3804,10 @@ public class connector_jsp extends HttpJspBase {
       gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
       gridRow.setPageContext(_pageCtx);
       gridRow.setParent(parentJonasGrid);
-      int _jspx_eval_sj_gridRow_0 = gridRow.doStartTag();
-      if (_jspx_eval_sj_gridRow_0 != Tag.SKIP_BODY)
+      int _jspx_eval_sj_gridrow_10 = gridRow.doStartTag();
+      if (_jspx_eval_sj_gridrow_10 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_sj_gridRow_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_gridrow_10 != BodyTag.EVAL_BODY_INCLUDE)
         {
           out = _pageCtx.pushBody();
           gridRow.setBodyContent((BodyContent) out);
@@ -3820,12 +3820,12 @@ public class connector_jsp extends HttpJspBase {
           ((JspWriter) out).write("\n        ");
           if(_jspx_meth_sj_jgValue_9(gridRow, _pageCtx)) return true;
           ((JspWriter) out).write("\n      ");
-          int _jspx_eval_sj_gridRow_1 = gridRow.doAfterBody();
-          if (_jspx_eval_sj_gridRow_1 != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = gridRow.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_sj_gridRow_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_sj_gridrow_10 != BodyTag.EVAL_BODY_INCLUDE)
           _pageCtx.popBody();
       }
       if (gridRow.doEndTag() == Tag.SKIP_PAGE)
@@ -5355,9 +5355,9 @@ public class connector_jsp extends HttpJspBase {
             // so it writes into that buffer.
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
-                BodyContent _bc = pageContext.pushBody();
-                BodyContent bc = _bc;
-                jgNameTag.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                BodyContent bc = bodyContent;
+                jgNameTag.setBodyContent(bodyContent);
                 jgNameTag.doInitBody();
             }
 
@@ -5423,11 +5423,11 @@ public class connector_jsp extends HttpJspBase {
 
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
-                BodyContent _bc = pageContext.pushBody();
+                BodyContent bodyContent = pageContext.pushBody();
                 // Redirects out so the literal whitespace below lands in the body buffer instead
                 // of the enclosing writer.
-                out = _bc;
-                jgValueTag.setBodyContent(_bc);
+                out = bodyContent;
+                jgValueTag.setBodyContent(bodyContent);
                 jgValueTag.doInitBody();
             }
 
@@ -5639,9 +5639,9 @@ public class connector_jsp extends HttpJspBase {
 
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                gridRowTag.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                gridRowTag.setBodyContent(bodyContent);
                 gridRowTag.doInitBody();
             }
 
@@ -5690,9 +5690,9 @@ public class connector_jsp extends HttpJspBase {
 
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
-                BodyContent _bc = pageContext.pushBody();
-                BodyContent bc = _bc;
-                jgNameTag.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                BodyContent bc = bodyContent;
+                jgNameTag.setBodyContent(bodyContent);
                 jgNameTag.doInitBody();
             }
 
@@ -5753,9 +5753,9 @@ public class connector_jsp extends HttpJspBase {
 
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
-                BodyContent _bc = pageContext.pushBody();
-                BodyContent bc = _bc;
-                jgValueTag.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                BodyContent bc = bodyContent;
+                jgValueTag.setBodyContent(bodyContent);
                 jgValueTag.doInitBody();
             }
 
