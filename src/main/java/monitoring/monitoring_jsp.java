@@ -205,7 +205,7 @@ public class monitoring_jsp extends HttpJspBase {
 			out.write("\n\n");
 			// A true result means some tag asked to skip the rest of the page. Returning here
 			// still runs the finally block.
-			if (_jspx_meth_bean_html_0(pageContext))
+			if (_jspx_meth_html_html_0(pageContext))
 				return;
 			out.write("\n\n");
 		} catch (Throwable t) {
@@ -233,32 +233,32 @@ public class monitoring_jsp extends HttpJspBase {
 	 * skip the rest of the page, and every caller stops at once on true. In that case the html
 	 * handler is not given back to its pool.
 	 */
-	private boolean _jspx_meth_bean_html_0(PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_html_0(PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// html:html
-		HtmlTag _jspx_th_bean_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+		HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
 		// The page context and the parent are set before any attribute and before doStartTag, as
 		// the tag lifecycle requires.
-		_jspx_th_bean_html_0.setPageContext(_jspx_page_context);
+		_jspx_th_html_html_0.setPageContext(_jspx_page_context);
 		// This is the outermost tag on the page, so it has no parent.
-		_jspx_th_bean_html_0.setParent(null);
+		_jspx_th_html_html_0.setParent(null);
 		// This value is the same for every use of this pool.
-		_jspx_th_bean_html_0.setLocale(true);
-		int _jspx_eval_bean_html_0 = _jspx_th_bean_html_0.doStartTag();
+		_jspx_th_html_html_0.setLocale(true);
+		int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
 		// The body of this tag is written straight to the current writer. No BodyContent is pushed
 		// here, unlike the tab, panel and grid tags below.
-		if (_jspx_eval_bean_html_0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n");
 				out.write("<head>\n  ");
 				out.write("<title>");
 				// The title text comes from the message resource under title.application.
-				if (_jspx_meth_bean_message_0(_jspx_th_bean_html_0,
+				if (_jspx_meth_bean_message_0(_jspx_th_html_html_0,
 						_jspx_page_context))
 					return true;
 				out.write("</title>\n  ");
-				if (_jspx_meth_bean_base_3(_jspx_th_bean_html_0,
+				if (_jspx_meth_html_base_0(_jspx_th_html_html_0,
 						_jspx_page_context))
 					return true;
 				out.write("\n  ");
@@ -268,7 +268,7 @@ public class monitoring_jsp extends HttpJspBase {
 				out.write("</script>\n");
 				out.write("\n\n");
 				out.write("<body class=\"content\">\n");
-				if (_jspx_meth_html_form_4(_jspx_th_bean_html_0,
+				if (_jspx_meth_html_form_4(_jspx_th_html_html_0,
 						_jspx_page_context))
 					return true;
 				out.write("\n\n");
@@ -276,17 +276,17 @@ public class monitoring_jsp extends HttpJspBase {
 				out.write("</body>\n");
 				// The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value
 				// ends the loop after one pass.
-				int evalDoAfterBody = _jspx_th_bean_html_0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
 		// On SKIP_PAGE the handler is kept out of the pool, and true travels up to _jspService.
-		if (_jspx_th_bean_html_0.doEndTag() == Tag.SKIP_PAGE)
+		if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		// Reached only after a normal end. From here the handler may serve the next html:html on
 		// any request.
-		_jspx_tagPool_html_html_locale.reuse(_jspx_th_bean_html_0);
+		_jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
 		return false;
 	}
 
@@ -295,13 +295,13 @@ public class monitoring_jsp extends HttpJspBase {
 	 * the start and end calls are made.
 	 */
 	private boolean _jspx_meth_bean_message_0(
-			Tag _jspx_th_bean_html_0,
+			Tag _jspx_th_html_html_0,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
 		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_0.setParent(_jspx_th_bean_html_0);
+		_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_bean_message_0.setKey("title.application");
 		_jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -314,18 +314,18 @@ public class monitoring_jsp extends HttpJspBase {
 	 * html:base with no attributes. It is written inside head, after the title and before the
 	 * stylesheet link.
 	 */
-	private boolean _jspx_meth_bean_base_3(
-			Tag _jspx_th_bean_html_0,
+	private boolean _jspx_meth_html_base_0(
+			Tag _jspx_th_html_html_0,
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// html:base
-		BaseTag _jspx_th_bean_base_3 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
-		_jspx_th_bean_base_3.setPageContext(_jspx_page_context);
-		_jspx_th_bean_base_3.setParent(_jspx_th_bean_html_0);
-		_jspx_th_bean_base_3.doStartTag();
-		if (_jspx_th_bean_base_3.doEndTag() == Tag.SKIP_PAGE)
+		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+		_jspx_th_html_base_0.setPageContext(_jspx_page_context);
+		_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
+		_jspx_th_html_base_0.doStartTag();
+		if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
-		_jspx_tagPool_html_base.reuse(_jspx_th_bean_base_3);
+		_jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
 		return false;
 	}
 
@@ -335,13 +335,13 @@ public class monitoring_jsp extends HttpJspBase {
 	 * tabs.
 	 */
 	private boolean _jspx_meth_html_form_4(
-			Tag _jspx_th_bean_html_0,
+			Tag _jspx_th_html_html_0,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// html:form
 		FormTag _jspx_th_html_form_4 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
 		_jspx_th_html_form_4.setPageContext(_jspx_page_context);
-		_jspx_th_html_form_4.setParent(_jspx_th_bean_html_0);
+		_jspx_th_html_form_4.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_form_4.setAction("/ApplyMonitoring");
 		int _jspx_eval_html_form_4 = _jspx_th_html_form_4.doStartTag();
 		if (_jspx_eval_html_form_4 != Tag.SKIP_BODY) {
@@ -780,37 +780,37 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_jo_grid_0_globalRowStyleClass_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
-		_jspx_th_jo_grid_0_globalRowStyleClass_0.setPageContext(_jspx_page_context);
-		_jspx_th_jo_grid_0_globalRowStyleClass_0.setParent(_jspx_th_jo_panel_0);
-		_jspx_th_jo_grid_0_globalRowStyleClass_0.setGlobalRowStyleClass("panel");
-		int _jspx_eval_jo_grid_0_globalRowStyleClass_0 = _jspx_th_jo_grid_0_globalRowStyleClass_0.doStartTag();
-		if (_jspx_eval_jo_grid_0_globalRowStyleClass_0 != Tag.SKIP_BODY) {
-			if (_jspx_eval_jo_grid_0_globalRowStyleClass_0 != Tag.EVAL_BODY_INCLUDE) {
+		JonasGridTag _jspx_th_jo_grid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		_jspx_th_jo_grid_1.setPageContext(_jspx_page_context);
+		_jspx_th_jo_grid_1.setParent(_jspx_th_jo_panel_0);
+		_jspx_th_jo_grid_1.setGlobalRowStyleClass("panel");
+		int _jspx_eval_jo_grid_1 = _jspx_th_jo_grid_1.doStartTag();
+		if (_jspx_eval_jo_grid_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_jo_grid_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
-				_jspx_th_jo_grid_0_globalRowStyleClass_0.setBodyContent((BodyContent) out);
-				_jspx_th_jo_grid_0_globalRowStyleClass_0.doInitBody();
+				_jspx_th_jo_grid_1.setBodyContent((BodyContent) out);
+				_jspx_th_jo_grid_1.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_jo_grid_row_0(_jspx_th_jo_grid_0_globalRowStyleClass_0,
+				if (_jspx_meth_jo_grid_row_0(_jspx_th_jo_grid_1,
 						_jspx_page_context))
 					return true;
 				out.write("\n      ");
-				if (_jspx_meth_jo_grid_row_1(_jspx_th_jo_grid_0_globalRowStyleClass_0,
+				if (_jspx_meth_jo_grid_row_1(_jspx_th_jo_grid_1,
 						_jspx_page_context))
 					return true;
 				out.write("\n    ");
-				int evalDoAfterBody = _jspx_th_jo_grid_0_globalRowStyleClass_0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_jo_grid_1.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_jo_grid_0_globalRowStyleClass_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_jo_grid_1 != Tag.EVAL_BODY_INCLUDE)
 				out = _jspx_page_context.popBody();
 		}
-		if (_jspx_th_jo_grid_0_globalRowStyleClass_0.doEndTag() == Tag.SKIP_PAGE)
+		if (_jspx_th_jo_grid_1.doEndTag() == Tag.SKIP_PAGE)
 			return true;
-		_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jo_grid_0_globalRowStyleClass_0);
+		_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jo_grid_1);
 		return false;
 	}
 
@@ -818,13 +818,13 @@ public class monitoring_jsp extends HttpJspBase {
 	 * First row: the label get.label.monitoring.general.activated and then the checkbox.
 	 */
 	private boolean _jspx_meth_jo_grid_row_0(
-			Tag _jspx_th_jo_grid_0_globalRowStyleClass_0,
+			Tag _jspx_th_jo_grid_1,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:gridrow
 		GridRowTag _jspx_th_jo_grid_row_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
 		_jspx_th_jo_grid_row_0.setPageContext(_jspx_page_context);
-		_jspx_th_jo_grid_row_0.setParent(_jspx_th_jo_grid_0_globalRowStyleClass_0);
+		_jspx_th_jo_grid_row_0.setParent(_jspx_th_jo_grid_1);
 		int _jspx_eval_jo_grid_row_0 = _jspx_th_jo_grid_row_0.doStartTag();
 		if (_jspx_eval_jo_grid_row_0 != Tag.SKIP_BODY) {
 			if (_jspx_eval_jo_grid_row_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -968,13 +968,13 @@ public class monitoring_jsp extends HttpJspBase {
 	 * Second row: an empty name cell and the apply button.
 	 */
 	private boolean _jspx_meth_jo_grid_row_1(
-			Tag _jspx_th_jo_grid_0_globalRowStyleClass_0,
+			Tag _jspx_th_jo_grid_1,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:gridrow
 		GridRowTag _jspx_th_jo_grid_row_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
 		_jspx_th_jo_grid_row_1.setPageContext(_jspx_page_context);
-		_jspx_th_jo_grid_row_1.setParent(_jspx_th_jo_grid_0_globalRowStyleClass_0);
+		_jspx_th_jo_grid_row_1.setParent(_jspx_th_jo_grid_1);
 		int _jspx_eval_jo_grid_row_1 = _jspx_th_jo_grid_row_1.doStartTag();
 		if (_jspx_eval_jo_grid_row_1 != Tag.SKIP_BODY) {
 			if (_jspx_eval_jo_grid_row_1 != Tag.EVAL_BODY_INCLUDE) {
