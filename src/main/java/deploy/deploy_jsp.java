@@ -92,7 +92,7 @@ public class deploy_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_pool_html_options = new TagHandlerPool();
     private TagHandlerPool _jspx_pool_html_button = new TagHandlerPool();
     private TagHandlerPool _jspx_pool_html_submit = new TagHandlerPool();
-    private TagHandlerPool _jspx_pool_panelSeparator_10 = new TagHandlerPool();
+    private TagHandlerPool _jspx_pool_panelSeparator = new TagHandlerPool();
     private TagHandlerPool _jspx_pool_logic_present_name = new TagHandlerPool();
     private TagHandlerPool _jspx_pool_jonas_jonasGrid = new TagHandlerPool();
     private TagHandlerPool _jspx_pool_jonas_gridRow_styleClass = new TagHandlerPool();
@@ -121,7 +121,7 @@ public class deploy_jsp extends HttpJspBase {
         _jspx_pool_html_options.release();
         _jspx_pool_html_button.release();
         _jspx_pool_html_submit.release();
-        _jspx_pool_panelSeparator_10.release();
+        _jspx_pool_panelSeparator.release();
         _jspx_pool_logic_present_name.release();
         _jspx_pool_jonas_jonasGrid.release();
         _jspx_pool_jonas_gridRow_styleClass.release();
@@ -1285,14 +1285,14 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 
         _jspx_page_context.getOut();
 
-        PanelSeparatorTag _jspx_th_panelSeparator_0 = (PanelSeparatorTag) _jspx_pool_panelSeparator_10.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
+        PanelSeparatorTag _jspx_th_panelSeparator_0 = (PanelSeparatorTag) _jspx_pool_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
         _jspx_th_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_panelSeparator_0.setParent(_jspx_th_jonas_panel_0);
         _jspx_th_panelSeparator_0.doStartTag();
         if (_jspx_th_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_pool_panelSeparator_10.reuse(_jspx_th_panelSeparator_0);
+        _jspx_pool_panelSeparator.reuse(_jspx_th_panelSeparator_0);
         return false;
     }
 
