@@ -2760,9 +2760,9 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_html_options_0.setProperty("value");
         _jspx_th_html_options_0.setLabelProperty("label");
         final int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The true result travels up through every caller so the whole page
+        // On SKIP_PAGE the true result travels up through every caller so the whole page
         // stops. The handler is given back to the pool only on the normal path below.
-        if (_jspx_th_html_options_0.doEndTag() == 5) {
+        if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_options_property_labelProperty_collection.reuse(_jspx_th_html_options_0);
@@ -2778,11 +2778,11 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_6.setPageContext(pageContext);
         _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_2);
         final int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
-        // 0 is SKIP_BODY. In that case neither cell is written, but doEndTag still runs.
-        if (_jspx_eval_sj_gridrow_6 != 0) {
-            // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero start
+        // On SKIP_BODY neither cell is written, but doEndTag still runs.
+        if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
+            // EVAL_BODY_INCLUDE writes straight to the page. Any other non-zero start
             // result asks for a buffered body.
-            if (_jspx_eval_sj_gridrow_6 != 1) {
+            if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody makes pageContext.getOut() return the buffer, so the nested cell
                 // methods write into it. It must come before they are called.
                 BodyContent bodyContent = pageContext.pushBody();
@@ -2804,15 +2804,15 @@ public class connector_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops only the buffer pushed above, so the page writer is restored before doEndTag.
             // Popping in the include case would unbalance the writer stack.
-            if (_jspx_eval_sj_gridrow_6 != 1) {
+            if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
         // The row handler goes back to the pool only after both cells have been handled.
-        if (_jspx_th_sj_gridrow_6.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
@@ -2829,8 +2829,8 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_5.setPageContext(pageContext);
         _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_6);
         final int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
-        if (_jspx_eval_sj_jgName_5 != 0) {
-            if (_jspx_eval_sj_jgName_5 != 1) {
+        if (_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
                 _jspx_th_sj_jgName_5.setBodyContent(bodyContent);
@@ -2842,13 +2842,13 @@ public class connector_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pop only when a buffer was pushed, so each push is matched by exactly one pop.
-            if (_jspx_eval_sj_jgName_5 != 1) {
+            if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_5);
@@ -2866,7 +2866,7 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_5);
         _jspx_th_bean_message_15.setKey("label.catalina.connector.default.buffer");
         final int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
-        if (_jspx_th_bean_message_15.doEndTag() == 5) {
+        if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_15);
@@ -2882,8 +2882,8 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_5.setPageContext(pageContext);
         _jspx_th_sj_jgValue_5.setParent(_jspx_th_sj_gridrow_6);
         final int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
-        if (_jspx_eval_sj_jgValue_5 != 0) {
-            if (_jspx_eval_sj_jgValue_5 != 1) {
+        if (_jspx_eval_sj_jgValue_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
                 _jspx_th_sj_jgValue_5.setBodyContent(bodyContent);
@@ -2895,12 +2895,12 @@ public class connector_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_5 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_5);
@@ -2919,7 +2919,7 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_html_text_2.setProperty("bufferSizeText");
         _jspx_th_html_text_2.setSize("5");
         final int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
-        if (_jspx_th_html_text_2.doEndTag() == 5) {
+        if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_text_size_property.reuse(_jspx_th_html_text_2);
@@ -2936,8 +2936,8 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_6.setPageContext(pageContext);
         _jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_7);
         final int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
-        if (_jspx_eval_sj_jgName_6 != 0) {
-            if (_jspx_eval_sj_jgName_6 != 1) {
+        if (_jspx_eval_sj_jgName_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
                 _jspx_th_sj_jgName_6.setBodyContent(bodyContent);
@@ -2949,12 +2949,12 @@ public class connector_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_6 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_6.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_6);
@@ -2972,7 +2972,7 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_6);
         _jspx_th_bean_message_16.setKey("label.catalina.connector.enable.dns");
         final int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
-        if (_jspx_th_bean_message_16.doEndTag() == 5) {
+        if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
@@ -2992,7 +2992,7 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_html_options_1.setProperty("value");
         _jspx_th_html_options_1.setLabelProperty("label");
         final int _jspx_eval_html_options_1 = _jspx_th_html_options_1.doStartTag();
-        if (_jspx_th_html_options_1.doEndTag() == 5) {
+        if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_options_property_labelProperty_collection.reuse(_jspx_th_html_options_1);
@@ -3008,8 +3008,8 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_8.setPageContext(pageContext);
         _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_2);
         final int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
-        if (_jspx_eval_sj_gridrow_8 != 0) {
-            if (_jspx_eval_sj_gridrow_8 != 1) {
+        if (_jspx_eval_sj_gridrow_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_8 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
                 _jspx_th_sj_gridrow_8.setBodyContent(bodyContent);
@@ -3029,12 +3029,12 @@ public class connector_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_8 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_8 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_8.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_8);
@@ -3050,8 +3050,8 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_8);
         final int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
-        if (_jspx_eval_sj_jgName_7 != 0) {
-            if (_jspx_eval_sj_jgName_7 != 1) {
+        if (_jspx_eval_sj_jgName_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_7 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
                 _jspx_th_sj_jgName_7.setBodyContent(bodyContent);
@@ -3063,12 +3063,12 @@ public class connector_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_7.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_7 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_7.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_7);
@@ -3085,7 +3085,7 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_7);
         _jspx_th_bean_message_17.setKey("label.catalina.connector.address.ip");
         final int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
-        if (_jspx_th_bean_message_17.doEndTag() == 5) {
+        if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_17);
@@ -3173,9 +3173,9 @@ public class connector_jsp extends HttpJspBase {
     _jspx_th_logic_equal_7.setProperty("action");
     _jspx_th_logic_equal_7.setValue("create");
     int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_7.doStartTag();
-    // Zero is the value of SKIP_BODY, so the body runs only when the action property equals the
+    // SKIP_BODY means no match, so the body runs only when the action property equals the
     // given value.
-    if (_jspx_eval_logic_equal_7 != 0) {
+    if (_jspx_eval_logic_equal_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         if (_jspx_meth_html_text_3(_jspx_th_logic_equal_7, pageContext))
@@ -3232,7 +3232,7 @@ public class connector_jsp extends HttpJspBase {
     _jspx_th_logic_equal_8.setProperty("action");
     _jspx_th_logic_equal_8.setValue("edit");
     int _jspx_eval_logic_equal_8 = _jspx_th_logic_equal_8.doStartTag();
-    if (_jspx_eval_logic_equal_8 != 0) {
+    if (_jspx_eval_logic_equal_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         if (_jspx_meth_bean_write_2(_jspx_th_logic_equal_8, pageContext))
