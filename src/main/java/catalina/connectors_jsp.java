@@ -222,10 +222,10 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
             _jspx_th_sj_tabs_0.setHeightTab(20);
             int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
             if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
-              // 1 is the value of Tag.EVAL_BODY_INCLUDE. For that result the body goes straight to
+              // For Tag.EVAL_BODY_INCLUDE the body goes straight to
               // the enclosing writer. Any other non-skip result, such as EVAL_BODY_BUFFERED, needs
               // a fresh BodyContent buffer first.
-              if (_jspx_eval_sj_tabs_0 != 1) {
+              if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                 // From here on "out" is the pushed buffer, so all body text goes to the tag rather
                 // than to the page. The matching popBody after the loop is what restores the
                 // enclosing writer. Leaving it out would send all later output into this tag's
@@ -249,7 +249,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                 int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
                 if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_sj_panel_0 != 1) {
+                  if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
                     _jspx_th_sj_panel_0.doInitBody();
@@ -266,7 +266,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
                     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
                     if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+                      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent) out);
                         _jspx_th_sj_jonasgrid_1.doInitBody();
@@ -280,7 +280,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         _jspx_th_sj_gridrow_0.setChangeStyle(true);
                         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
                         if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-                          if (_jspx_eval_sj_gridrow_0 != 1) {
+                          if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
                             _jspx_th_sj_gridrow_0.doInitBody();
@@ -293,7 +293,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
                             int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
                             if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_sj_gridcol_0 != 1) {
+                              if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_sj_gridcol_0.setBodyContent((BodyContent) out);
                                 _jspx_th_sj_gridcol_0.doInitBody();
@@ -308,7 +308,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                 _jspx_th_sj_grid_0.setCellPadding(10);
                                 int _jspx_eval_sj_grid_0 = _jspx_th_sj_grid_0.doStartTag();
                                 if (_jspx_eval_sj_grid_0 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_sj_grid_0 != 1) {
+                                  if (_jspx_eval_sj_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_grid_0.setBodyContent((BodyContent) out);
                                     _jspx_th_sj_grid_0.doInitBody();
@@ -321,7 +321,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
                                     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
                                     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_sj_gridrow_1 != 1) {
+                                      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.pushBody();
                                         _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
                                         _jspx_th_sj_gridrow_1.doInitBody();
@@ -334,7 +334,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
                                         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
                                         if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_sj_gridcol_1 != 1) {
+                                          if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_gridcol_1.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_gridcol_1.doInitBody();
@@ -378,9 +378,9 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                               break;
                                           } while (true);
                                           // Pops only when a buffer was pushed (the result was not
-                                          // 1), keeping push and pop balanced for every outcome of
+                                          // EVAL_BODY_INCLUDE), keeping push and pop balanced for every outcome of
                                           // doStartTag.
-                                          if (_jspx_eval_sj_gridcol_1 != 1) {
+                                          if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                           }
                                         }
@@ -399,7 +399,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
                                         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
                                         if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_sj_gridcol_2 != 1) {
+                                          if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_gridcol_2.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_gridcol_2.doInitBody();
@@ -430,7 +430,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                           } while (true);
-                                          if (_jspx_eval_sj_gridcol_2 != 1) {
+                                          if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                           }
                                         }
@@ -444,7 +444,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
                                         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
                                         if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_sj_gridcol_3 != 1) {
+                                          if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_gridcol_3.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_gridcol_3.doInitBody();
@@ -474,7 +474,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                           } while (true);
-                                          if (_jspx_eval_sj_gridcol_3 != 1) {
+                                          if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                           }
                                         }
@@ -488,7 +488,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_1);
                                         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
                                         if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_sj_gridcol_4 != 1) {
+                                          if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_gridcol_4.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_gridcol_4.doInitBody();
@@ -520,7 +520,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                               break;
                                           } while (true);
-                                          if (_jspx_eval_sj_gridcol_4 != 1) {
+                                          if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                           }
                                         }
@@ -537,7 +537,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                           break;
                                       } while (true);
-                                      if (_jspx_eval_sj_gridrow_1 != 1) {
+                                      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                       }
                                     }
@@ -549,7 +549,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                       break;
                                   } while (true);
-                                  if (_jspx_eval_sj_grid_0 != 1) {
+                                  if (_jspx_eval_sj_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                 }
@@ -561,7 +561,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                   break;
                               } while (true);
-                              if (_jspx_eval_sj_gridcol_0 != 1) {
+                              if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
@@ -573,7 +573,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                               break;
                           } while (true);
-                          if (_jspx_eval_sj_gridrow_0 != 1) {
+                          if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                         }
@@ -585,7 +585,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
                       } while (true);
-                      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+                      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
@@ -604,7 +604,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
                     if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+                      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
                         _jspx_th_sj_jonasgrid_2.doInitBody();
@@ -627,7 +627,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         // written, but the title row above still is.
                         if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                           Object item = null;
-                          if (_jspx_eval_logic_iterate_0 != 1) {
+                          if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                             _jspx_th_logic_iterate_0.doInitBody();
@@ -650,7 +650,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                               break;
                           } while (true);
-                          if (_jspx_eval_logic_iterate_0 != 1) {
+                          if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                         }
@@ -664,7 +664,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
                       } while (true);
-                      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+                      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
@@ -676,7 +676,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                       break;
                   } while (true);
-                  if (_jspx_eval_sj_panel_0 != 1) {
+                  if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
@@ -688,7 +688,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
-              if (_jspx_eval_sj_tabs_0 != 1) {
+              if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
@@ -818,7 +818,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_tab_0.setSelected(true);
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
@@ -832,7 +832,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -867,7 +867,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -881,7 +881,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -902,7 +902,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgRowTitle_0.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -916,7 +916,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -935,7 +935,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -948,7 +948,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -987,7 +987,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasbutton_0.setParamName("typeHttp");
     int _jspx_eval_sj_jonasbutton_0 = _jspx_th_sj_jonasbutton_0.doStartTag();
     if (_jspx_eval_sj_jonasbutton_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasbutton_0 != 1) {
+      if (_jspx_eval_sj_jonasbutton_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasbutton_0.doInitBody();
@@ -1001,7 +1001,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasbutton_0 != 1) {
+      if (_jspx_eval_sj_jonasbutton_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1039,7 +1039,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasbutton_1.setParamName("typeHttps");
     int _jspx_eval_sj_jonasbutton_1 = _jspx_th_sj_jonasbutton_1.doStartTag();
     if (_jspx_eval_sj_jonasbutton_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasbutton_1 != 1) {
+      if (_jspx_eval_sj_jonasbutton_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasbutton_1.doInitBody();
@@ -1053,7 +1053,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasbutton_1 != 1) {
+      if (_jspx_eval_sj_jonasbutton_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1091,7 +1091,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasbutton_2.setParamName("typeAjp");
     int _jspx_eval_sj_jonasbutton_2 = _jspx_th_sj_jonasbutton_2.doStartTag();
     if (_jspx_eval_sj_jonasbutton_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasbutton_2 != 1) {
+      if (_jspx_eval_sj_jonasbutton_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasbutton_2.doInitBody();
@@ -1105,7 +1105,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasbutton_2 != 1) {
+      if (_jspx_eval_sj_jonasbutton_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1144,7 +1144,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasbutton_3.setParamName("forwardAfterSave");
     int _jspx_eval_sj_jonasbutton_3 = _jspx_th_sj_jonasbutton_3.doStartTag();
     if (_jspx_eval_sj_jonasbutton_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasbutton_3 != 1) {
+      if (_jspx_eval_sj_jonasbutton_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasbutton_3.doInitBody();
@@ -1158,7 +1158,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasbutton_3 != 1) {
+      if (_jspx_eval_sj_jonasbutton_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1192,7 +1192,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
     if (_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_5 != 1) {
+      if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_5.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_5.doInitBody();
@@ -1206,7 +1206,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_5 != 1) {
+      if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1229,7 +1229,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jonasbutton_4.setHref("javascript:submitHidden('itemsConnectorsForm','action','remove')");
     int _jspx_eval_sj_jonasbutton_4 = _jspx_th_sj_jonasbutton_4.doStartTag();
     if (_jspx_eval_sj_jonasbutton_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasbutton_4 != 1) {
+      if (_jspx_eval_sj_jonasbutton_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_4.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasbutton_4.doInitBody();
@@ -1242,7 +1242,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasbutton_4 != 1) {
+      if (_jspx_eval_sj_jonasbutton_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1292,7 +1292,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_1.doInitBody();
@@ -1316,7 +1316,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1335,7 +1335,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_1.doInitBody();
@@ -1347,7 +1347,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1366,7 +1366,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
     if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_2 != 1) {
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_2.doInitBody();
@@ -1378,7 +1378,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_2 != 1) {
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1412,7 +1412,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
     if (_jspx_eval_sj_jgColTitle_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_3 != 1) {
+      if (_jspx_eval_sj_jgColTitle_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_3.doInitBody();
@@ -1424,7 +1424,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_3 != 1) {
+      if (_jspx_eval_sj_jgColTitle_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1458,7 +1458,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_jgColTitle_4.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
     if (_jspx_eval_sj_jgColTitle_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_4 != 1) {
+      if (_jspx_eval_sj_jgColTitle_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_4.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_4.doInitBody();
@@ -1470,7 +1470,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_4 != 1) {
+      if (_jspx_eval_sj_jgColTitle_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1508,7 +1508,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_2.doInitBody();
@@ -1536,7 +1536,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1590,7 +1590,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_6.setWidth("5%");
     int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
     if (_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_6 != 1) {
+      if (_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_6.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_6.doInitBody();
@@ -1602,7 +1602,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_6 != 1) {
+      if (_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1652,7 +1652,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_7.setWidth("5%");
     int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
     if (_jspx_eval_sj_gridcol_7 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_7 != 1) {
+      if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_7.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_7.doInitBody();
@@ -1666,7 +1666,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_7 != 1) {
+      if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1688,7 +1688,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_html_multibox_0.setProperty("selectedItems");
     int _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
     if (_jspx_eval_html_multibox_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_multibox_0 != 1) {
+      if (_jspx_eval_html_multibox_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_multibox_0.setBodyContent((BodyContent) out);
         _jspx_th_html_multibox_0.doInitBody();
@@ -1704,7 +1704,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_multibox_0 != 1) {
+      if (_jspx_eval_html_multibox_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1742,7 +1742,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_8.setWidth("10%");
     int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
     if (_jspx_eval_sj_gridcol_8 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_8 != 1) {
+      if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_8.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_8.doInitBody();
@@ -1756,7 +1756,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_8 != 1) {
+      if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1781,7 +1781,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_html_link_0.setParamProperty("objectName");
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
     if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_link_0.setBodyContent((BodyContent) out);
         _jspx_th_html_link_0.doInitBody();
@@ -1795,7 +1795,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1832,7 +1832,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_9.setWidth("20%");
     int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
     if (_jspx_eval_sj_gridcol_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_9 != 1) {
+      if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_9.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_9.doInitBody();
@@ -1844,7 +1844,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_9 != 1) {
+      if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1880,7 +1880,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
     if (_jspx_eval_sj_gridcol_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_10 != 1) {
+      if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_10.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridcol_10.doInitBody();
@@ -1892,7 +1892,7 @@ public class connectors_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_10 != 1) {
+      if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
