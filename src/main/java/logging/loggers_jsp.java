@@ -52,7 +52,7 @@ import org.objectweb.jonas.webapp.taglib.TitleContentTag;
  * grid with one row per element of the "listLoggers" bean. Every custom tag follows the same
  * steps. It is taken from a pool, given the page context and its parent, and driven through
  * doStartTag, doAfterBody and doEndTag. It is handed back to the same pool only after doEndTag
- * returns something other than 5.
+ * returns something other than SKIP_PAGE.
  */
 public class loggers_jsp extends HttpJspBase
 {
@@ -194,11 +194,11 @@ public class loggers_jsp extends HttpJspBase
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      // Only 0 skips the body. No body buffer is pushed for the html tag, so any nonzero result
+      // Only SKIP_BODY skips the body. No body buffer is pushed for the html tag, so any other result
       // writes straight into out.
-      if (_jspx_eval_html_html_0 != 0) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
-        // The body runs at least once and repeats while doAfterBody returns 2. The same loop shape
+        // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. The same loop shape
         // is used for every tag with a body.
         do
         {
@@ -229,7 +229,7 @@ public class loggers_jsp extends HttpJspBase
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction("/ApplyLoggers");
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form_0 != 0) {
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody1;
             do
             {
@@ -251,12 +251,12 @@ public class loggers_jsp extends HttpJspBase
               _jspx_th_sj_tabs_0.setUsingWhere(true);
               _jspx_th_sj_tabs_0.setHeightTab(20);
               int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-              if (_jspx_eval_sj_tabs_0 != 0) {
-                // 1 means the body is written straight through; any other nonzero value asks for
+              if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
+                // EVAL_BODY_INCLUDE means the body is written straight through; any other non-skip value asks for
                 // buffering, so the body goes into a pushed BodyContent that the tag can read in
                 // doAfterBody or doEndTag. The popBody after the loop tests the same condition, so
                 // every push is paired with exactly one pop for this tag.
-                if (_jspx_eval_sj_tabs_0 != 1)
+                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.pushBody();
                   _jspx_th_sj_tabs_0.setBodyContent((BodyContent)out);
@@ -275,8 +275,8 @@ public class loggers_jsp extends HttpJspBase
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                  if (_jspx_eval_sj_panel_0 != 0) {
-                    if (_jspx_eval_sj_panel_0 != 1)
+                  if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = pageContext.pushBody();
                       _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
@@ -308,7 +308,7 @@ public class loggers_jsp extends HttpJspBase
                       _jspx_th_bean_size_0.doStartTag();
                       
                       listSize = (Integer)pageContext.findAttribute("listSize");
-                      if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                      if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       
@@ -330,9 +330,9 @@ public class loggers_jsp extends HttpJspBase
                       
                       _jspx_th_logic_equal_0.setValue("true");
                       int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-                      // Conditional tags are only tested against 0. They never buffer, so no
+                      // Conditional tags are only tested against SKIP_BODY. They never buffer, so no
                       // pushBody or popBody surrounds their body.
-                      if (_jspx_eval_logic_equal_0 != 0) {
+                      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
                         int evalDoAfterBody4;
                         do
                         {
@@ -354,8 +354,8 @@ public class loggers_jsp extends HttpJspBase
                           _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
                           _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_equal_0);
                           int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-                          if (_jspx_eval_sj_jonasgrid_1 != 0) {
-                            if (_jspx_eval_sj_jonasgrid_1 != 1)
+                          if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.pushBody();
                               _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent)out);
@@ -383,8 +383,8 @@ public class loggers_jsp extends HttpJspBase
                               
                               _jspx_th_sj_gridrow_0.setChangeStyle(true);
                               int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-                              if (_jspx_eval_sj_gridrow_0 != 0) {
-                                if (_jspx_eval_sj_gridrow_0 != 1)
+                              if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   out = pageContext.pushBody();
                                   _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
@@ -407,8 +407,8 @@ public class loggers_jsp extends HttpJspBase
                                   _jspx_th_sj_gridcol_0.setPageContext(pageContext);
                                   _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
                                   int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-                                  if (_jspx_eval_sj_gridcol_0 != 0) {
-                                    if (_jspx_eval_sj_gridcol_0 != 1)
+                                  if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
                                     {
                                       out = pageContext.pushBody();
                                       _jspx_th_sj_gridcol_0.setBodyContent((BodyContent)out);
@@ -429,8 +429,8 @@ public class loggers_jsp extends HttpJspBase
                                       // The padding value is passed through as given.
                                       _jspx_th_sj_grid_0.setCellPadding(10);
                                       int _jspx_eval_sj_grid_0 = _jspx_th_sj_grid_0.doStartTag();
-                                      if (_jspx_eval_sj_grid_0 != 0) {
-                                        if (_jspx_eval_sj_grid_0 != 1)
+                                      if (_jspx_eval_sj_grid_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_grid_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                           out = pageContext.pushBody();
                                           _jspx_th_sj_grid_0.setBodyContent((BodyContent)out);
@@ -450,8 +450,8 @@ public class loggers_jsp extends HttpJspBase
                                           _jspx_th_sj_gridrow_1.setPageContext(pageContext);
                                           _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
                                           int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-                                          if (_jspx_eval_sj_gridrow_1 != 0) {
-                                            if (_jspx_eval_sj_gridrow_1 != 1)
+                                          if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
                                             {
                                               out = pageContext.pushBody();
                                               _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
@@ -482,7 +482,7 @@ public class loggers_jsp extends HttpJspBase
                                               
                                               _jspx_th_logic_lessEqual_0.setValue("1");
                                               int _jspx_eval_logic_lessEqual_0 = _jspx_th_logic_lessEqual_0.doStartTag();
-                                              if (_jspx_eval_logic_lessEqual_0 != 0) {
+                                              if (_jspx_eval_logic_lessEqual_0 != Tag.SKIP_BODY) {
                                                 int evalDoAfterBody10;
                                                 do
                                                 {
@@ -496,8 +496,8 @@ public class loggers_jsp extends HttpJspBase
                                                   _jspx_th_sj_gridcol_1.setPageContext(pageContext);
                                                   _jspx_th_sj_gridcol_1.setParent(_jspx_th_logic_lessEqual_0);
                                                   int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-                                                  if (_jspx_eval_sj_gridcol_1 != 0) {
-                                                    if (_jspx_eval_sj_gridcol_1 != 1)
+                                                  if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
                                                     {
                                                       out = pageContext.pushBody();
                                                       _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
@@ -529,7 +529,7 @@ public class loggers_jsp extends HttpJspBase
                                                       _jspx_th_bean_define_0.doStartTag();
                                                       
                                                       typeAction = (String)pageContext.findAttribute("typeAction");
-                                                      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                                                      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       
@@ -544,26 +544,26 @@ public class loggers_jsp extends HttpJspBase
                                                       }
                                                       out.write("\n                  ");
                                                       evalDoAfterBody11 = _jspx_th_sj_gridcol_1.doAfterBody();
-                                                    } while (evalDoAfterBody11 == 2);
+                                                    } while (evalDoAfterBody11 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     // Pops only when the matching start pushed.
                                                     // Restoring out here sends later writes to the
                                                     // enclosing body again, not to this tag's finished
                                                     // buffer.
-                                                    if (_jspx_eval_sj_gridcol_1 != 1) {
+                                                    if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                                                       out = pageContext.popBody();
                                                     }
                                                   }
                                                   
-                                                  if (_jspx_th_sj_gridcol_1.doEndTag() == 5) {
+                                                  if (_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_1);
                                                   out.write("\n                ");
                                                   evalDoAfterBody10 = _jspx_th_logic_lessEqual_0.doAfterBody();
-                                                } while (evalDoAfterBody10 == 2);
+                                                } while (evalDoAfterBody10 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                               }
                                               
-                                              if (_jspx_th_logic_lessEqual_0.doEndTag() == 5) {
+                                              if (_jspx_th_logic_lessEqual_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               this._jspx_tagPool_logic_lessEqual_value_name.reuse(_jspx_th_logic_lessEqual_0);
@@ -577,61 +577,61 @@ public class loggers_jsp extends HttpJspBase
                                               }
                                               out.write("\n              ");
                                               evalDoAfterBody9 = _jspx_th_sj_gridrow_1.doAfterBody();
-                                            } while (evalDoAfterBody9 == 2);
-                                            if (_jspx_eval_sj_gridrow_1 != 1) {
+                                            } while (evalDoAfterBody9 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
                                             }
                                           }
                                           
-                                          if (_jspx_th_sj_gridrow_1.doEndTag() == 5) {
+                                          if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
                                           out.write("\n            ");
                                           evalDoAfterBody8 = _jspx_th_sj_grid_0.doAfterBody();
-                                        } while (evalDoAfterBody8 == 2);
-                                        if (_jspx_eval_sj_grid_0 != 1) {
+                                        } while (evalDoAfterBody8 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_sj_grid_0 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
                                         }
                                       }
                                       
-                                      if (_jspx_th_sj_grid_0.doEndTag() == 5) {
+                                      if (_jspx_th_sj_grid_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       this._jspx_tagPool_sj_grid_cellPadding.reuse(_jspx_th_sj_grid_0);
                                       out.write("\n          ");
                                       evalDoAfterBody7 = _jspx_th_sj_gridcol_0.doAfterBody();
-                                    } while (evalDoAfterBody7 == 2);
-                                    if (_jspx_eval_sj_gridcol_0 != 1) {
+                                    } while (evalDoAfterBody7 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
                                     }
                                   }
                                   
-                                  if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+                                  if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_0);
                                   out.write("\n        ");
                                   evalDoAfterBody6 = _jspx_th_sj_gridrow_0.doAfterBody();
-                                } while (evalDoAfterBody6 == 2);
-                                if (_jspx_eval_sj_gridrow_0 != 1) {
+                                } while (evalDoAfterBody6 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
                               
-                              if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+                              if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               this._jspx_tagPool_sj_gridrow_changeStyle.reuse(_jspx_th_sj_gridrow_0);
                               out.write("\n      ");
                               evalDoAfterBody5 = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                            } while (evalDoAfterBody5 == 2);
-                            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+                            } while (evalDoAfterBody5 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
                           
-                          if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+                          if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -643,10 +643,10 @@ public class loggers_jsp extends HttpJspBase
                           }
                           out.write("\n    ");
                           evalDoAfterBody4 = _jspx_th_logic_equal_0.doAfterBody();
-                        } while (evalDoAfterBody4 == 2);
+                        } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       
-                      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+                      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
@@ -664,8 +664,8 @@ public class loggers_jsp extends HttpJspBase
                       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                       int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-                      if (_jspx_eval_sj_jonasgrid_2 != 0) {
-                        if (_jspx_eval_sj_jonasgrid_2 != 1)
+                      if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
                         {
                           out = pageContext.pushBody();
                           _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent)out);
@@ -688,7 +688,7 @@ public class loggers_jsp extends HttpJspBase
 
 
                           // Walks listLoggers and exposes each element as page attribute "item".
-                          // When doStartTag returns 0, no rows are written but the title row above
+                          // When doStartTag returns SKIP_BODY, no rows are written but the title row above
                           // still is.
                           IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
                           
@@ -699,9 +699,9 @@ public class loggers_jsp extends HttpJspBase
                           
                           _jspx_th_logic_iterate_0.setName("listLoggers");
                           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                          if (_jspx_eval_logic_iterate_0 != 0) {
+                          if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             Object item = null;
-                            if (_jspx_eval_logic_iterate_0 != 1)
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
@@ -728,8 +728,8 @@ public class loggers_jsp extends HttpJspBase
                               _jspx_th_sj_gridrow_2.setPageContext(pageContext);
                               _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_iterate_0);
                               int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
-                              if (_jspx_eval_sj_gridrow_2 != 0) {
-                                if (_jspx_eval_sj_gridrow_2 != 1)
+                              if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   out = pageContext.pushBody();
                                   _jspx_th_sj_gridrow_2.setBodyContent((BodyContent)out);
@@ -758,8 +758,8 @@ public class loggers_jsp extends HttpJspBase
                                   _jspx_th_sj_gridcol_5.setPageContext(pageContext);
                                   _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_2);
                                   int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
-                                  if (_jspx_eval_sj_gridcol_5 != 0) {
-                                    if (_jspx_eval_sj_gridcol_5 != 1)
+                                  if (_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
                                     {
                                       out = pageContext.pushBody();
                                       _jspx_th_sj_gridcol_5.setBodyContent((BodyContent)out);
@@ -792,7 +792,7 @@ public class loggers_jsp extends HttpJspBase
                                       _jspx_th_bean_define_1.doStartTag();
                                       
                                       dataForward = (String)pageContext.findAttribute("dataForward");
-                                      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                                      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       
@@ -821,8 +821,8 @@ public class loggers_jsp extends HttpJspBase
                                       
                                       _jspx_th_html_link_0.setParamProperty("objectName");
                                       int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-                                      if (_jspx_eval_html_link_0 != 0) {
-                                        if (_jspx_eval_html_link_0 != 1)
+                                      if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                           out = pageContext.pushBody();
                                           _jspx_th_html_link_0.setBodyContent((BodyContent)out);
@@ -837,37 +837,37 @@ public class loggers_jsp extends HttpJspBase
                                           }
                                           out.write("\n            ");
                                           evalDoAfterBody8 = _jspx_th_html_link_0.doAfterBody();
-                                        } while (evalDoAfterBody8 == 2);
-                                        if (_jspx_eval_html_link_0 != 1) {
+                                        } while (evalDoAfterBody8 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
                                         }
                                       }
                                       
-                                      if (_jspx_th_html_link_0.doEndTag() == 5) {
+                                      if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       this._jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.reuse(_jspx_th_html_link_0);
                                       out.write("\n          ");
                                       evalDoAfterBody7 = _jspx_th_sj_gridcol_5.doAfterBody();
-                                    } while (evalDoAfterBody7 == 2);
-                                    if (_jspx_eval_sj_gridcol_5 != 1) {
+                                    } while (evalDoAfterBody7 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                    if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
                                     }
                                   }
                                   
-                                  if (_jspx_th_sj_gridcol_5.doEndTag() == 5) {
+                                  if (_jspx_th_sj_gridcol_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_5);
                                   out.write("\n        ");
                                   evalDoAfterBody6 = _jspx_th_sj_gridrow_2.doAfterBody();
-                                } while (evalDoAfterBody6 == 2);
-                                if (_jspx_eval_sj_gridrow_2 != 1) {
+                                } while (evalDoAfterBody6 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
                               
-                              if (_jspx_th_sj_gridrow_2.doEndTag() == 5) {
+                              if (_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_2);
@@ -876,58 +876,58 @@ public class loggers_jsp extends HttpJspBase
                               // Re-read on every pass so the local follows the element the iterate
                               // tag now exposes.
                               item = pageContext.findAttribute("item");
-                            } while (evalDoAfterBody5 == 2);
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            } while (evalDoAfterBody5 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
                           
-                          if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                          if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           this._jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
                           out.write("\n    ");
                           evalDoAfterBody4 = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                        } while (evalDoAfterBody4 == 2);
-                        if (_jspx_eval_sj_jonasgrid_2 != 1) {
+                        } while (evalDoAfterBody4 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                       }
                       
-                      if (_jspx_th_sj_jonasgrid_2.doEndTag() == 5) {
+                      if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_2);
                       out.write("\n  ");
                       evalDoAfterBody3 = _jspx_th_sj_panel_0.doAfterBody();
-                    } while (evalDoAfterBody3 == 2);
-                    if (_jspx_eval_sj_panel_0 != 1) {
+                    } while (evalDoAfterBody3 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
                   
-                  if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                  if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   this._jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                   out.write("\n");
                   evalDoAfterBody2 = _jspx_th_sj_tabs_0.doAfterBody();
-                } while (evalDoAfterBody2 == 2);
-                if (_jspx_eval_sj_tabs_0 != 1) {
+                } while (evalDoAfterBody2 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
               
-              if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+              if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               this._jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
               out.write("\n");
               evalDoAfterBody1 = _jspx_th_html_form_0.doAfterBody();
-            } while (evalDoAfterBody1 == 2);
+            } while (evalDoAfterBody1 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
           
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           this._jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
@@ -935,10 +935,10 @@ public class loggers_jsp extends HttpJspBase
           out.write("\n");
           out.write("</body>\n");
           evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -1006,7 +1006,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
@@ -1026,7 +1026,7 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
-    if (_jspx_th_html_base_0.doEndTag() == 5)
+    if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
     return false;
@@ -1048,7 +1048,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_html_hidden_0.setProperty("action");
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5)
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
     return false;
@@ -1071,7 +1071,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
-    if (_jspx_th_sj_titleContent_0.doEndTag() == 5)
+    if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
     return false;
@@ -1096,8 +1096,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_tab_0.setSelected(true);
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
-    if (_jspx_eval_sj_tab_0 != 0) {
-      if (_jspx_eval_sj_tab_0 != 1)
+    if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // The writer is swapped so the nested message is written into this tag's buffer; the
         // popBody after the loop restores it.
@@ -1112,13 +1112,13 @@ public class loggers_jsp extends HttpJspBase
           return true;
         }
         evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_tab_0.doEndTag() == 5)
+    if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_0);
     return false;
@@ -1139,7 +1139,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_1.setKey("tab.loggers");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
@@ -1161,8 +1161,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_0 != 0) {
-      if (_jspx_eval_sj_jonasgrid_0 != 1)
+    if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
@@ -1177,13 +1177,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n      ");
         evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5)
+    if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
     return false;
@@ -1204,8 +1204,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_jgRowTitle_0.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_0 != 1)
+    if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent)out);
@@ -1220,13 +1220,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n        ");
         evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5)
+    if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jgRowTitle_level.reuse(_jspx_th_sj_jgRowTitle_0);
     return false;
@@ -1245,8 +1245,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_0 != 0) {
-      if (_jspx_eval_sj_jgColTitle_0 != 1)
+    if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent)out);
@@ -1259,13 +1259,13 @@ public class loggers_jsp extends HttpJspBase
           return true;
         }
         evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5)
+    if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
     return false;
@@ -1286,7 +1286,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_2.setKey("title.loggers.action");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
@@ -1312,8 +1312,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_jonasbutton_0.setParamName("typeAction");
     int _jspx_eval_sj_jonasbutton_0 = _jspx_th_sj_jonasbutton_0.doStartTag();
-    if (_jspx_eval_sj_jonasbutton_0 != 0) {
-      if (_jspx_eval_sj_jonasbutton_0 != 1)
+    if (_jspx_eval_sj_jonasbutton_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasbutton_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_0.setBodyContent((BodyContent)out);
@@ -1328,13 +1328,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n                    ");
         evalDoAfterBody = _jspx_th_sj_jonasbutton_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jonasbutton_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jonasbutton_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jonasbutton_0.doEndTag() == 5)
+    if (_jspx_th_sj_jonasbutton_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.reuse(_jspx_th_sj_jonasbutton_0);
     return false;
@@ -1355,7 +1355,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_3.setKey("button.loggers.catalina.access.create");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5)
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
@@ -1379,7 +1379,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_logic_greaterThan_0.setValue("1");
     int _jspx_eval_logic_greaterThan_0 = _jspx_th_logic_greaterThan_0.doStartTag();
-    if (_jspx_eval_logic_greaterThan_0 != 0) {
+    if (_jspx_eval_logic_greaterThan_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n                  ");
@@ -1388,9 +1388,9 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n                ");
         evalDoAfterBody = _jspx_th_logic_greaterThan_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_greaterThan_0.doEndTag() == 5)
+    if (_jspx_th_logic_greaterThan_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_logic_greaterThan_value_name.reuse(_jspx_th_logic_greaterThan_0);
     return false;
@@ -1410,8 +1410,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
     _jspx_th_sj_gridcol_2.setParent(_jspx_th_logic_greaterThan_0);
     int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
-    if (_jspx_eval_sj_gridcol_2 != 0) {
-      if (_jspx_eval_sj_gridcol_2 != 1)
+    if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_2.setBodyContent((BodyContent)out);
@@ -1426,13 +1426,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n                  ");
         evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_gridcol_2 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_gridcol_2.doEndTag() == 5)
+    if (_jspx_th_sj_gridcol_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_2);
     return false;
@@ -1454,8 +1454,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_jonasbutton_1.setHref("javascript:submitHidden('itemsLoggersForm','action','remove')");
     int _jspx_eval_sj_jonasbutton_1 = _jspx_th_sj_jonasbutton_1.doStartTag();
-    if (_jspx_eval_sj_jonasbutton_1 != 0) {
-      if (_jspx_eval_sj_jonasbutton_1 != 1)
+    if (_jspx_eval_sj_jonasbutton_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasbutton_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasbutton_1.setBodyContent((BodyContent)out);
@@ -1468,13 +1468,13 @@ public class loggers_jsp extends HttpJspBase
           return true;
         }
         evalDoAfterBody = _jspx_th_sj_jonasbutton_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jonasbutton_1 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jonasbutton_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jonasbutton_1.doEndTag() == 5)
+    if (_jspx_th_sj_jonasbutton_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jonasbutton_href.reuse(_jspx_th_sj_jonasbutton_1);
     return false;
@@ -1495,7 +1495,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_4.setKey("button.remove");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5)
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
@@ -1514,7 +1514,7 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_0);
     _jspx_th_sj_panelSeparator_0.doStartTag();
-    if (_jspx_th_sj_panelSeparator_0.doEndTag() == 5)
+    if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_0);
     return false;
@@ -1534,8 +1534,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_1 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_1 != 1)
+    if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_1.setBodyContent((BodyContent)out);
@@ -1554,13 +1554,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n      ");
         evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jgRowTitle_1.doEndTag() == 5)
+    if (_jspx_th_sj_jgRowTitle_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_1);
     return false;
@@ -1579,8 +1579,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_1 != 0) {
-      if (_jspx_eval_sj_jgColTitle_1 != 1)
+    if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent)out);
@@ -1591,13 +1591,13 @@ public class loggers_jsp extends HttpJspBase
       {
         out.write("&nbsp;");
         evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jgColTitle_1.doEndTag() == 5)
+    if (_jspx_th_sj_jgColTitle_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_1);
     return false;
@@ -1616,8 +1616,8 @@ public class loggers_jsp extends HttpJspBase
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_2 != 0) {
-      if (_jspx_eval_sj_jgColTitle_2 != 1)
+    if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent)out);
@@ -1630,13 +1630,13 @@ public class loggers_jsp extends HttpJspBase
           return true;
         }
         evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_jgColTitle_2 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_jgColTitle_2.doEndTag() == 5)
+    if (_jspx_th_sj_jgColTitle_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_2);
     return false;
@@ -1654,7 +1654,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_message_5.setKey("title.loggers.name");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5)
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
@@ -1677,7 +1677,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_logic_notPresent_0.setProperty("objectName");
     int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
-    if (_jspx_eval_logic_notPresent_0 != 0) {
+    if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n            ");
@@ -1686,9 +1686,9 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n          ");
         evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_notPresent_0.doEndTag() == 5)
+    if (_jspx_th_logic_notPresent_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_logic_notPresent_property_name.reuse(_jspx_th_logic_notPresent_0);
     return false;
@@ -1710,8 +1710,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_gridcol_3.setWidth("5%");
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
-    if (_jspx_eval_sj_gridcol_3 != 0) {
-      if (_jspx_eval_sj_gridcol_3 != 1)
+    if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_3.setBodyContent((BodyContent)out);
@@ -1722,13 +1722,13 @@ public class loggers_jsp extends HttpJspBase
       {
         out.write("&nbsp;");
         evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_gridcol_3 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_gridcol_3.doEndTag() == 5)
+    if (_jspx_th_sj_gridcol_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_3);
     return false;
@@ -1751,7 +1751,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_logic_present_0.setProperty("objectName");
     int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-    if (_jspx_eval_logic_present_0 != 0) {
+    if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n            ");
@@ -1760,9 +1760,9 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n          ");
         evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_present_0.doEndTag() == 5)
+    if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_logic_present_property_name.reuse(_jspx_th_logic_present_0);
     return false;
@@ -1783,8 +1783,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_sj_gridcol_4.setWidth("5%");
     int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
-    if (_jspx_eval_sj_gridcol_4 != 0) {
-      if (_jspx_eval_sj_gridcol_4 != 1)
+    if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_4.setBodyContent((BodyContent)out);
@@ -1799,13 +1799,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n            ");
         evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_sj_gridcol_4 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_sj_gridcol_4.doEndTag() == 5)
+    if (_jspx_th_sj_gridcol_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_4);
     return false;
@@ -1827,8 +1827,8 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_html_multibox_0.setProperty("selectedItemsArray");
     int _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
-    if (_jspx_eval_html_multibox_0 != 0) {
-      if (_jspx_eval_html_multibox_0 != 1)
+    if (_jspx_eval_html_multibox_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_multibox_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_multibox_0.setBodyContent((BodyContent)out);
@@ -1843,13 +1843,13 @@ public class loggers_jsp extends HttpJspBase
         }
         out.write("\n              ");
         evalDoAfterBody = _jspx_th_html_multibox_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_html_multibox_0 != 1) {
+      } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_multibox_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     
-    if (_jspx_th_html_multibox_0.doEndTag() == 5)
+    if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_html_multibox_property.reuse(_jspx_th_html_multibox_0);
     return false;
@@ -1872,7 +1872,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_write_0.setProperty("objectName");
     _jspx_th_bean_write_0.doStartTag();
-    if (_jspx_th_bean_write_0.doEndTag() == 5)
+    if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
     return false;
@@ -1896,7 +1896,7 @@ public class loggers_jsp extends HttpJspBase
     
     _jspx_th_bean_write_1.setProperty("name");
     _jspx_th_bean_write_1.doStartTag();
-    if (_jspx_th_bean_write_1.doEndTag() == 5)
+    if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
     return false;

@@ -201,10 +201,10 @@ public class loggingJonas_jsp extends HttpJspBase {
               _jspx_th_sj_tabs_0.setHeightTab(20);
               int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
               if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
-                // Any non-skip result other than 1 (Tag.EVAL_BODY_INCLUDE) means the tag wants its
+                // Any non-skip result other than Tag.EVAL_BODY_INCLUDE means the tag wants its
                 // body buffered. Then out is swapped for a BodyContent that the tag reads back in
                 // doAfterBody or doEndTag.
-                if (_jspx_eval_sj_tabs_0 != 1) {
+                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                   // This pushBody is matched by the popBody at 397 under the same condition. If
                   // the two drift apart, the remaining markup goes to the wrong writer.
                   out = pageContext.pushBody();
@@ -227,7 +227,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
                   if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_sj_panel_0 != 1) {
+                    if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
                       _jspx_th_sj_panel_0.doInitBody();
@@ -246,7 +246,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                       _jspx_th_sj_jonasgrid_1.setGlobalRowStyleClass("panel");
                       int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
                       if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_sj_jonasgrid_1 != 1) {
+                        if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent) out);
                           _jspx_th_sj_jonasgrid_1.doInitBody();
@@ -262,7 +262,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                           _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
                           int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
                           if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
-                            if (_jspx_eval_sj_gridrow_1 != 1) {
+                            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
                               _jspx_th_sj_gridrow_1.doInitBody();
@@ -278,7 +278,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                               _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
                               int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
                               if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_sj_jgValue_1 != 1) {
+                                if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_sj_jgValue_1.setBodyContent((BodyContent) out);
                                   _jspx_th_sj_jgValue_1.doInitBody();
@@ -295,7 +295,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                                   _jspx_th_html_select_1.setProperty("level");
                                   int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
                                   if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_html_select_1 != 1) {
+                                    if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.pushBody();
                                       _jspx_th_html_select_1.setBodyContent((BodyContent) out);
                                       _jspx_th_html_select_1.doInitBody();
@@ -338,7 +338,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                     } while (true);
-                                    if (_jspx_eval_html_select_1 != 1)
+                                    if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
 											                out = pageContext.popBody();
                                   }
                                   // A SKIP_PAGE from doEndTag ends the page at once, and the
@@ -353,7 +353,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 } while (true);
-                                if (_jspx_eval_sj_jgValue_1 != 1)
+                                if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE)
 											            out = pageContext.popBody();
                               }
                               if (_jspx_th_sj_jgValue_1.doEndTag() == Tag.SKIP_PAGE)
@@ -364,7 +364,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);
-                            if (_jspx_eval_sj_gridrow_1 != 1)
+                            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
 										          out = pageContext.popBody();
                           }
                           if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
@@ -379,7 +379,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_sj_jonasgrid_1 != 1)
+                        if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
 									        out = pageContext.popBody();
                       }
                       if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE)
@@ -396,7 +396,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                       _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                       int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
                       if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_sj_jonasgrid_2 != 1) {
+                        if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
                           _jspx_th_sj_jonasgrid_2.doInitBody();
@@ -419,7 +419,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                           // With an empty topicLevelList the iterate tag returns SKIP_BODY. The
                           // listing grid then shows only its title row.
                           if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                               _jspx_th_logic_iterate_0.doInitBody();
@@ -442,7 +442,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);
-                            if (_jspx_eval_logic_iterate_0 != 1)
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
 										          out = pageContext.popBody();
                           }
                           // Checked even when the body was skipped, so an empty list still ends
@@ -455,7 +455,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_sj_jonasgrid_2 != 1)
+                        if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
 									        out = pageContext.popBody();
                       }
                       if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE)
@@ -466,7 +466,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_sj_panel_0 != 1)
+                    if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
 								            out = pageContext.popBody();
                   }
                   if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE)
@@ -479,7 +479,7 @@ public class loggingJonas_jsp extends HttpJspBase {
                 } while (true);
                 // Restores out to the enclosing writer, so the text after the tabs lands outside
                 // the tab body.
-                if (_jspx_eval_sj_tabs_0 != 1)
+                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
 							            out = pageContext.popBody();
               }
               if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE)
@@ -595,7 +595,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_tab_0.setForward("ActionListLoggers");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
@@ -609,7 +609,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1)
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE)
@@ -651,7 +651,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_tab_1.setSelected(true);
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_1.doInitBody();
@@ -663,7 +663,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1)
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE)
@@ -703,7 +703,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -717,7 +717,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_0 != 1)
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE)
@@ -738,7 +738,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -752,7 +752,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_0 != 1)
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
@@ -773,7 +773,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -785,7 +785,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_0 != 1)
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE)
@@ -824,7 +824,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_0.doInitBody();
@@ -841,7 +841,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1)
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE)
@@ -862,7 +862,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_0.doInitBody();
@@ -874,7 +874,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_0 != 1)
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
@@ -913,7 +913,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_0.doInitBody();
@@ -927,7 +927,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_0 != 1)
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_0.doEndTag() == Tag.SKIP_PAGE)
@@ -950,7 +950,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_html_select_0.setProperty("topic");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent) out);
         _jspx_th_html_select_0.doInitBody();
@@ -964,7 +964,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1004,7 +1004,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_1 != 1) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_1.doInitBody();
@@ -1016,7 +1016,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_1 != 1)
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1076,7 +1076,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_2.doInitBody();
@@ -1093,7 +1093,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_2 != 1)
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1131,7 +1131,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_2 != 1) {
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_2.doInitBody();
@@ -1143,7 +1143,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_2 != 1)
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1166,7 +1166,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_html_submit_0.setStyleClass("button");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent) out);
         _jspx_th_html_submit_0.doInitBody();
@@ -1178,7 +1178,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_submit_0 != 1)
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1235,7 +1235,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_1.doInitBody();
@@ -1252,7 +1252,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_1 != 1)
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgRowTitle_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1273,7 +1273,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgNameTitle_0.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgNameTitle_0 = _jspx_th_sj_jgNameTitle_0.doStartTag();
     if (_jspx_eval_sj_jgNameTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgNameTitle_0 != 1) {
+      if (_jspx_eval_sj_jgNameTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgNameTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgNameTitle_0.doInitBody();
@@ -1285,7 +1285,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgNameTitle_0 != 1)
+      if (_jspx_eval_sj_jgNameTitle_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgNameTitle_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1324,7 +1324,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgValueTitle_0.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgValueTitle_0 = _jspx_th_sj_jgValueTitle_0.doStartTag();
     if (_jspx_eval_sj_jgValueTitle_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValueTitle_0 != 1) {
+      if (_jspx_eval_sj_jgValueTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValueTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValueTitle_0.doInitBody();
@@ -1336,7 +1336,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValueTitle_0 != 1)
+      if (_jspx_eval_sj_jgValueTitle_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValueTitle_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1377,7 +1377,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_3.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_3 != 1) {
+      if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_3.doInitBody();
@@ -1394,7 +1394,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_3 != 1)
+      if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE)
@@ -1415,7 +1415,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_3 != 1) {
+      if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_3.doInitBody();
@@ -1427,7 +1427,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_3 != 1)
+      if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE)
@@ -1467,7 +1467,7 @@ public class loggingJonas_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
     if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_3 != 1) {
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_3.doInitBody();
@@ -1479,7 +1479,7 @@ public class loggingJonas_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_3 != 1)
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_3.doEndTag() == Tag.SKIP_PAGE)
