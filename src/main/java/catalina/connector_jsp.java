@@ -1075,7 +1075,7 @@ public class connector_jsp extends HttpJspBase {
 	_jspx_th_bean_message_0.setPageContext(pageContext);
 	// The parent link lets the handler find its enclosing tags. Here the parent is the tag passed
 	// in by the caller.
-	_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+	_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // The message tag has no body, so only doEndTag's result matters. A SKIP_PAGE result goes up
@@ -1092,7 +1092,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
 	_jspx_th_html_base_0.setPageContext(pageContext);
-	_jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+	_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1109,7 +1109,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
 	_jspx_th_html_hidden_0.setPageContext(pageContext);
-	_jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+	_jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
 	_jspx_th_html_hidden_0.setProperty("action");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1123,7 +1123,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
 	_jspx_th_html_hidden_1.setPageContext(pageContext);
-	_jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+	_jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
 	_jspx_th_html_hidden_1.setProperty("objectName");
     int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1137,7 +1137,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
 	_jspx_th_html_hidden_2.setPageContext(pageContext);
-	_jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+	_jspx_th_html_hidden_2.setParent(_jspx_th_html_form_0);
 	_jspx_th_html_hidden_2.setProperty("connectorType");
     int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1151,7 +1151,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
 	_jspx_th_html_hidden_3.setPageContext(pageContext);
-	_jspx_th_html_hidden_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+	_jspx_th_html_hidden_3.setParent(_jspx_th_html_form_0);
 	_jspx_th_html_hidden_3.setProperty("save");
     int _jspx_eval_html_hidden_3 = _jspx_th_html_hidden_3.doStartTag();
     if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE)
@@ -1165,7 +1165,7 @@ public class connector_jsp extends HttpJspBase {
   {
     TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
 	_jspx_th_sj_titleContent_0.setPageContext(pageContext);
-	_jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+	_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
 	_jspx_th_sj_titleContent_0.setUsingWhere(true);
 	_jspx_th_sj_titleContent_0.setTomThumb(true);
     int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -1183,7 +1183,7 @@ public class connector_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 	_jspx_th_sj_tab_0.setPageContext(pageContext);
-	_jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+	_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
 	_jspx_th_sj_tab_0.setForward("ActionListCatalinaConnectors");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     // SKIP_BODY leaves the body unevaluated, but doEndTag below still runs.
@@ -1219,7 +1219,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
 	_jspx_th_bean_message_1.setPageContext(pageContext);
-	_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_0);
+	_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 	_jspx_th_bean_message_1.setKey("tab.catalina.connectors");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1239,7 +1239,7 @@ public class connector_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
 	_jspx_th_logic_notEqual_0.setPageContext(pageContext);
-	_jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+	_jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_tabs_0);
 	_jspx_th_logic_notEqual_0.setName("catalinaConnectorForm");
 	_jspx_th_logic_notEqual_0.setProperty("action");
 	_jspx_th_logic_notEqual_0.setValue("create");
@@ -1275,7 +1275,7 @@ public class connector_jsp extends HttpJspBase {
     // sj_tab_0.
     TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
 	_jspx_th_sj_tab_1.setPageContext(pageContext);
-	_jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_0);
+	_jspx_th_sj_tab_1.setParent(_jspx_th_logic_notEqual_0);
 	_jspx_th_sj_tab_1.setForward("ActionEditCatalinaConnector");
 	_jspx_th_sj_tab_1.setSelected(true);
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
@@ -1311,7 +1311,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
 	_jspx_th_bean_message_2.setPageContext(pageContext);
-	_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_1);
+	_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
 	_jspx_th_bean_message_2.setKey("tab.catalina.connector");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1325,7 +1325,7 @@ public class connector_jsp extends HttpJspBase {
   {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
 	_jspx_th_bean_write_0.setPageContext(pageContext);
-	_jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_1);
+	_jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
 	_jspx_th_bean_write_0.setName("catalinaConnectorForm");
 	_jspx_th_bean_write_0.setProperty("label");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -1345,7 +1345,7 @@ public class connector_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
 	_jspx_th_logic_equal_0.setPageContext(pageContext);
-	_jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+	_jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
 	_jspx_th_logic_equal_0.setName("catalinaConnectorForm");
 	_jspx_th_logic_equal_0.setProperty("action");
 	_jspx_th_logic_equal_0.setValue("create");
@@ -2156,9 +2156,8 @@ public class connector_jsp extends HttpJspBase {
   }
 
   private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_logic_notEqual_1, PageContext pageContext) throws Throwable {
-    // Typed as Object because it holds either the page writer or the BodyContent pushed below.
-    // Each write casts it back.
-    Object out = pageContext.getOut();
+    // Holds either the page writer or the BodyContent pushed below.
+    JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_notEqual_1);
@@ -2174,13 +2173,13 @@ public class connector_jsp extends HttpJspBase {
       }
       // While a body is pushed, these writes land in the tag's buffer rather than on the page.
       do {
-        ((JspWriter) out).write("\n          ");
+        out.write("\n          ");
         if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n          ");
+        out.write("\n          ");
         if (_jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2424,7 +2423,7 @@ public class connector_jsp extends HttpJspBase {
    * whitespace. Returns true when the rest of the page must be skipped.
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The Class object comes from class$ only while the static field is still null. After that the
     // cached value is reused.
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
@@ -2442,15 +2441,15 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         // A true result from a child means the page is being skipped. Returning here bypasses both
         // the popBody and the reuse below.
         if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgValue_2(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         // The whole body, both child cells included, runs again for as long as the row tag returns
         // EVAL_BODY_AGAIN.
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -2483,7 +2482,6 @@ public class connector_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
-        BodyContent content = bodyContent;
         _jspx_th_sj_jgName_2.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_2.doInitBody();
       }
@@ -2532,7 +2530,6 @@ public class connector_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
-        BodyContent content = bodyContent;
         _jspx_th_sj_jgValue_2.setBodyContent(bodyContent);
         _jspx_th_sj_jgValue_2.doInitBody();
       }
@@ -2574,7 +2571,7 @@ public class connector_jsp extends HttpJspBase {
    * Same layout as the accept-count row, here for the connection timeout.
    */
   private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
     _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_2);
@@ -2587,13 +2584,13 @@ public class connector_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgValue_3(_jspx_th_sj_gridrow_4, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2616,7 +2613,6 @@ public class connector_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
-        BodyContent content = bodyContent;
         _jspx_th_sj_jgName_3.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_3.doInitBody();
       }
@@ -2657,7 +2653,6 @@ public class connector_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
-        BodyContent content = bodyContent;
         _jspx_th_sj_jgValue_3.setBodyContent(bodyContent);
         _jspx_th_sj_jgValue_3.doInitBody();
       }
@@ -2703,7 +2698,6 @@ public class connector_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
-        BodyContent content = bodyContent;
         _jspx_th_sj_jgName_4.setBodyContent(bodyContent);
         _jspx_th_sj_jgName_4.doInitBody();
       }
@@ -3466,9 +3460,9 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jonasgrid_4(Tag parentPanel, PageContext _pageCtx)
     throws Throwable
   {
-      // Held as Object because it is replaced by the BodyContent from pushBody when the grid
-      // buffers its body. Every write casts it back to JspWriter, which BodyContent extends.
-      Object out = _pageCtx.getOut();
+      // Replaced by the BodyContent from pushBody when the grid
+      // buffers its body; BodyContent extends JspWriter.
+      JspWriter out = _pageCtx.getOut();
       JonasGridTag jonasGrid = null;
       jonasGrid =(JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag ==null? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
       jonasGrid.setPageContext(_pageCtx);
@@ -3489,12 +3483,12 @@ public class connector_jsp extends HttpJspBase {
         // EVAL_BODY_AGAIN.
         do
         {
-          ((JspWriter) out).write("\n      ");
-          ((JspWriter) out).write("\n      ");
+          out.write("\n      ");
+          out.write("\n      ");
           if(_jspx_meth_sj_gridrow_9(jonasGrid, _pageCtx)) return true;
-          ((JspWriter) out).write("\n      ");
+          out.write("\n      ");
           if(_jspx_meth_sj_gridrow_10(jonasGrid, _pageCtx)) return true;
-          ((JspWriter) out).write("\n    ");
+          out.write("\n    ");
           int evalDoAfterBody = jonasGrid.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -3520,7 +3514,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_9(Tag parentJonasGrid, PageContext _pageCtx)
     throws Throwable
   {
-      Object out = _pageCtx.getOut();
+      JspWriter out = _pageCtx.getOut();
       GridRowTag gridRow = null;
       gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
       gridRow.setPageContext(_pageCtx);
@@ -3536,11 +3530,11 @@ public class connector_jsp extends HttpJspBase {
         }
         do
         {
-          ((JspWriter) out).write("\n        ");
+          out.write("\n        ");
           if(_jspx_meth_sj_jgName_8(gridRow, _pageCtx)) return true;
-          ((JspWriter) out).write("\n        ");
+          out.write("\n        ");
           if(_jspx_meth_sj_jgValue_8(gridRow, _pageCtx)) return true;
-          ((JspWriter) out).write("\n      ");
+          out.write("\n      ");
           int evalDoAfterBody = gridRow.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -3622,7 +3616,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_8(Tag parentGridRow, PageContext _pageCtx)
     throws Throwable
   {
-      Object out = _pageCtx.getOut();
+      JspWriter out = _pageCtx.getOut();
       JonasGridValueTag jgValue = null;
       jgValue = (JonasGridValueTag)_jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag ==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
       jgValue.setPageContext(_pageCtx);
@@ -3638,11 +3632,11 @@ public class connector_jsp extends HttpJspBase {
         }
         do
         {
-          ((JspWriter) out).write("\n          ");
+          out.write("\n          ");
           if(_jspx_meth_logic_equal_9(jgValue, _pageCtx)) return true;
-          ((JspWriter) out).write("\n          ");
+          out.write("\n          ");
           if(_jspx_meth_logic_equal_10(jgValue, _pageCtx)) return true;
-          ((JspWriter) out).write("\n        ");
+          out.write("\n        ");
           int evalDoAfterBody = jgValue.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -3799,7 +3793,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_10(Tag parentJonasGrid, PageContext _pageCtx)
     throws Throwable
   {
-      Object out = _pageCtx.getOut();
+      JspWriter out = _pageCtx.getOut();
       GridRowTag gridRow = null;
       gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
       gridRow.setPageContext(_pageCtx);
@@ -3815,11 +3809,11 @@ public class connector_jsp extends HttpJspBase {
         }
         do
         {
-          ((JspWriter) out).write("\n        ");
+          out.write("\n        ");
           if(_jspx_meth_sj_jgName_9(gridRow, _pageCtx)) return true;
-          ((JspWriter) out).write("\n        ");
+          out.write("\n        ");
           if(_jspx_meth_sj_jgValue_9(gridRow, _pageCtx)) return true;
-          ((JspWriter) out).write("\n      ");
+          out.write("\n      ");
           int evalDoAfterBody = gridRow.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -3866,7 +3860,7 @@ public class connector_jsp extends HttpJspBase {
             // EVAL_BODY_AGAIN.
             do {
                 //  bean:message
-                if (_jspx_meth_bean_message_20((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_9, pageContext))
+                if (_jspx_meth_bean_message_20(_jspx_th_sj_jgName_9, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_9.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -3896,7 +3890,7 @@ public class connector_jsp extends HttpJspBase {
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_20.setPageContext(pageContext);
-        _jspx_th_bean_message_20.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        _jspx_th_bean_message_20.setParent(parent);
         // The key is looked up in the message resources, and the localized text is written into
         // the enclosing cell.
         _jspx_th_bean_message_20.setKey("label.catalina.connector.redirect.portnumber");
@@ -3925,7 +3919,7 @@ public class connector_jsp extends HttpJspBase {
             }
             do {
                 //  html:text
-                if (_jspx_meth_html_text_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_9, pageContext))
+                if (_jspx_meth_html_text_5(_jspx_th_sj_jgValue_9, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgValue_9.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -3948,7 +3942,7 @@ public class connector_jsp extends HttpJspBase {
         //  html:text
         org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
         _jspx_th_html_text_5.setPageContext(pageContext);
-        _jspx_th_html_text_5.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        _jspx_th_html_text_5.setParent(parent);
         _jspx_th_html_text_5.setProperty("redirectPortText");
         // The size is passed as a string attribute and sets the field width in characters. Five
         // fits the widest TCP port number, 65535.
@@ -3969,7 +3963,7 @@ public class connector_jsp extends HttpJspBase {
         //  sj:panelSeparator
         org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
         _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
-        _jspx_th_sj_panelSeparator_2.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        _jspx_th_sj_panelSeparator_2.setParent(parent);
         _jspx_th_sj_panelSeparator_2.doStartTag();
         if (_jspx_th_sj_panelSeparator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
@@ -3999,7 +3993,7 @@ public class connector_jsp extends HttpJspBase {
                 // BodyContent.
                 out.write("\n      ");
                 //  sj:jgRowTitle
-                if (_jspx_meth_sj_jgRowTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_5, pageContext))
+                if (_jspx_meth_sj_jgRowTitle_2(_jspx_th_sj_jonasgrid_5, pageContext))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_5.doAfterBody();
@@ -4034,7 +4028,7 @@ public class connector_jsp extends HttpJspBase {
             do {
                 out.write("\n        ");
                 //  sj:jgColTitle
-                if (_jspx_meth_sj_jgColTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_2, pageContext))
+                if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_2, pageContext))
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
@@ -4069,7 +4063,7 @@ public class connector_jsp extends HttpJspBase {
             }
             do {
                 //  bean:message
-                if (_jspx_meth_bean_message_21((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_2, pageContext))
+                if (_jspx_meth_bean_message_21(_jspx_th_sj_jgColTitle_2, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -4089,7 +4083,7 @@ public class connector_jsp extends HttpJspBase {
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_21.setPageContext(pageContext);
-        _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        _jspx_th_bean_message_21.setParent(parent);
         // The key differs from _jspx_meth_bean_message_20, but both tags set only key, so this
         // handler still comes from the shared pool.
         _jspx_th_bean_message_21.setKey("title.catalina.connector.processor");
@@ -4121,11 +4115,11 @@ public class connector_jsp extends HttpJspBase {
                 // On a repeated body pass, this whitespace and both rows are written again.
                 out.write("\n      ");
                 //  sj:gridrow
-                if (_jspx_meth_sj_gridrow_11((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_6, pageContext))
+                if (_jspx_meth_sj_gridrow_11(_jspx_th_sj_jonasgrid_6, pageContext))
                     return true;
                 out.write("\n      ");
                 //  sj:gridrow
-                if (_jspx_meth_sj_gridrow_12((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_6, pageContext))
+                if (_jspx_meth_sj_gridrow_12(_jspx_th_sj_jonasgrid_6, pageContext))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
@@ -4160,11 +4154,11 @@ public class connector_jsp extends HttpJspBase {
             do {
                 out.write("\n        ");
                 //  sj:jgName
-                if (_jspx_meth_sj_jgName_10((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_11, pageContext))
+                if (_jspx_meth_sj_jgName_10(_jspx_th_sj_gridrow_11, pageContext))
                     return true;
                 out.write("\n        ");
                 //  sj:jgValue
-                if (_jspx_meth_sj_jgValue_10((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_11, pageContext))
+                if (_jspx_meth_sj_jgValue_10(_jspx_th_sj_gridrow_11, pageContext))
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
@@ -4213,7 +4207,6 @@ public class connector_jsp extends HttpJspBase {
             // page.
             if (_jspx_eval_sj_jgName_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_jgName_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_jgName_10.doInitBody();
             }
@@ -4280,7 +4273,6 @@ public class connector_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgValue_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_jgValue_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_jgValue_10.doInitBody();
             }
@@ -4341,7 +4333,6 @@ public class connector_jsp extends HttpJspBase {
         if (_jspx_eval_sj_gridrow_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_gridrow_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_gridrow_12.doInitBody();
             }
@@ -4385,7 +4376,6 @@ public class connector_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgName_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_jgName_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_jgName_11.doInitBody();
             }
@@ -4441,7 +4431,6 @@ public class connector_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgValue_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_jgValue_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_jgValue_11.doInitBody();
             }
@@ -4565,7 +4554,6 @@ public class connector_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                BodyContent bodyContec = (BodyContent) out;
                 _jspx_th_sj_jonasgrid_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 _jspx_th_sj_jonasgrid_7.doInitBody();
             }
@@ -5356,7 +5344,6 @@ public class connector_jsp extends HttpJspBase {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent bc = bodyContent;
                 jgNameTag.setBodyContent(bodyContent);
                 jgNameTag.doInitBody();
             }
@@ -5691,7 +5678,6 @@ public class connector_jsp extends HttpJspBase {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent bc = bodyContent;
                 jgNameTag.setBodyContent(bodyContent);
                 jgNameTag.doInitBody();
             }
@@ -5754,7 +5740,6 @@ public class connector_jsp extends HttpJspBase {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
 
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent bc = bodyContent;
                 jgValueTag.setBodyContent(bodyContent);
                 jgValueTag.doInitBody();
             }
@@ -5804,7 +5789,7 @@ public class connector_jsp extends HttpJspBase {
 		// Page context and parent must be set before any attribute or doStartTag, as the JSP tag
 		// contract requires.
 		_jspx_th_html_password_0.setPageContext(pageContext);
-		_jspx_th_html_password_0.setParent((Tag)_jspx_parent);
+		_jspx_th_html_password_0.setParent(_jspx_parent);
 		_jspx_th_html_password_0.setProperty("keyStorePassword");
 		_jspx_th_html_password_0.setSize("30");
 		_jspx_th_html_password_0.doStartTag();
@@ -5827,7 +5812,7 @@ public class connector_jsp extends HttpJspBase {
 		// sj:panelSeparator
 		PanelSeparatorTag _jspx_th_sj_panelSeparator_5 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
 		_jspx_th_sj_panelSeparator_5.setPageContext(pageContext);
-		_jspx_th_sj_panelSeparator_5.setParent((Tag)_jspx_th_sj_panel_0);
+		_jspx_th_sj_panelSeparator_5.setParent(_jspx_th_sj_panel_0);
 		_jspx_th_sj_panelSeparator_5.doStartTag();
 		if (_jspx_th_sj_panelSeparator_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -5846,7 +5831,7 @@ public class connector_jsp extends HttpJspBase {
 		// sj:jonasgrid
 		JonasGridTag _jspx_th_sj_jonasgrid_11 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
 		_jspx_th_sj_jonasgrid_11.setPageContext(pageContext);
-		_jspx_th_sj_jonasgrid_11.setParent((Tag)_jspx_th_sj_panel_0);
+		_jspx_th_sj_jonasgrid_11.setParent(_jspx_th_sj_panel_0);
 		_jspx_th_sj_jonasgrid_11.setGlobalRowStyleClass("panel");
 		int _jspx_eval_sj_jonasgrid_11 = _jspx_th_sj_jonasgrid_11.doStartTag();
 		// SKIP_BODY omits the body entirely and goes straight to doEndTag.
@@ -5864,7 +5849,7 @@ public class connector_jsp extends HttpJspBase {
 				out.write("\n      ");
 				// A true result from a child means SKIP_PAGE was seen lower down, so it is passed
 				// straight up.
-				if (_jspx_meth_sj_gridrow_18((Tag)_jspx_th_sj_jonasgrid_11, pageContext))
+				if (_jspx_meth_sj_gridrow_18(_jspx_th_sj_jonasgrid_11, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_11.doAfterBody();
@@ -5893,7 +5878,7 @@ public class connector_jsp extends HttpJspBase {
 		// sj:gridrow
 		GridRowTag _jspx_th_sj_gridrow_18 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
 		_jspx_th_sj_gridrow_18.setPageContext(pageContext);
-		_jspx_th_sj_gridrow_18.setParent((Tag)_jspx_th_sj_jonasgrid_11);
+		_jspx_th_sj_gridrow_18.setParent(_jspx_th_sj_jonasgrid_11);
 		int _jspx_eval_sj_gridrow_18 = _jspx_th_sj_gridrow_18.doStartTag();
 		if (_jspx_eval_sj_gridrow_18 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_18 != Tag.EVAL_BODY_INCLUDE) {
@@ -5903,10 +5888,10 @@ public class connector_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_17((Tag)_jspx_th_sj_gridrow_18, pageContext))
+				if (_jspx_meth_sj_jgName_17(_jspx_th_sj_gridrow_18, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_1((Tag)_jspx_th_sj_gridrow_18, pageContext))
+				if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_18, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_18.doAfterBody();
@@ -5933,7 +5918,7 @@ public class connector_jsp extends HttpJspBase {
 		// sj:jgName
 		JonasGridNameTag _jspx_th_sj_jgName_17 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
 		_jspx_th_sj_jgName_17.setPageContext(pageContext);
-		_jspx_th_sj_jgName_17.setParent((Tag)_jspx_th_sj_gridrow_18);
+		_jspx_th_sj_jgName_17.setParent(_jspx_th_sj_gridrow_18);
 		_jspx_th_sj_jgName_17.doStartTag();
 		if (_jspx_th_sj_jgName_17.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -5952,7 +5937,7 @@ public class connector_jsp extends HttpJspBase {
 		// sj:gridcol
 		GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
 		_jspx_th_sj_gridcol_1.setPageContext(pageContext);
-		_jspx_th_sj_gridcol_1.setParent((Tag)_jspx_th_sj_gridrow_18);
+		_jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_18);
 		int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
 		if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -5962,15 +5947,15 @@ public class connector_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_html_submit_0((Tag)_jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_html_submit_0(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				// Two non-breaking spaces separate adjacent buttons. Ordinary whitespace would
 				// collapse in HTML.
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_reset_0((Tag)_jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_html_reset_0(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_button_0((Tag)_jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_html_button_0(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
@@ -5998,7 +5983,7 @@ public class connector_jsp extends HttpJspBase {
 		// html:submit
 		SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
 		_jspx_th_html_submit_0.setPageContext(pageContext);
-		_jspx_th_html_submit_0.setParent((Tag)_jspx_parent);
+		_jspx_th_html_submit_0.setParent(_jspx_parent);
 		_jspx_th_html_submit_0.setProperty("btn_apply");
 		_jspx_th_html_submit_0.setStyleClass("button");
 		int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
@@ -6011,7 +5996,7 @@ public class connector_jsp extends HttpJspBase {
 			// No whitespace is written around the message, so the buffered body is exactly the
 			// label text.
 			do {
-				if (_jspx_meth_bean_message_31((Tag)_jspx_th_html_submit_0, pageContext))
+				if (_jspx_meth_bean_message_31(_jspx_th_html_submit_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -6037,7 +6022,7 @@ public class connector_jsp extends HttpJspBase {
 		// bean:message
 		MessageTag _jspx_th_bean_message_31 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 		_jspx_th_bean_message_31.setPageContext(pageContext);
-		_jspx_th_bean_message_31.setParent((Tag)_jspx_parent);
+		_jspx_th_bean_message_31.setParent(_jspx_parent);
 		_jspx_th_bean_message_31.setKey("button.apply");
 		_jspx_th_bean_message_31.doStartTag();
 		if (_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -6058,7 +6043,7 @@ public class connector_jsp extends HttpJspBase {
 		// html:reset
 		ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
 		_jspx_th_html_reset_0.setPageContext(pageContext);
-		_jspx_th_html_reset_0.setParent((Tag)_jspx_parent);
+		_jspx_th_html_reset_0.setParent(_jspx_parent);
 		_jspx_th_html_reset_0.setStyleClass("button");
 		int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
 		if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
@@ -6070,7 +6055,7 @@ public class connector_jsp extends HttpJspBase {
 			do {
 				// As with submit, only the message is written, so the label carries no surrounding
 				// whitespace.
-				if (_jspx_meth_bean_message_32((Tag)_jspx_th_html_reset_0, pageContext))
+				if (_jspx_meth_bean_message_32(_jspx_th_html_reset_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -6096,7 +6081,7 @@ public class connector_jsp extends HttpJspBase {
 		// bean:message
 		MessageTag _jspx_th_bean_message_32 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 		_jspx_th_bean_message_32.setPageContext(pageContext);
-		_jspx_th_bean_message_32.setParent((Tag)_jspx_parent);
+		_jspx_th_bean_message_32.setParent(_jspx_parent);
 		_jspx_th_bean_message_32.setKey("button.reset");
 		_jspx_th_bean_message_32.doStartTag();
 		if (_jspx_th_bean_message_32.doEndTag() == Tag.SKIP_PAGE) {
@@ -6117,7 +6102,7 @@ public class connector_jsp extends HttpJspBase {
 		// html:button
 		ButtonTag _jspx_th_html_button_0 = (ButtonTag)_jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag")) : class$org$apache$struts$taglib$html$ButtonTag);
 		_jspx_th_html_button_0.setPageContext(pageContext);
-		_jspx_th_html_button_0.setParent((Tag)_jspx_parent);
+		_jspx_th_html_button_0.setParent(_jspx_parent);
 		_jspx_th_html_button_0.setStyleClass("button");
 		_jspx_th_html_button_0.setProperty("btnSave");
 		// The script string is passed through as the onclick attribute. The form name and field
@@ -6134,7 +6119,7 @@ public class connector_jsp extends HttpJspBase {
 				// The newlines and indentation written here become part of the buffered body, so
 				// this label carries surrounding whitespace.
 				out.write("\n            ");
-				if (_jspx_meth_bean_message_33((Tag)_jspx_th_html_button_0, pageContext))
+				if (_jspx_meth_bean_message_33(_jspx_th_html_button_0, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
@@ -6161,7 +6146,7 @@ public class connector_jsp extends HttpJspBase {
 		// bean:message
 		MessageTag _jspx_th_bean_message_33 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 		_jspx_th_bean_message_33.setPageContext(pageContext);
-		_jspx_th_bean_message_33.setParent((Tag)_jspx_parent);
+		_jspx_th_bean_message_33.setParent(_jspx_parent);
 		_jspx_th_bean_message_33.setKey("button.save");
 		_jspx_th_bean_message_33.doStartTag();
 		if (_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
