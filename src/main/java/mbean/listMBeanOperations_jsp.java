@@ -205,10 +205,10 @@ out.write("\n\n");
         out.write("<title>");
         // Every nested call follows the same rule: on true, return at once without writing the
         // rest of this element.
-        if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+        if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("</title>\n  ");
-        if (_jspx_meth_html_base_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+        if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("\n  ");
         out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n");
@@ -217,7 +217,7 @@ out.write("\n\n");
         out.write("</script>\n");
         out.write("\n\n");
         out.write("<body class=\"content\">\n");
-        if (_jspx_meth_html_form_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+        if (_jspx_meth_html_form_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("\n");
         out.write("</body>\n");
@@ -292,13 +292,13 @@ out.write("\n\n");
       do {
         out.write("\n");
         // The hidden field is written first so it is part of the form before any other control.
-        if (_jspx_meth_html_hidden_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
-        if (_jspx_meth_sj_titleContent_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
-        if (_jspx_meth_sj_tabs_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_sj_tabs_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -382,21 +382,21 @@ out.write("\n\n");
       }
       do {
         out.write("\n  ");
-        if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+        if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+        if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+        if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
         // The tabs are written in a fixed order: MBeans, properties, attributes, then operations.
         // The panel comes last, after all the tabs.
-        if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+        if (_jspx_meth_sj_tab_3(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_sj_panel_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+        if (_jspx_meth_sj_panel_0(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n");
         int evalDoAfterBody = _jspx_th_sj_tabs_0.doAfterBody();
@@ -436,7 +436,7 @@ out.write("\n\n");
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0, pageContext))
+        if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -486,7 +486,7 @@ out.write("\n\n");
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1, pageContext))
+        if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -536,7 +536,7 @@ out.write("\n\n");
         _jspx_th_sj_tab_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2, pageContext))
+        if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -590,7 +590,7 @@ out.write("\n\n");
         _jspx_th_sj_tab_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3, pageContext))
+        if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -664,10 +664,10 @@ out.write("\n\n");
         // The three conditions split on the count. With listSize 3, the filter grid and the
         // operations grid render and the "none" grid does not. With listSize 0, only the "none"
         // grid renders.
-        if (_jspx_meth_logic_notEqual_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+        if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_panel_0, pageContext))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_logic_equal_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+        if (_jspx_meth_logic_equal_0(_jspx_th_sj_panel_0, pageContext))
           return true;
         out.write("\n    ");
         // Uses the same pool as the notEqual tag in the method above, since both set only name and
@@ -684,7 +684,7 @@ out.write("\n\n");
             out.write("\n      ");
             // The title grid comes before periodDefine is read, so a failure while reading the
             // form property leaves the title already written.
-            if (_jspx_meth_sj_jonasgrid_3((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1, pageContext))
+            if (_jspx_meth_sj_jonasgrid_3(_jspx_th_logic_notEqual_1, pageContext))
               return true;
             out.write("\n      ");
             // Starts as null on each pass. It is filled from the "periodDefine" attribute that the
@@ -752,10 +752,10 @@ out.write("\n\n");
                     out.write("\n          ");
                     // For each operation, the main row comes first. The optional second row for
                     // impact and description follows it.
-                    if (_jspx_meth_sj_gridrow_2((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0, pageContext))
+                    if (_jspx_meth_sj_gridrow_2(_jspx_th_logic_iterate_0, pageContext))
                       return true;
                     out.write("\n          ");
-                    if (_jspx_meth_logic_equal_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0, pageContext))
+                    if (_jspx_meth_logic_equal_1(_jspx_th_logic_iterate_0, pageContext))
                       return true;
                     out.write("\n        ");
                     int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -831,15 +831,15 @@ out.write("\n\n");
     if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+        if (_jspx_meth_sj_jonasgrid_0(_jspx_th_logic_notEqual_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+        if (_jspx_meth_sj_jonasgrid_1(_jspx_th_logic_notEqual_0, pageContext))
           return true;
         out.write("\n      ");
         // The separator is written only in the non-empty case, so it sits between the filter grid
         // and the operations list.
-        if (_jspx_meth_sj_panelSeparator_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+        if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_notEqual_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
@@ -872,7 +872,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgRowTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+        if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
@@ -911,7 +911,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgColTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -946,7 +946,7 @@ out.write("\n\n");
         _jspx_th_sj_jgColTitle_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -996,7 +996,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1, pageContext))
+        if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
@@ -1034,7 +1034,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1069,10 +1069,10 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_bean_message_6(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         // The checkbox comes after its label, inside the same column.
-        if (_jspx_meth_html_checkbox_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_html_checkbox_0(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1163,7 +1163,7 @@ out.write("\n\n");
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_2((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_sj_jonasgrid_2(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -1196,7 +1196,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_gridrow_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2, pageContext))
+        if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_2, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
@@ -1233,7 +1233,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+        if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -1268,7 +1268,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1, pageContext))
+        if (_jspx_meth_bean_message_7(_jspx_th_sj_gridcol_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1322,7 +1322,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgRowTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_3, pageContext))
+        if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
@@ -1359,7 +1359,7 @@ out.write("\n\n");
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgColTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_1, pageContext))
+        if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_1, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
@@ -1394,7 +1394,7 @@ out.write("\n\n");
         _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_8((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1, pageContext))
+        if (_jspx_meth_bean_message_8(_jspx_th_sj_jgColTitle_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1446,10 +1446,10 @@ out.write("\n\n");
       do {
         out.write("\n            ");
         // The name cell has to come before the value cell so the columns line up with the grid.
-        if (_jspx_meth_sj_jgName_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+        if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_2, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_sj_jgValue_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+        if (_jspx_meth_sj_jgValue_0(_jspx_th_sj_gridrow_2, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1486,7 +1486,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0, pageContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_sj_jgName_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1543,10 +1543,10 @@ out.write("\n\n");
         // For an operation named start with parameters int, this cell shows a bold "start"
         // followed by "(int)".
         out.write("<b>");
-        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_0, pageContext))
+        if (_jspx_meth_bean_write_1(_jspx_th_sj_jgValue_0, pageContext))
           return true;
         out.write("</b>\n              (");
-        if (_jspx_meth_bean_write_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_0, pageContext))
+        if (_jspx_meth_bean_write_2(_jspx_th_sj_jgValue_0, pageContext))
           return true;
         out.write(")\n            ");
         int evalDoAfterBody = _jspx_th_sj_jgValue_0.doAfterBody();
@@ -1621,7 +1621,7 @@ out.write("\n\n");
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
-        if (_jspx_meth_sj_gridrow_3((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1, pageContext))
+        if (_jspx_meth_sj_gridrow_3(_jspx_th_logic_equal_1, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
@@ -1656,10 +1656,10 @@ out.write("\n\n");
         out.write("\n              ");
         // The impact goes in the name cell and the description in the value cell, in the same
         // column order as the main row.
-        if (_jspx_meth_sj_jgName_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+        if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_3, pageContext))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_sj_jgValue_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+        if (_jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_3, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -1695,7 +1695,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1, pageContext))
+        if (_jspx_meth_bean_write_3(_jspx_th_sj_jgName_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1748,7 +1748,7 @@ out.write("\n\n");
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_1, pageContext))
+        if (_jspx_meth_bean_write_4(_jspx_th_sj_jgValue_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

@@ -587,31 +587,31 @@ public class listMBeanProperties_jsp extends HttpJspBase {
 	    throws Throwable {
 	// out switches between the page writer and a pushed BodyContent, so each write goes through
 	// whichever writer is current.
-	Object out = pageContext.getOut();
+	JspWriter out = pageContext.getOut();
 	GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 	_jspx_th_sj_gridrow_0.setPageContext(pageContext);
 	_jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
 	int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
 	if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
 	    if (_jspx_eval_sj_gridrow_0 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		_jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
 		_jspx_th_sj_gridrow_0.doInitBody();
 	    }
 	    do {
-		((JspWriter) out).write("\n        ");
+		out.write("\n        ");
 		if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_0, pageContext))
 		    return true;
-		((JspWriter) out).write("\n        ");
+		out.write("\n        ");
 		if (_jspx_meth_sj_jgValue_0(_jspx_th_sj_gridrow_0, pageContext))
 		    return true;
-		((JspWriter) out).write("\n      ");
+		out.write("\n      ");
 		int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
 		if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 		    break;
 	    } while (true);
 	    if (_jspx_eval_sj_gridrow_0 != BodyTag.EVAL_BODY_INCLUDE)
-		out = (Object) pageContext.popBody();
+		out = pageContext.popBody();
 	}
 	if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE)
 	    return true;
@@ -625,25 +625,25 @@ public class listMBeanProperties_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext)
 	    throws Throwable {
-	Object out = pageContext.getOut();
+	JspWriter out = pageContext.getOut();
 	JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
 	_jspx_th_sj_jgName_0.setPageContext(pageContext);
 	_jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
 	int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
 	if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
 	    if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		_jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
 		_jspx_th_sj_jgName_0.doInitBody();
 	    }
 	    do {
-		((JspWriter) out).write("domain");
+		out.write("domain");
 		int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
 		if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 		    break;
 	    } while (true);
 	    if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE)
-		out = (Object) pageContext.popBody();
+		out = pageContext.popBody();
 	}
 	if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
 	    return true;
@@ -702,31 +702,31 @@ public class listMBeanProperties_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_1(Tag _jspx_th_logic_iterate_0, PageContext pageContext)
 	    throws Throwable {
-	Object out = pageContext.getOut();
+	JspWriter out = pageContext.getOut();
 	GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 	_jspx_th_sj_gridrow_1.setPageContext(pageContext);
 	_jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
 	int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
 	if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
 	    if (_jspx_eval_sj_gridrow_1 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		_jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
 		_jspx_th_sj_gridrow_1.doInitBody();
 	    }
 	    do {
-		((JspWriter) out).write("\n          ");
+		out.write("\n          ");
 		if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_1, pageContext))
 		    return true;
-		((JspWriter) out).write("\n          ");
+		out.write("\n          ");
 		if (_jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_1, pageContext))
 		    return true;
-		((JspWriter) out).write("\n        ");
+		out.write("\n        ");
 		int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
 		if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 		    break;
 	    } while (true);
 	    if (_jspx_eval_sj_gridrow_1 != BodyTag.EVAL_BODY_INCLUDE)
-		out = (Object) pageContext.popBody();
+		out = pageContext.popBody();
 	}
 	if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
 	    return true;
