@@ -187,10 +187,10 @@ public class memory_jsp
           // stops at once, keeping whatever output was written so far, and the finally block still
           // releases the page context. Tags still open at that point get no doEndTag and do not go
           // back to their pools.
-          if (titleMessage((Tag) _jspx_th_html_0, pageContext))
+          if (titleMessage(_jspx_th_html_0, pageContext))
             return;
           out.write("</title>\n  ");
-          if (htmlBase((Tag) _jspx_th_html_0, pageContext))
+          if (htmlBase(_jspx_th_html_0, pageContext))
             return;
           out.write("\n  ");
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n");
@@ -214,18 +214,18 @@ public class memory_jsp
           // and heightGraphic properties as the img attributes in the grid column, so the initial
           // and refreshed sizes agree only while both places read the same properties.
           out.write("  document.images[\"memory\"].width = ");
-          if (writeWidth((Tag) _jspx_th_html_0, pageContext))
+          if (writeWidth(_jspx_th_html_0, pageContext))
             return;
           out.write(";\n");
           out.write("  document.images[\"memory\"].height = ");
-          if (writeHeight((Tag) _jspx_th_html_0, pageContext))
+          if (writeHeight(_jspx_th_html_0, pageContext))
             return;
           out.write(";\n");
           // refresh reschedules itself, so once started it reloads the image every timerGraphic
           // milliseconds. That value is read from memoryForm when the page is rendered, so a new
           // value takes effect only on the next page load.
           out.write("  setTimeout(\"refresh()\", ");
-          if (writeTimer((Tag) _jspx_th_html_0, pageContext))
+          if (writeTimer(_jspx_th_html_0, pageContext))
             return;
           out.write(");\n");
           out.write("}\n");
@@ -235,7 +235,7 @@ public class memory_jsp
 
           org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) formFocusActionPool.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
-          _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_0);
+          _jspx_th_html_form_0.setParent(_jspx_th_html_0);
           // Submissions go to the /ApplyMemory action, carrying the numberOfMeasures and range
           // fields.
           _jspx_th_html_form_0.setAction("/ApplyMemory");
@@ -248,14 +248,14 @@ public class memory_jsp
           if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\n");
-              if (titleContent((Tag) _jspx_th_html_form_0, pageContext))
+              if (titleContent(_jspx_th_html_form_0, pageContext))
                 return;
               out.write("\n");
 
 
               org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) tabsPool.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
               _jspx_th_tabs_0.setPageContext(pageContext);
-              _jspx_th_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_tabs_0.setUsingWhere(true);
               _jspx_th_tabs_0.setHeightTab(20);
               int _jspx_eval_tabs_0 = _jspx_th_tabs_0.doStartTag();
@@ -273,15 +273,15 @@ public class memory_jsp
                 }
                 do {
                   out.write("\n  ");
-                  if (forwardTab((Tag) _jspx_th_tabs_0, pageContext))
+                  if (forwardTab(_jspx_th_tabs_0, pageContext))
                     return;
                   out.write("\n  ");
-                  if (selectedForwardTab((Tag) _jspx_th_tabs_0, pageContext))
+                  if (selectedForwardTab(_jspx_th_tabs_0, pageContext))
                     return;
                   out.write("\n  ");
                   org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) panelPool.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                   _jspx_th_panel_0.setPageContext(pageContext);
-                  _jspx_th_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tabs_0);
+                  _jspx_th_panel_0.setParent(_jspx_th_tabs_0);
                   int _jspx_eval_panel_0 = _jspx_th_panel_0.doStartTag();
                   if (_jspx_eval_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -299,7 +299,7 @@ public class memory_jsp
                        */
                       org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_0 = (org.apache.struts.taglib.logic.NotPresentTag) notPresentNamePool.get(org.apache.struts.taglib.logic.NotPresentTag.class);
                       _jspx_th_logic_notPresent_0.setPageContext(pageContext);
-                      _jspx_th_logic_notPresent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_panel_0);
+                      _jspx_th_logic_notPresent_0.setParent(_jspx_th_panel_0);
                       // This is the attribute under which Struts keeps action errors. The present
                       // test further down checks the same name, so exactly one of the two bodies
                       // is rendered per request: the image grid when there are no errors, the
@@ -315,7 +315,7 @@ public class memory_jsp
 
                           org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_global_row_style_class_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) jonasGridGlobalRowStyleClassPool.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                           _jspx_th_jonas_grid_global_row_style_class_0.setPageContext(pageContext);
-                          _jspx_th_jonas_grid_global_row_style_class_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notPresent_0);
+                          _jspx_th_jonas_grid_global_row_style_class_0.setParent(_jspx_th_logic_notPresent_0);
                           _jspx_th_jonas_grid_global_row_style_class_0.setGlobalRowStyleClass("panel");
                           int _jspx_eval_jonas_grid_global_row_style_class_0 = _jspx_th_jonas_grid_global_row_style_class_0.doStartTag();
                           if (_jspx_eval_jonas_grid_global_row_style_class_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -330,7 +330,7 @@ public class memory_jsp
 
                               org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) gridRowPool.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
                               _jspx_th_gridrow_0.setPageContext(pageContext);
-                              _jspx_th_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_grid_global_row_style_class_0);
+                              _jspx_th_gridrow_0.setParent(_jspx_th_jonas_grid_global_row_style_class_0);
                               int _jspx_eval_gridrow_0 = _jspx_th_gridrow_0.doStartTag();
                               if (_jspx_eval_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 if (_jspx_eval_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -344,7 +344,7 @@ public class memory_jsp
 
                                   org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColPool.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                                   _jspx_th_gridcol_0.setPageContext(pageContext);
-                                  _jspx_th_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_gridrow_0);
+                                  _jspx_th_gridcol_0.setParent(_jspx_th_gridrow_0);
                                   int _jspx_eval_gridcol_0 = _jspx_th_gridcol_0.doStartTag();
                                   if (_jspx_eval_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     if (_jspx_eval_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -360,10 +360,10 @@ public class memory_jsp
                                       // document.images. Renaming it here requires the same change
                                       // in the script in the head.
                                       out.write("\" name=\"memory\" width=\"");
-                                      if (writeWidthGridCol((Tag) _jspx_th_gridcol_0, pageContext))
+                                      if (writeWidthGridCol(_jspx_th_gridcol_0, pageContext))
                                         return;
                                       out.write("\" height=\"");
-                                      if (writeHeightGridCol((Tag) _jspx_th_gridcol_0, pageContext))
+                                      if (writeHeightGridCol(_jspx_th_gridcol_0, pageContext))
                                         return;
                                       out.write("\">\n          ");
                                       out.write("<script type=\"text/javaScript\">\n");
@@ -434,17 +434,17 @@ public class memory_jsp
                       }
                       notPresentNamePool.reuse(_jspx_th_logic_notPresent_0);
                       out.write("\n    ");
-                      if (panelSeparator((Tag) _jspx_th_panel_0, pageContext))
+                      if (panelSeparator(_jspx_th_panel_0, pageContext))
                         return;
                       out.write("\n    ");
-                      if (jonasGridWithRowTitle((Tag) _jspx_th_panel_0, pageContext))
+                      if (jonasGridWithRowTitle(_jspx_th_panel_0, pageContext))
                         return;
                       out.write("\n    ");
 
 
                       org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) presentNamePool.get(org.apache.struts.taglib.logic.PresentTag.class);
                       _jspx_th_logic_present_0.setPageContext(pageContext);
-                      _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_panel_0);
+                      _jspx_th_logic_present_0.setParent(_jspx_th_panel_0);
                       // Must name the same attribute as the notPresent test above. If the two
                       // names drift apart, the page can show both the image grid and the error
                       // grid, or neither.
@@ -453,7 +453,7 @@ public class memory_jsp
                       if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                           out.write("\n      ");
-                          if (jonasGridErrors((Tag) _jspx_th_logic_present_0, pageContext))
+                          if (jonasGridErrors(_jspx_th_logic_present_0, pageContext))
                             return;
                           out.write("\n    ");
                           int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
@@ -468,7 +468,7 @@ public class memory_jsp
                       out.write("\n    ");
                       // Rendered whether or not errors are present, so the numberOfMeasures and
                       // range fields stay available after a failed apply.
-                      if (jonasGridRows((Tag) _jspx_th_panel_0, pageContext))
+                      if (jonasGridRows(_jspx_th_panel_0, pageContext))
                         return;
                       out.write("\n  ");
                       int evalDoAfterBody = _jspx_th_panel_0.doAfterBody();
@@ -679,7 +679,7 @@ public class memory_jsp
         _jspx_th_jonas_tab_0.doInitBody();
       }
       do {
-        if (generalTabMessage((Tag) _jspx_th_jonas_tab_0, pageContext))
+        if (generalTabMessage(_jspx_th_jonas_tab_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_tab_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -736,7 +736,7 @@ public class memory_jsp
         _jspx_th_jonas_tab_1.doInitBody();
       }
       do {
-        if (memoryTabMessage((Tag) _jspx_th_jonas_tab_1, pageContext))
+        if (memoryTabMessage(_jspx_th_jonas_tab_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_tab_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -851,7 +851,7 @@ public class memory_jsp
       }
       do {
         out.write("\n      ");
-        if (rowTitle((Tag) _jspx_th_jonas_grid_with_row_title_0, pageContext))
+        if (rowTitle(_jspx_th_jonas_grid_with_row_title_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_jonas_grid_with_row_title_0.doAfterBody();
@@ -888,7 +888,7 @@ public class memory_jsp
       }
       do {
         out.write("\n        ");
-        if (colTitle((Tag) _jspx_th_jonas_gridRowTitle_0, pageContext))
+        if (colTitle(_jspx_th_jonas_gridRowTitle_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_jonas_gridRowTitle_0.doAfterBody();
@@ -924,7 +924,7 @@ public class memory_jsp
         _jspx_th_jonas_gridColTitle_0.doInitBody();
       }
       do {
-        if (colTitleMessage((Tag) _jspx_th_jonas_gridColTitle_0, pageContext))
+        if (colTitleMessage(_jspx_th_jonas_gridColTitle_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridColTitle_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -980,7 +980,7 @@ public class memory_jsp
       }
       do {
         out.write("\n        ");
-        if (errorsGridRow((Tag) _jspx_th_jonas_grid_0, pageContext))
+        if (errorsGridRow(_jspx_th_jonas_grid_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_jonas_grid_0.doAfterBody();
@@ -1019,7 +1019,7 @@ public class memory_jsp
       }
       do {
         out.write("\n          ");
-        if (errorsGridCol((Tag) _jspx_th_jonas_gridrow_0, pageContext))
+        if (errorsGridCol(_jspx_th_jonas_gridrow_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_jonas_gridrow_0.doAfterBody();
@@ -1057,7 +1057,7 @@ public class memory_jsp
         _jspx_th_jonas_gridcol_0.doInitBody();
       }
       do {
-        if (errors((Tag) _jspx_th_jonas_gridcol_0, pageContext))
+        if (errors(_jspx_th_jonas_gridcol_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridcol_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1113,13 +1113,13 @@ public class memory_jsp
       }
       do {
         out.write("\n      ");
-        if (numberOfMeasuresRow((Tag) _jspx_th_jonas_grid_global_row_style_class_1, pageContext))
+        if (numberOfMeasuresRow(_jspx_th_jonas_grid_global_row_style_class_1, pageContext))
           return true;
         out.write("\n      ");
-        if (rangeRow((Tag) _jspx_th_jonas_grid_global_row_style_class_1, pageContext))
+        if (rangeRow(_jspx_th_jonas_grid_global_row_style_class_1, pageContext))
           return true;
         out.write("\n      ");
-        if (applyRow((Tag) _jspx_th_jonas_grid_global_row_style_class_1, pageContext))
+        if (applyRow(_jspx_th_jonas_grid_global_row_style_class_1, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_jonas_grid_global_row_style_class_1.doAfterBody();
@@ -1156,10 +1156,10 @@ public class memory_jsp
       }
       do {
         out.write("\n        ");
-        if (numberOfMeasuresName((Tag) _jspx_th_gridrow_1, pageContext))
+        if (numberOfMeasuresName(_jspx_th_gridrow_1, pageContext))
           return true;
         out.write("\n        ");
-        if (numberOfMeasuresValue((Tag) _jspx_th_gridrow_1, pageContext))
+        if (numberOfMeasuresValue(_jspx_th_gridrow_1, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_gridrow_1.doAfterBody();
@@ -1192,7 +1192,7 @@ public class memory_jsp
         _jspx_th_jonas_gridName_0.doInitBody();
       }
       do {
-        if (numberOfMeasuresMessage((Tag) _jspx_th_jonas_gridName_0, pageContext))
+        if (numberOfMeasuresMessage(_jspx_th_jonas_gridName_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridName_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1240,7 +1240,7 @@ public class memory_jsp
         _jspx_th_jonas_gridValue_0.doInitBody();
       }
       do {
-        if (numberOfMeasuresText((Tag) _jspx_th_jonas_gridValue_0, pageContext))
+        if (numberOfMeasuresText(_jspx_th_jonas_gridValue_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridValue_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1295,10 +1295,10 @@ public class memory_jsp
       }
       do {
         out.write("\n        ");
-        if (rangeName((Tag) _jspx_th_gridrow_2, pageContext))
+        if (rangeName(_jspx_th_gridrow_2, pageContext))
           return true;
         out.write("\n        ");
-        if (rangeValue((Tag) _jspx_th_gridrow_2, pageContext))
+        if (rangeValue(_jspx_th_gridrow_2, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_gridrow_2.doAfterBody();
@@ -1331,7 +1331,7 @@ public class memory_jsp
         _jspx_th_jonas_gridName_1.doInitBody();
       }
       do {
-        if (rangeMessage((Tag) _jspx_th_jonas_gridName_1, pageContext))
+        if (rangeMessage(_jspx_th_jonas_gridName_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridName_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1379,7 +1379,7 @@ public class memory_jsp
         _jspx_th_jonas_gridValue_1.doInitBody();
       }
       do {
-        if (rangeText((Tag) _jspx_th_jonas_gridValue_1, pageContext))
+        if (rangeText(_jspx_th_jonas_gridValue_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridValue_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1434,10 +1434,10 @@ public class memory_jsp
       }
       do {
         out.write("\n        ");
-        if (applyName((Tag) _jspx_th_gridrow_3, pageContext))
+        if (applyName(_jspx_th_gridrow_3, pageContext))
           return true;
         out.write("\n        ");
-        if (applyValue((Tag) _jspx_th_gridrow_3, pageContext))
+        if (applyValue(_jspx_th_gridrow_3, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_gridrow_3.doAfterBody();
@@ -1486,7 +1486,7 @@ public class memory_jsp
         _jspx_th_jonas_gridValue_2.doInitBody();
       }
       do {
-        if (applySubmit((Tag) _jspx_th_jonas_gridValue_2, pageContext))
+        if (applySubmit(_jspx_th_jonas_gridValue_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_jonas_gridValue_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1523,7 +1523,7 @@ public class memory_jsp
         _jspx_th_html_submit_0.doInitBody();
       }
       do {
-        if (applyMessage((Tag) _jspx_th_html_submit_0, pageContext))
+        if (applyMessage(_jspx_th_html_submit_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
