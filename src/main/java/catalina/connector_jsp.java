@@ -293,7 +293,7 @@ public class connector_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n\n" );
             //  html:html
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
             // Handlers come from a pool kept per tag and attribute set, so an instance may have
             // served an earlier use. Page context and parent are therefore set on every
             // acquisition. Parent is always the nearest enclosing handler, or null at the top
@@ -327,7 +327,7 @@ public class connector_jsp extends HttpJspBase {
                     out.write("\n\n" );
                     out.write("<body class=\"content\">\n" );
                     //  html:form
-                    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+                    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     // The form posts to this Struts action path.
@@ -357,7 +357,7 @@ public class connector_jsp extends HttpJspBase {
                             }
                             out.write("\n" );
                             //  sj:tabs
-                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                             // The tabs handler is the parent for the tab, the condition tags and
                             // the panel that follow. Its body is buffered when its start asks for
                             // it.
@@ -398,7 +398,7 @@ public class connector_jsp extends HttpJspBase {
                                     }
                                     out.write("\n  " );
                                     //  sj:panel
-                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
                                     // The panel's parent is the tabs handler. If the panel asks
                                     // for buffering, every grid below lands in its BodyContent,
                                     // and what reaches the page depends on the panel's own end
@@ -415,7 +415,7 @@ public class connector_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n    " );
                                             //  logic:present
-                                            PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                                            PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(pageContext);
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             // The body is written only when an attribute with this
@@ -457,7 +457,7 @@ public class connector_jsp extends HttpJspBase {
                                             }
                                             out.write("\n    " );
                                             //  sj:jonasgrid
-                                            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                                            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                             _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
                                             _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                                             int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -487,7 +487,7 @@ public class connector_jsp extends HttpJspBase {
                                                     }
                                                     out.write("\n      " );
                                                     //  sj:gridrow
-                                                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                                                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                                                     // Rows built inline share the gridrow pool with each
                                                     // other. Each row is returned before the next one is
                                                     // taken, so one handler instance may serve several
@@ -509,7 +509,7 @@ public class connector_jsp extends HttpJspBase {
                                                             }
                                                             out.write("\n        " );
                                                             //  sj:jgValue
-                                                            JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                                                            JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
                                                             _jspx_th_sj_jgValue_4.setPageContext(pageContext);
                                                             _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_5);
                                                             int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -522,7 +522,7 @@ public class connector_jsp extends HttpJspBase {
                                                                 do {
                                                                     out.write("\n          " );
                                                                     //  html:select
-                                                                    SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                                                    SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                                                     _jspx_th_html_select_0.setPageContext(pageContext);
                                                                     _jspx_th_html_select_0.setParent(_jspx_th_sj_jgValue_4);
                                                                     // Binds the select to the form's debugLvl property.
@@ -542,7 +542,7 @@ public class connector_jsp extends HttpJspBase {
                                                                             // starts at null on every iteration.
                                                                             Object debugLvlVals = null;
                                                                             //  bean:define
-                                                                            DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                                                            DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                                                             _jspx_th_bean_define_0.setPageContext(pageContext);
                                                                             _jspx_th_bean_define_0.setParent(_jspx_th_html_select_0);
                                                                             // The id is the attribute name under which the
@@ -619,7 +619,7 @@ public class connector_jsp extends HttpJspBase {
                                                     }
                                                     out.write("\n      " );
                                                     //  sj:gridrow
-                                                    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                                                    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                                                     _jspx_th_sj_gridrow_7.setPageContext(pageContext);
                                                     _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_2);
                                                     int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
@@ -636,7 +636,7 @@ public class connector_jsp extends HttpJspBase {
                                                             }
                                                             out.write("\n        " );
                                                             //  sj:jgValue
-                                                            JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                                                            JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
                                                             _jspx_th_sj_jgValue_6.setPageContext(pageContext);
                                                             _jspx_th_sj_jgValue_6.setParent(_jspx_th_sj_gridrow_7);
                                                             int _jspx_eval_sj_jgValue_6 = _jspx_th_sj_jgValue_6.doStartTag();
@@ -649,7 +649,7 @@ public class connector_jsp extends HttpJspBase {
                                                                 do {
                                                                     out.write("\n          " );
                                                                     //  html:select
-                                                                    SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                                                    SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                                                     _jspx_th_html_select_1.setPageContext(pageContext);
                                                                     _jspx_th_html_select_1.setParent(_jspx_th_sj_jgValue_6);
                                                                     // Same shape as the debugLvl select, bound to
@@ -670,7 +670,7 @@ public class connector_jsp extends HttpJspBase {
                                                                             // because the two blocks do not overlap.
                                                                             Object booleanVals = null;
                                                                             //  bean:define
-                                                                            DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                                                            DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                                                             _jspx_th_bean_define_1.setPageContext(pageContext);
                                                                             _jspx_th_bean_define_1.setParent(_jspx_th_html_select_1);
                                                                             _jspx_th_bean_define_1.setId("booleanVals");
@@ -776,7 +776,7 @@ public class connector_jsp extends HttpJspBase {
                                             out.write("\n\n" );
                                             out.write("\n    " );
                                             //  logic:equal
-                                            EqualTag _jspx_th_logic_equal_11 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+                                            EqualTag _jspx_th_logic_equal_11 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
                                             _jspx_th_logic_equal_11.setPageContext(pageContext);
                                             _jspx_th_logic_equal_11.setParent(_jspx_th_sj_panel_0);
                                             _jspx_th_logic_equal_11.setName("catalinaConnectorForm");
@@ -802,7 +802,7 @@ public class connector_jsp extends HttpJspBase {
                                                     }
                                                     out.write("\n      " );
                                                     //  sj:jonasgrid
-                                                    JonasGridTag _jspx_th_sj_jonasgrid_10 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                                                    JonasGridTag _jspx_th_sj_jonasgrid_10 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                                     _jspx_th_sj_jonasgrid_10.setPageContext(pageContext);
                                                     _jspx_th_sj_jonasgrid_10.setParent(_jspx_th_logic_equal_11);
                                                     int _jspx_eval_sj_jonasgrid_10 = _jspx_th_sj_jonasgrid_10.doStartTag();
@@ -815,7 +815,7 @@ public class connector_jsp extends HttpJspBase {
                                                         do {
                                                             out.write("\n        " );
                                                             //  sj:gridrow
-                                                            GridRowTag _jspx_th_sj_gridrow_15 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                                                            GridRowTag _jspx_th_sj_gridrow_15 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                                                             _jspx_th_sj_gridrow_15.setPageContext(pageContext);
                                                             _jspx_th_sj_gridrow_15.setParent(_jspx_th_sj_jonasgrid_10);
                                                             int _jspx_eval_sj_gridrow_15 = _jspx_th_sj_gridrow_15.doStartTag();
@@ -832,7 +832,7 @@ public class connector_jsp extends HttpJspBase {
                                                                     }
                                                                     out.write("\n          " );
                                                                     //  sj:jgValue
-                                                                    JonasGridValueTag _jspx_th_sj_jgValue_14 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                                                                    JonasGridValueTag _jspx_th_sj_jgValue_14 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
                                                                     _jspx_th_sj_jgValue_14.setPageContext(pageContext);
                                                                     _jspx_th_sj_jgValue_14.setParent(_jspx_th_sj_gridrow_15);
                                                                     int _jspx_eval_sj_jgValue_14 = _jspx_th_sj_jgValue_14.doStartTag();
@@ -845,7 +845,7 @@ public class connector_jsp extends HttpJspBase {
                                                                         do {
                                                                             out.write("\n            " );
                                                                             //  html:select
-                                                                            SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                                                            SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                                                             _jspx_th_html_select_2.setPageContext(pageContext);
                                                                             _jspx_th_html_select_2.setParent(_jspx_th_sj_jgValue_14);
                                                                             // Bound to clientAuthentication. Because of the
@@ -863,7 +863,7 @@ public class connector_jsp extends HttpJspBase {
                                                                                     out.write("\n              " );
                                                                                     Object booleanVals = null;
                                                                                     //  bean:define
-                                                                                    DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                                                                    DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                                                                     _jspx_th_bean_define_2.setPageContext(pageContext);
                                                                                     _jspx_th_bean_define_2.setParent(_jspx_th_html_select_2);
                                                                                     _jspx_th_bean_define_2.setId("booleanVals");
@@ -1042,22 +1042,6 @@ public class connector_jsp extends HttpJspBase {
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }
     }
-
-    /**
-     * These Class objects are passed to a pool's get at each acquisition. A field is filled the
-     * first time a get site finds it null and is reused after that.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$apache$struts$taglib$html$SelectTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
 
   /**
    * Renders the Catalina connector page through Struts and JOnAS tag handlers. Each _jspx_meth
@@ -1381,9 +1365,6 @@ public class connector_jsp extends HttpJspBase {
    * plus an error grid.
    */
 
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-
   /**
    * This method renders the tab for the HTTP connector type. It returns true when the rest of the
    * page must be skipped.
@@ -1392,7 +1373,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag );
+    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
     // The parent is set before doStartTag so the handler can find its enclosing tag while it runs.
     _jspx_th_logic_equal_1.setParent(_jspx_th_logic_equal_0);
@@ -1433,7 +1414,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag );
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
     _jspx_th_sj_tab_2.setParent(_jspx_th_logic_equal_1);
     _jspx_th_sj_tab_2.setForward("ActionEditCatalinaConnector");
@@ -1477,7 +1458,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag );
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.catalina.connector.new.http");
@@ -1497,7 +1478,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag );
+    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_2.setPageContext(pageContext);
     _jspx_th_logic_equal_2.setParent(_jspx_th_logic_equal_0);
     _jspx_th_logic_equal_2.setName("catalinaConnectorForm");
@@ -1525,7 +1506,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag );
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
     _jspx_th_sj_tab_3.setParent(_jspx_th_logic_equal_2);
     _jspx_th_sj_tab_3.setForward("ActionEditCatalinaConnector");
@@ -1562,7 +1543,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag );
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_4.setKey("tab.catalina.connector.new.https");
@@ -1580,7 +1561,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag );
+    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
     _jspx_th_logic_equal_3.setParent(_jspx_th_logic_equal_0);
     _jspx_th_logic_equal_3.setName("catalinaConnectorForm");
@@ -1608,7 +1589,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag );
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
     _jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_3);
     _jspx_th_sj_tab_4.setForward("ActionEditCatalinaConnector");
@@ -1645,7 +1626,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag );
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_5.setKey("tab.catalina.connector.new.ajp");
@@ -1664,7 +1645,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$ ("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag );
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_present_0);
     // The grid may skip its body entirely, and then no row is produced.
@@ -1700,7 +1681,7 @@ public class connector_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$ ("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag );
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     // The row is tagged with the errors style class so its content can be styled apart from
@@ -1740,18 +1721,6 @@ public class connector_jsp extends HttpJspBase {
      */
 
     
-    static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    
-    static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
-    
-    static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    
-    static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    
-    static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    
-    static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    
     /**
      * Errors column. It wraps html:errors in a gridcol with style class "errors" and writes no
      * text of its own around it.
@@ -1759,7 +1728,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0  = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0  = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         // The page context and parent are set before any attribute and before doStartTag, so the
         // tag can reach its enclosing tag and the page scopes when it starts.
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
@@ -1812,7 +1781,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_errors_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  html:errors
-        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0  = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag==null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0  = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors.get(org.apache.struts.taglib.html.ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent(_jspx_parent);
         // The result is kept but never read. This tag's body is never evaluated, so only doEndTag
@@ -1831,7 +1800,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_panelSeparator_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:panelSeparator
-        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0  = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0  = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_parent);
         int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1849,7 +1818,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_1(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1  = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1  = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_parent);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -1887,7 +1856,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgRowTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0  = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0  = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1923,7 +1892,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgColTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0  = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0  = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1954,7 +1923,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6  = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6  = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_parent);
         // The key is a fixed literal. Renaming it means changing the message resources that
@@ -1975,7 +1944,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_1(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1  = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1  = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_parent);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -2014,7 +1983,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0  = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0  = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -2045,7 +2014,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7  = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7  = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_parent);
         _jspx_th_bean_message_7.setKey("label.catalina.connector.type");
@@ -2064,7 +2033,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgValue_0(javax.servlet.jsp.tagext.Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0  = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0  = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_0.setPageContext(pageContext);
         _jspx_th_sj_jgValue_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -2109,18 +2078,11 @@ public class connector_jsp extends HttpJspBase {
    * written for the page.
    */
 
-  /**
-   * Filled by the ternary on first use and kept afterwards, so each class lookup runs once rather
-   * than on every call.
-   */
-  static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-  static Class class$org$apache$struts$taglib$bean$WriteTag;
-
   private boolean _jspx_meth_logic_notEqual_1(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     // The handler may have served an earlier request, so the page context, parent and every
     // attribute are set again before doStartTag.
-    NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
     // The parent link lets a nested tag find its enclosing tags. Here that is the grid tag passed
     // in.
@@ -2158,7 +2120,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_logic_notEqual_1, PageContext pageContext) throws Throwable {
     // Holds either the page writer or the BodyContent pushed below.
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_notEqual_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -2197,7 +2159,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -2230,7 +2192,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_11(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_1);
     // MessageTag resolves this key to the label text. The tag has no body, so only start and end
@@ -2245,7 +2207,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -2274,7 +2236,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_jgValue_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_1.setName("catalinaConnectorForm");
@@ -2293,7 +2255,7 @@ public class connector_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_logic_equal_4(Tag _jspx_th_sj_jgValue_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_4.setPageContext(pageContext);
     _jspx_th_logic_equal_4.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_logic_equal_4.setName("catalinaConnectorForm");
@@ -2321,7 +2283,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_8(Tag _jspx_th_logic_equal_4, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_logic_equal_4);
     _jspx_th_bean_message_8.setKey("label.catalina.connector.type.http");
@@ -2334,7 +2296,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_logic_equal_5(Tag _jspx_th_sj_jgValue_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_5 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_5 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_5.setPageContext(pageContext);
     _jspx_th_logic_equal_5.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_logic_equal_5.setName("catalinaConnectorForm");
@@ -2362,7 +2324,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_9(Tag _jspx_th_logic_equal_5, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(_jspx_th_logic_equal_5);
     _jspx_th_bean_message_9.setKey("label.catalina.connector.type.https");
@@ -2375,7 +2337,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_logic_equal_6(Tag _jspx_th_sj_jgValue_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_6 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_6 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_6.setPageContext(pageContext);
     _jspx_th_logic_equal_6.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_logic_equal_6.setName("catalinaConnectorForm");
@@ -2403,7 +2365,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_10(Tag _jspx_th_logic_equal_6, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_logic_equal_6);
     _jspx_th_bean_message_10.setKey("label.catalina.connector.type.ajp");
@@ -2416,17 +2378,13 @@ public class connector_jsp extends HttpJspBase {
 
 
 
-  static Class class$org$apache$struts$taglib$html$TextTag;
-  
   /**
    * Renders one grid row for the accept count: a name cell and a value cell separated by fixed
    * whitespace. Returns true when the rest of the page must be skipped.
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    // The Class object comes from class$ only while the static field is still null. After that the
-    // cached value is reused.
-    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
     _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2475,7 +2433,7 @@ public class connector_jsp extends HttpJspBase {
     // out keeps the writer from before pushBody. The nested tags fetch the current writer from
     // pageContext themselves, so they write into the pushed body.
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -2506,7 +2464,7 @@ public class connector_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_12(Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_12.setKey("label.catalina.connector.accept.count");
@@ -2523,7 +2481,7 @@ public class connector_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -2552,7 +2510,7 @@ public class connector_jsp extends HttpJspBase {
     pageContext.getOut();
     // This pool is used only where property, size and maxlength are all set. The
     // connection-timeout field uses a separate pool without maxlength.
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength.get((class$org$apache$struts$taglib$html$TextTag==null) ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_html_text_0.setProperty("acceptCountText");
@@ -2572,7 +2530,7 @@ public class connector_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
     _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -2606,7 +2564,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridrow_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
     _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -2633,7 +2591,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_13(Tag _jspx_th_sj_jgName_3, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_13.setKey("label.catalina.connector.connection.timeout");
@@ -2646,7 +2604,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgValue_3(Tag _jspx_th_sj_gridrow_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_3.setPageContext(pageContext);
     _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -2673,7 +2631,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_html_text_1(Tag _jspx_th_sj_jgValue_3, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_size_property.get((class$org$apache$struts$taglib$html$TextTag==null) ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(_jspx_th_sj_jgValue_3);
     // Only size is set, so the input length is not limited here. 10 is the display width only.
@@ -2691,7 +2649,7 @@ public class connector_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_4(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_4.setPageContext(pageContext);
     _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -2718,7 +2676,7 @@ public class connector_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_message_14(Tag _jspx_th_sj_jgName_4, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_jgName_4);
     _jspx_th_bean_message_14.setKey("label.catalina.connector.debuglevel");
@@ -2736,8 +2694,6 @@ public class connector_jsp extends HttpJspBase {
      * given back only after its doEndTag lets the page go on.
      */
 
-    static Class class$org$apache$struts$taglib$html$OptionsTag;
-    
     /**
      * Fills the enclosing select with one option per element of the "debugLvlVals" collection.
      * "value" is used as the option value and "label" as its text. Returns true when the rest of
@@ -2747,7 +2703,7 @@ public class connector_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         // The parent must be set before doStartTag so the options tag can find the enclosing
         // select.
-        final OptionsTag _jspx_th_html_options_0 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection.get((connector_jsp.class$org$apache$struts$taglib$html$OptionsTag == null) ? (connector_jsp.class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : connector_jsp.class$org$apache$struts$taglib$html$OptionsTag);
+        final OptionsTag _jspx_th_html_options_0 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_0.setPageContext(pageContext);
         _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
         _jspx_th_html_options_0.setCollection("debugLvlVals");
@@ -2768,7 +2724,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_6(final Tag _jspx_th_sj_jonasgrid_2, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_6.setPageContext(pageContext);
         _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_2);
         final int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
@@ -2819,7 +2775,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_5(final Tag _jspx_th_sj_gridrow_6, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        final JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_5.setPageContext(pageContext);
         _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_6);
         final int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2855,7 +2811,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_15(final Tag _jspx_th_sj_jgName_5, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_15 = (MessageTag)this._jspx_tagPool_bean_message_key.get((connector_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (connector_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : connector_jsp.class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_15 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_15.setPageContext(pageContext);
         _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_5);
         _jspx_th_bean_message_15.setKey("label.catalina.connector.default.buffer");
@@ -2872,7 +2828,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_5(final Tag _jspx_th_sj_gridrow_6, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridValueTag _jspx_th_sj_jgValue_5 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        final JonasGridValueTag _jspx_th_sj_jgValue_5 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_5.setPageContext(pageContext);
         _jspx_th_sj_jgValue_5.setParent(_jspx_th_sj_gridrow_6);
         final int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
@@ -2907,7 +2863,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_2(final Tag _jspx_th_sj_jgValue_5, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final TextTag _jspx_th_html_text_2 = (TextTag)this._jspx_tagPool_html_text_size_property.get((connector_jsp.class$org$apache$struts$taglib$html$TextTag == null) ? (connector_jsp.class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : connector_jsp.class$org$apache$struts$taglib$html$TextTag);
+        final TextTag _jspx_th_html_text_2 = (TextTag)this._jspx_tagPool_html_text_size_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(_jspx_th_sj_jgValue_5);
         _jspx_th_html_text_2.setProperty("bufferSizeText");
@@ -2926,7 +2882,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_6(final Tag _jspx_th_sj_gridrow_7, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        final JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_6.setPageContext(pageContext);
         _jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_7);
         final int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
@@ -2961,7 +2917,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_16(final Tag _jspx_th_sj_jgName_6, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_16 = (MessageTag)this._jspx_tagPool_bean_message_key.get((connector_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (connector_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : connector_jsp.class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_16 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_16.setPageContext(pageContext);
         _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_6);
         _jspx_th_bean_message_16.setKey("label.catalina.connector.enable.dns");
@@ -2979,7 +2935,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_options_1(final Tag _jspx_th_html_select_1, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OptionsTag _jspx_th_html_options_1 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection.get((connector_jsp.class$org$apache$struts$taglib$html$OptionsTag == null) ? (connector_jsp.class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : connector_jsp.class$org$apache$struts$taglib$html$OptionsTag);
+        final OptionsTag _jspx_th_html_options_1 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_1.setPageContext(pageContext);
         _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
         _jspx_th_html_options_1.setCollection("booleanVals");
@@ -2998,7 +2954,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_8(final Tag _jspx_th_sj_jonasgrid_2, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_8.setPageContext(pageContext);
         _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_2);
         final int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
@@ -3040,7 +2996,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_7(final Tag _jspx_th_sj_gridrow_8, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get((connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : connector_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        final JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_8);
         final int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -3074,7 +3030,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_17(final Tag _jspx_th_sj_jgName_7, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_17 = (MessageTag)this._jspx_tagPool_bean_message_key.get((connector_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (connector_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : connector_jsp.class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_17 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(pageContext);
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_7);
         _jspx_th_bean_message_17.setKey("label.catalina.connector.address.ip");
@@ -3100,9 +3056,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridValueTag
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_7 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_7 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     // The page context and parent must be set before doStartTag, because a handler taken from a
     // pool may still carry the state of an earlier use.
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
@@ -3158,9 +3112,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_7 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-            ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-            : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_7 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_7.setPageContext(pageContext);
     _jspx_th_logic_equal_7.setParent(_jspx_th_sj_jgValue_7);
     _jspx_th_logic_equal_7.setName("catalinaConnectorForm");
@@ -3195,9 +3147,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null
-            ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-            : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(pageContext);
     _jspx_th_html_text_3.setParent(_jspx_th_logic_equal_7);
     _jspx_th_html_text_3.setProperty("address");
@@ -3217,9 +3167,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_8 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-            ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-            : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_8 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_8.setPageContext(pageContext);
     _jspx_th_logic_equal_8.setParent(_jspx_th_sj_jgValue_7);
     _jspx_th_logic_equal_8.setName("catalinaConnectorForm");
@@ -3255,9 +3203,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-            ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-            : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_logic_equal_8);
     _jspx_th_bean_write_2.setName("catalinaConnectorForm");
@@ -3277,9 +3223,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null
-            ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))
-            : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(pageContext);
     _jspx_th_html_hidden_4.setParent(_jspx_th_logic_equal_8);
     _jspx_th_html_hidden_4.setProperty("address");
@@ -3295,9 +3239,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // sj:panelSeparator
-    org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-            : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -3316,9 +3258,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -3356,9 +3296,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -3395,9 +3333,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -3432,9 +3368,7 @@ public class connector_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-            ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_18.setKey("title.catalina.connector.port");
@@ -3444,7 +3378,6 @@ public class connector_jsp extends HttpJspBase {
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
     return false;
   }
-  static Class class$org$apache$struts$taglib$html$HiddenTag;
 
 
   /**
@@ -3464,7 +3397,7 @@ public class connector_jsp extends HttpJspBase {
       // buffers its body; BodyContent extends JspWriter.
       JspWriter out = _pageCtx.getOut();
       JonasGridTag jonasGrid = null;
-      jonasGrid =(JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag ==null? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+      jonasGrid =(JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
       jonasGrid.setPageContext(_pageCtx);
       jonasGrid.setParent(parentPanel);
       int _jspx_eval_sj_jonasgrid_4 = jonasGrid.doStartTag();
@@ -3516,7 +3449,7 @@ public class connector_jsp extends HttpJspBase {
   {
       JspWriter out = _pageCtx.getOut();
       GridRowTag gridRow = null;
-      gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+      gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
       gridRow.setPageContext(_pageCtx);
       gridRow.setParent(parentJonasGrid);
       int _jspx_eval_sj_gridrow_9 = gridRow.doStartTag();
@@ -3558,7 +3491,7 @@ public class connector_jsp extends HttpJspBase {
   {
       JspWriter out = _pageCtx.getOut();
       JonasGridNameTag jgName = null;
-      jgName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+      jgName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
       jgName.setPageContext(_pageCtx);
       jgName.setParent(parentGridRow);
 
@@ -3598,7 +3531,7 @@ public class connector_jsp extends HttpJspBase {
   {
       _pageCtx.getOut();
       MessageTag portNumberMessage = null;
-      portNumberMessage = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag ==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+      portNumberMessage = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
       portNumberMessage.setPageContext(_pageCtx);
       portNumberMessage.setParent(parentJgName);
       portNumberMessage.setKey("label.catalina.connector.portnumber");
@@ -3618,7 +3551,7 @@ public class connector_jsp extends HttpJspBase {
   {
       JspWriter out = _pageCtx.getOut();
       JonasGridValueTag jgValue = null;
-      jgValue = (JonasGridValueTag)_jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag ==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+      jgValue = (JonasGridValueTag)_jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
       jgValue.setPageContext(_pageCtx);
       jgValue.setParent(parentGridRow);
       int _jspx_eval_sj_jgValue_8 = jgValue.doStartTag();
@@ -3662,7 +3595,7 @@ public class connector_jsp extends HttpJspBase {
       EqualTag equalCreate = null;
       // This pool is shared with the "edit" test. That works because each handler is returned
       // before the next one is taken.
-      equalCreate = (EqualTag)_jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag ==null?(class$org$apache$struts$taglib$logic$EqualTag=class$("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+      equalCreate = (EqualTag)_jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
       equalCreate.setPageContext(_pageCtx);
       equalCreate.setParent(parentValue);
       equalCreate.setName("catalinaConnectorForm");
@@ -3696,7 +3629,7 @@ public class connector_jsp extends HttpJspBase {
   {
       _pageCtx.getOut();
       TextTag text = null;
-      text = (TextTag)_jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag==null?(class$org$apache$struts$taglib$html$TextTag=class$("org.apache.struts.taglib.html.TextTag")):class$org$apache$struts$taglib$html$TextTag);
+      text = (TextTag)_jspx_tagPool_html_text_size_property.get(TextTag.class);
       text.setPageContext(_pageCtx);
       text.setParent(parentEqualCreate);
       text.setProperty("portText");
@@ -3716,7 +3649,7 @@ public class connector_jsp extends HttpJspBase {
   {
       JspWriter out = _pageCtx.getOut();
       EqualTag equalEdit = null;
-      equalEdit = (EqualTag)_jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag ==null?(class$org$apache$struts$taglib$logic$EqualTag=class$("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+      equalEdit = (EqualTag)_jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
       equalEdit.setPageContext(_pageCtx);
       equalEdit.setParent(parentValue);
       equalEdit.setName("catalinaConnectorForm");
@@ -3754,7 +3687,7 @@ public class connector_jsp extends HttpJspBase {
   {
       _pageCtx.getOut();
       WriteTag write = null;
-      write = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag ==null?(class$org$apache$struts$taglib$bean$WriteTag=class$("org.apache.struts.taglib.bean.WriteTag")):class$org$apache$struts$taglib$bean$WriteTag);
+      write = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
       write.setPageContext(_pageCtx);
       write.setParent(parentEqualEdit);
       write.setName("catalinaConnectorForm");
@@ -3774,7 +3707,7 @@ public class connector_jsp extends HttpJspBase {
   {
       _pageCtx.getOut();
       HiddenTag hidden = null;
-      hidden = (HiddenTag)_jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag ==null?(class$org$apache$struts$taglib$html$HiddenTag=class$("org.apache.struts.taglib.html.HiddenTag")):class$org$apache$struts$taglib$html$HiddenTag);
+      hidden = (HiddenTag)_jspx_tagPool_html_hidden_property.get(HiddenTag.class);
       hidden.setPageContext(_pageCtx);
       hidden.setParent(parentEqualEdit);
       hidden.setProperty("portText");
@@ -3795,7 +3728,7 @@ public class connector_jsp extends HttpJspBase {
   {
       JspWriter out = _pageCtx.getOut();
       GridRowTag gridRow = null;
-      gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+      gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
       gridRow.setPageContext(_pageCtx);
       gridRow.setParent(parentJonasGrid);
       int _jspx_eval_sj_gridrow_10 = gridRow.doStartTag();
@@ -3842,7 +3775,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_9(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_9 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_9 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         // The page context and parent must be set before doStartTag, because the tag may read the
         // request or its ancestors as soon as it starts.
         _jspx_th_sj_jgName_9.setPageContext(pageContext);
@@ -3888,7 +3821,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_20(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_20.setPageContext(pageContext);
         _jspx_th_bean_message_20.setParent(parent);
         // The key is looked up in the message resources, and the localized text is written into
@@ -3907,7 +3840,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgValue_9(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_9.setPageContext(pageContext);
         _jspx_th_sj_jgValue_9.setParent(parent);
         int _jspx_eval_sj_jgValue_9 = _jspx_th_sj_jgValue_9.doStartTag();
@@ -3940,7 +3873,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_text_5(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
         _jspx_th_html_text_5.setPageContext(pageContext);
         _jspx_th_html_text_5.setParent(parent);
         _jspx_th_html_text_5.setProperty("redirectPortText");
@@ -3961,7 +3894,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_panelSeparator_2(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  sj:panelSeparator
-        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_2.setParent(parent);
         _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -3977,7 +3910,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_5(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_5 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_5 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(parent);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -4015,7 +3948,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_2(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgRowTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_2.setParent(parent);
         int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -4051,7 +3984,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_2(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jgColTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(parent);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -4081,7 +4014,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_21(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_21.setPageContext(pageContext);
         _jspx_th_bean_message_21.setParent(parent);
         // The key differs from _jspx_meth_bean_message_20, but both tags set only key, so this
@@ -4101,7 +4034,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_6(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_6 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_6 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_6.setParent(parent);
         int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -4141,7 +4074,7 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_11(javax.servlet.jsp.tagext.Tag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_11 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_11 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_11.setPageContext(pageContext);
         _jspx_th_sj_gridrow_11.setParent(parent);
         int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -4192,8 +4125,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_10 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-                                                  : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                .get(JonasGridNameTag.class);
         // The page context and parent must be set before doStartTag, because the handler reads
         // them while it starts.
         _jspx_th_sj_jgName_10.setPageContext(pageContext);
@@ -4240,8 +4172,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_22 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-                .get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                                            : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_22.setPageContext(pageContext);
         _jspx_th_bean_message_22.setParent(_jspx_th_sj_jgName_10);
         // This is a resource key, not display text. A key with no matching entry is handled by the
@@ -4265,8 +4196,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_10 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-                                                   : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                .get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_10.setPageContext(pageContext);
         _jspx_th_sj_jgValue_10.setParent(_jspx_th_sj_gridrow_11);
         int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
@@ -4301,8 +4231,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  html:text
         org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property
-                .get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")
-                                         : class$org$apache$struts$taglib$html$TextTag);
+                .get(TextTag.class);
         _jspx_th_html_text_6.setPageContext(pageContext);
         _jspx_th_html_text_6.setParent(_jspx_th_sj_jgValue_10);
         // The property name must match a readable property on the form bean the text tag finds.
@@ -4325,8 +4254,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_12 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
-                .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
-                                            : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                .get(GridRowTag.class);
         _jspx_th_sj_gridrow_12.setPageContext(pageContext);
         _jspx_th_sj_gridrow_12.setParent(_jspx_th_sj_jonasgrid_6);
         int _jspx_eval_sj_gridrow_12 = _jspx_th_sj_gridrow_12.doStartTag();
@@ -4368,8 +4296,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_11 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-                                                  : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                .get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_11.setPageContext(pageContext);
         _jspx_th_sj_jgName_11.setParent(_jspx_th_sj_gridrow_12);
         int _jspx_eval_sj_jgName_11 = _jspx_th_sj_jgName_11.doStartTag();
@@ -4403,8 +4330,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_23 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-                .get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                                            : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_23.setPageContext(pageContext);
         _jspx_th_bean_message_23.setParent(_jspx_th_sj_jgName_11);
         _jspx_th_bean_message_23.setKey("label.catalina.connector.max");
@@ -4423,8 +4349,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_11 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-                                                   : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                .get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_11.setPageContext(pageContext);
         _jspx_th_sj_jgValue_11.setParent(_jspx_th_sj_gridrow_12);
         int _jspx_eval_sj_jgValue_11 = _jspx_th_sj_jgValue_11.doStartTag();
@@ -4458,8 +4383,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  html:text
         org.apache.struts.taglib.html.TextTag _jspx_th_html_text_7 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property
-                .get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")
-                                         : class$org$apache$struts$taglib$html$TextTag);
+                .get(TextTag.class);
         _jspx_th_html_text_7.setPageContext(pageContext);
         _jspx_th_html_text_7.setParent(_jspx_th_sj_jgValue_11);
         _jspx_th_html_text_7.setProperty("maxProcessorsText");
@@ -4480,8 +4404,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  logic:notEqual
         org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_2 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name
-                .get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")
-                                             : class$org$apache$struts$taglib$logic$NotEqualTag);
+                .get(NotEqualTag.class);
         _jspx_th_logic_notEqual_2.setPageContext(pageContext);
         _jspx_th_logic_notEqual_2.setParent(_jspx_th_sj_panel_0);
         // Name, property and value must all be set before doStartTag, because the comparison is
@@ -4525,8 +4448,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:panelSeparator
         org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-                .get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")
-                                                   : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                .get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_logic_notEqual_2);
         int _jspx_eval_sj_panelSeparator_3 = _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -4546,8 +4468,7 @@ public class connector_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
         org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_7 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")
-                                              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                .get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_logic_notEqual_2);
         int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -4588,9 +4509,8 @@ public class connector_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_3(Tag _jspx_th_sj_jonasgrid_7, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // The pooled handler may have served an earlier request, so every attribute it uses is set
-        // again before doStartTag. The static Class field is filled on first use and reused
-        // afterwards.
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        // again before doStartTag.
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         // The page context and parent must be set before doStartTag. The grid tags are nested, and
         // a handler can only reach its enclosing tag through the parent set here.
         _jspx_th_sj_jgRowTitle_3.setPageContext(pageContext);
@@ -4637,7 +4557,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgColTitle_3(Tag _jspx_th_sj_jgRowTitle_3, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_3.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
         int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -4669,7 +4589,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_24(Tag _jspx_th_sj_jgColTitle_3, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_24.setPageContext(pageContext);
         _jspx_th_bean_message_24.setParent(_jspx_th_sj_jgColTitle_3);
         // This is a message resource key. Renaming it here requires a matching entry in the
@@ -4688,7 +4608,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_8(Tag _jspx_th_logic_notEqual_2, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_logic_notEqual_2);
         int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -4725,7 +4645,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_13(Tag _jspx_th_sj_jonasgrid_8, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_13 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_13 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_13.setPageContext(pageContext);
         _jspx_th_sj_gridrow_13.setParent(_jspx_th_sj_jonasgrid_8);
         int _jspx_eval_sj_gridrow_13 = _jspx_th_sj_gridrow_13.doStartTag();
@@ -4761,7 +4681,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_12(Tag _jspx_th_sj_gridrow_13, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_12 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_12 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_12.setPageContext(pageContext);
         _jspx_th_sj_jgName_12.setParent(_jspx_th_sj_gridrow_13);
         int _jspx_eval_sj_jgName_12 = _jspx_th_sj_jgName_12.doStartTag();
@@ -4789,7 +4709,7 @@ public class connector_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_25(Tag _jspx_th_sj_jgName_12, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_25.setPageContext(pageContext);
         _jspx_th_bean_message_25.setParent(_jspx_th_sj_jgName_12);
         // This resource key labels the proxy name input. It must exist in the message resources.
@@ -4806,7 +4726,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_12(Tag _jspx_th_sj_gridrow_13, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_12 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_12 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_12.setPageContext(pageContext);
         _jspx_th_sj_jgValue_12.setParent(_jspx_th_sj_gridrow_13);
         int _jspx_eval_sj_jgValue_12 = _jspx_th_sj_jgValue_12.doStartTag();
@@ -4838,7 +4758,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_8(Tag _jspx_th_sj_jgValue_12, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
         _jspx_th_html_text_8.setPageContext(pageContext);
         _jspx_th_html_text_8.setParent(_jspx_th_sj_jgValue_12);
         // The property name must match a property of the form bean in scope, or the input cannot
@@ -4860,7 +4780,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_14(Tag _jspx_th_sj_jonasgrid_8, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_14 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_14 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_14.setPageContext(pageContext);
         _jspx_th_sj_gridrow_14.setParent(_jspx_th_sj_jonasgrid_8);
         int _jspx_eval_sj_gridrow_14 = _jspx_th_sj_gridrow_14.doStartTag();
@@ -4897,7 +4817,7 @@ public class connector_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_13(Tag _jspx_th_sj_gridrow_14, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_13 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_13 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_13.setPageContext(pageContext);
         _jspx_th_sj_jgName_13.setParent(_jspx_th_sj_gridrow_14);
         int _jspx_eval_sj_jgName_13 = _jspx_th_sj_jgName_13.doStartTag();
@@ -4936,10 +4856,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_26(Tag _jspx_th_sj_jgName_13, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_26 = (MessageTag) _jspx_tagPool_bean_message_key.get(
-      (class$org$apache$struts$taglib$bean$MessageTag == null
-              ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-              : class$org$apache$struts$taglib$bean$MessageTag));
+    MessageTag _jspx_th_bean_message_26 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // Page context and parent are set before the start tag, because the handler reads them while
     // rendering.
     _jspx_th_bean_message_26.setPageContext(pageContext);
@@ -4964,10 +4881,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_13(Tag _jspx_th_sj_gridrow_14, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_13 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(
-      (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-              : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag));
+    JonasGridValueTag _jspx_th_sj_jgValue_13 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_13.setPageContext(pageContext);
     _jspx_th_sj_jgValue_13.setParent(_jspx_th_sj_gridrow_14);
     // The start result decides the body handling: skip it, write it straight through, or collect
@@ -5009,10 +4923,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_text_9(Tag _jspx_th_sj_jgValue_13, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_size_property.get(
-      (class$org$apache$struts$taglib$html$TextTag == null
-              ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-              : class$org$apache$struts$taglib$html$TextTag));
+    TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_9.setPageContext(pageContext);
     _jspx_th_html_text_9.setParent(_jspx_th_sj_jgValue_13);
     _jspx_th_html_text_9.setProperty("proxyPortText");
@@ -5032,10 +4943,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_4(Tag _jspx_th_logic_equal_11, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  sj:panelSeparator
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_4 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(
-      (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-              : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag));
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_4 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_4.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_4.setParent(_jspx_th_logic_equal_11);
     _jspx_th_sj_panelSeparator_4.doStartTag();
@@ -5052,10 +4960,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jonasgrid_9(Tag _jspx_th_logic_equal_11, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(
-      (class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_9.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_9.setParent(_jspx_th_logic_equal_11);
     int _jspx_eval_sj_jonasgrid_9 = _jspx_th_sj_jonasgrid_9.doStartTag();
@@ -5093,10 +4998,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgRowTitle_4(Tag _jspx_th_sj_jonasgrid_9, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(
-      (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-              : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_4.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_jgRowTitle_4 = _jspx_th_sj_jgRowTitle_4.doStartTag();
@@ -5132,10 +5034,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgColTitle_4(Tag _jspx_th_sj_jgRowTitle_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(
-      (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-              : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_4.setParent(_jspx_th_sj_jgRowTitle_4);
     int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
@@ -5171,10 +5070,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_27(Tag _jspx_th_sj_jgColTitle_4, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_27 = (MessageTag) _jspx_tagPool_bean_message_key.get(
-      (class$org$apache$struts$taglib$bean$MessageTag == null
-              ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-              : class$org$apache$struts$taglib$bean$MessageTag));
+    MessageTag _jspx_th_bean_message_27 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_27.setPageContext(pageContext);
     _jspx_th_bean_message_27.setParent(_jspx_th_sj_jgColTitle_4);
     _jspx_th_bean_message_27.setKey("title.catalina.connector.factory");
@@ -5192,10 +5088,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgName_14(Tag _jspx_th_sj_gridrow_15, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_14 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(
-      (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-              : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+    JonasGridNameTag _jspx_th_sj_jgName_14 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_14.setPageContext(pageContext);
     _jspx_th_sj_jgName_14.setParent(_jspx_th_sj_gridrow_15);
     int _jspx_eval_sj_jgName_14 = _jspx_th_sj_jgName_14.doStartTag();
@@ -5229,10 +5122,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_28(Tag _jspx_th_sj_jgName_14, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(
-      (class$org$apache$struts$taglib$bean$MessageTag == null
-              ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-              : class$org$apache$struts$taglib$bean$MessageTag));
+    MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_28.setPageContext(pageContext);
     _jspx_th_bean_message_28.setParent(_jspx_th_sj_jgName_14);
     _jspx_th_bean_message_28.setKey("label.catalina.connector.client.auth");
@@ -5250,10 +5140,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_options_2(Tag _jspx_th_html_select_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:options
-    OptionsTag _jspx_th_html_options_2 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(
-      (class$org$apache$struts$taglib$html$OptionsTag == null
-              ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-              : class$org$apache$struts$taglib$html$OptionsTag));
+    OptionsTag _jspx_th_html_options_2 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_2.setPageContext(pageContext);
     _jspx_th_html_options_2.setParent(_jspx_th_html_select_2);
     // booleanVals is the name of a collection bean, not the values themselves. Each item supplies
@@ -5275,10 +5162,7 @@ public class connector_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_16(Tag _jspx_th_sj_jonasgrid_10, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_16 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(
-      (class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-              ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-              : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+    GridRowTag _jspx_th_sj_gridrow_16 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_16.setPageContext(pageContext);
     _jspx_th_sj_gridrow_16.setParent(_jspx_th_sj_jonasgrid_10);
     int _jspx_eval_sj_gridrow_16 = _jspx_th_sj_gridrow_16.doStartTag();
@@ -5328,7 +5212,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the sj:jgName tag
         JonasGridNameTag jgNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get
-            ((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            (JonasGridNameTag.class);
         // Page context and parent must be set before doStartTag, as the Tag lifecycle requires.
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent(gridRowTag);
@@ -5377,7 +5261,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the key message tag
         MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key.get
-            ((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            (MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(jgNameTag);
         messageTag.setKey("label.catalina.connector.keystore.filename");
@@ -5400,7 +5284,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the sj:jgValue tag
         JonasGridValueTag jgValueTag = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get
-            ((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+            (JonasGridValueTag.class);
         jgValueTag.setPageContext(pageContext);
         jgValueTag.setParent(gridRowTag);
 
@@ -5453,7 +5337,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the logic:equal tag
         EqualTag equalTag = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get
-            ((class$org$apache$struts$taglib$logic$EqualTag == null) ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag") : class$org$apache$struts$taglib$logic$EqualTag);
+            (EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent(jgValueTag);
         equalTag.setName("catalinaConnectorForm");
@@ -5491,7 +5375,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the html:text tag
         TextTag textTag = (TextTag) _jspx_tagPool_html_text_size_property.get
-            ((class$org$apache$struts$taglib$html$TextTag == null) ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+            (TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent(equalTag);
         textTag.setProperty("keyStoreFileName");
@@ -5516,7 +5400,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the logic:equal tag
         EqualTag equalTag = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get
-            ((class$org$apache$struts$taglib$logic$EqualTag == null) ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag") : class$org$apache$struts$taglib$logic$EqualTag);
+            (EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent(jgValueTag);
         equalTag.setName("catalinaConnectorForm");
@@ -5553,7 +5437,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the bean:write tag
         WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name.get
-            ((class$org$apache$struts$taglib$bean$WriteTag == null) ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag);
+            (WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent(equalTag);
         writeTag.setName("catalinaConnectorForm");
@@ -5578,7 +5462,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the logic:equal tag
         EqualTag equalTag = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get
-            ((class$org$apache$struts$taglib$logic$EqualTag == null) ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag") : class$org$apache$struts$taglib$logic$EqualTag);
+            (EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent(jonasGridTag);
         equalTag.setName("catalinaConnectorForm");
@@ -5616,7 +5500,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the sj:gridrow tag
         GridRowTag gridRowTag = (GridRowTag) _jspx_tagPool_sj_gridrow.get
-            ((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            (GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent(equalTag);
 
@@ -5667,7 +5551,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the sj:jgName tag
         JonasGridNameTag jgNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get
-            ((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            (JonasGridNameTag.class);
         jgNameTag.setPageContext(pageContext);
         jgNameTag.setParent(gridRowTag);
 
@@ -5706,7 +5590,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the key message tag
         MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key.get
-            ((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            (MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(jgNameTag);
         messageTag.setKey("label.catalina.connector.keystore.password");
@@ -5729,7 +5613,7 @@ public class connector_jsp extends HttpJspBase {
 
         // invoke the sj:jgValue tag
         JonasGridValueTag jgValueTag = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get
-            ((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+            (JonasGridValueTag.class);
         jgValueTag.setPageContext(pageContext);
         jgValueTag.setParent(gridRowTag);
 
@@ -5771,11 +5655,6 @@ public class connector_jsp extends HttpJspBase {
 	 * rendered.
 	 */
 
-	static Class class$org$apache$struts$taglib$html$PasswordTag;
-	static Class class$org$apache$struts$taglib$html$SubmitTag;
-	static Class class$org$apache$struts$taglib$html$ResetTag;
-	static Class class$org$apache$struts$taglib$html$ButtonTag;
-
 	/**
 	 * Emits the password input bound to keyStorePassword. The tag has no body, so only start and
 	 * end run.
@@ -5785,7 +5664,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// html:password
-		PasswordTag _jspx_th_html_password_0 = (PasswordTag)_jspx_tagPool_html_password_size_property.get(class$org$apache$struts$taglib$html$PasswordTag == null ? (class$org$apache$struts$taglib$html$PasswordTag = class$("org.apache.struts.taglib.html.PasswordTag")) : class$org$apache$struts$taglib$html$PasswordTag);
+		PasswordTag _jspx_th_html_password_0 = (PasswordTag)_jspx_tagPool_html_password_size_property.get(PasswordTag.class);
 		// Page context and parent must be set before any attribute or doStartTag, as the JSP tag
 		// contract requires.
 		_jspx_th_html_password_0.setPageContext(pageContext);
@@ -5810,7 +5689,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// sj:panelSeparator
-		PanelSeparatorTag _jspx_th_sj_panelSeparator_5 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+		PanelSeparatorTag _jspx_th_sj_panelSeparator_5 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
 		_jspx_th_sj_panelSeparator_5.setPageContext(pageContext);
 		_jspx_th_sj_panelSeparator_5.setParent(_jspx_th_sj_panel_0);
 		_jspx_th_sj_panelSeparator_5.doStartTag();
@@ -5829,7 +5708,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_sj_jonasgrid_11 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		JonasGridTag _jspx_th_sj_jonasgrid_11 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
 		_jspx_th_sj_jonasgrid_11.setPageContext(pageContext);
 		_jspx_th_sj_jonasgrid_11.setParent(_jspx_th_sj_panel_0);
 		_jspx_th_sj_jonasgrid_11.setGlobalRowStyleClass("panel");
@@ -5876,7 +5755,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// sj:gridrow
-		GridRowTag _jspx_th_sj_gridrow_18 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_sj_gridrow_18 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_18.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_18.setParent(_jspx_th_sj_jonasgrid_11);
 		int _jspx_eval_sj_gridrow_18 = _jspx_th_sj_gridrow_18.doStartTag();
@@ -5916,7 +5795,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// sj:jgName
-		JonasGridNameTag _jspx_th_sj_jgName_17 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_sj_jgName_17 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_sj_jgName_17.setPageContext(pageContext);
 		_jspx_th_sj_jgName_17.setParent(_jspx_th_sj_gridrow_18);
 		_jspx_th_sj_jgName_17.doStartTag();
@@ -5935,7 +5814,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// sj:gridcol
-		GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+		GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
 		_jspx_th_sj_gridcol_1.setPageContext(pageContext);
 		_jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_18);
 		int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -5981,7 +5860,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// html:submit
-		SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+		SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(SubmitTag.class);
 		_jspx_th_html_submit_0.setPageContext(pageContext);
 		_jspx_th_html_submit_0.setParent(_jspx_parent);
 		_jspx_th_html_submit_0.setProperty("btn_apply");
@@ -6020,7 +5899,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// bean:message
-		MessageTag _jspx_th_bean_message_31 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_31 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_31.setPageContext(pageContext);
 		_jspx_th_bean_message_31.setParent(_jspx_parent);
 		_jspx_th_bean_message_31.setKey("button.apply");
@@ -6041,7 +5920,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// html:reset
-		ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+		ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
 		_jspx_th_html_reset_0.setPageContext(pageContext);
 		_jspx_th_html_reset_0.setParent(_jspx_parent);
 		_jspx_th_html_reset_0.setStyleClass("button");
@@ -6079,7 +5958,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// bean:message
-		MessageTag _jspx_th_bean_message_32 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_32 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_32.setPageContext(pageContext);
 		_jspx_th_bean_message_32.setParent(_jspx_parent);
 		_jspx_th_bean_message_32.setKey("button.reset");
@@ -6100,7 +5979,7 @@ public class connector_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
 
 		// html:button
-		ButtonTag _jspx_th_html_button_0 = (ButtonTag)_jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag")) : class$org$apache$struts$taglib$html$ButtonTag);
+		ButtonTag _jspx_th_html_button_0 = (ButtonTag)_jspx_tagPool_html_button_styleClass_property_onclick.get(ButtonTag.class);
 		_jspx_th_html_button_0.setPageContext(pageContext);
 		_jspx_th_html_button_0.setParent(_jspx_parent);
 		_jspx_th_html_button_0.setStyleClass("button");
@@ -6144,7 +6023,7 @@ public class connector_jsp extends HttpJspBase {
 		pageContext.getOut();
 
 		// bean:message
-		MessageTag _jspx_th_bean_message_33 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_33 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_33.setPageContext(pageContext);
 		_jspx_th_bean_message_33.setParent(_jspx_parent);
 		_jspx_th_bean_message_33.setKey("button.save");
@@ -6154,18 +6033,5 @@ public class connector_jsp extends HttpJspBase {
 		}
 		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_33);
 		return false;
-	}
-
-	/**
-	 * Resolves a class by name for the cached fields above. A missing class is rethrown as
-	 * NoClassDefFoundError. That is an Error, so it passes through handlers that catch only
-	 * Exception, and the method needs no throws clause.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
