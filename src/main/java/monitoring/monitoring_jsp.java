@@ -111,32 +111,6 @@ public class monitoring_jsp extends HttpJspBase {
 	private TagHandlerPool _jspx_tagPool_bean_write_property_name = new TagHandlerPool();
 
 	/**
-	 * Lazily filled caches of the handler classes. class$ resolves each one on first use, and
-	 * later uses read the field directly. Two threads may both see null and both resolve.
-	 * Class.forName through the same loader gives the same Class either way, so the result does
-	 * not change.
-	 */
-	static Class class$org$apache$struts$taglib$html$HtmlTag;
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$apache$struts$taglib$html$FormTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-	static Class class$org$apache$struts$taglib$logic$EqualTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-	static Class class$org$apache$struts$taglib$html$CheckboxTag;
-	static Class class$org$apache$struts$taglib$html$SubmitTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-	static Class class$org$apache$struts$taglib$bean$WriteTag;
-
-	/**
 	 * Called when the page is taken out of service. Every pool declared above must be released
 	 * here, or its idle handlers are never released. A new pool needs a line added here.
 	 */
@@ -237,7 +211,7 @@ public class monitoring_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// html:html
-		HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+		HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
 		// The page context and the parent are set before any attribute and before doStartTag, as
 		// the tag lifecycle requires.
 		_jspx_th_html_html_0.setPageContext(_jspx_page_context);
@@ -299,7 +273,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_bean_message_0.setKey("title.application");
@@ -319,7 +293,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// html:base
-		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(_jspx_page_context);
 		_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
@@ -339,7 +313,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// html:form
-		FormTag _jspx_th_html_form_4 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+		FormTag _jspx_th_html_form_4 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
 		_jspx_th_html_form_4.setPageContext(_jspx_page_context);
 		_jspx_th_html_form_4.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_form_4.setAction("/ApplyMonitoring");
@@ -374,7 +348,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// sj:titleContent
-		TitleContentTag _jspx_th_jo_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+		TitleContentTag _jspx_th_jo_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
 		_jspx_th_jo_titleContent_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_titleContent_0.setParent(_jspx_th_html_form_4);
 		_jspx_th_jo_titleContent_0.setUsingWhere(true);
@@ -395,7 +369,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:tabs
-		TabsTag _jspx_th_jo_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+		TabsTag _jspx_th_jo_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
 		_jspx_th_jo_tabs_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_tabs_0.setParent(_jspx_th_html_form_4);
 		_jspx_th_jo_tabs_0.setUsingWhere(true);
@@ -452,7 +426,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:tab
-		TabTag _jspx_th_jo_tab_0 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_jo_tab_0 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
 		_jspx_th_jo_tab_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_tab_0.setParent(_jspx_th_jo_tabs_0);
 		_jspx_th_jo_tab_0.setForward("ActionEditMonitoring");
@@ -490,7 +464,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_1.setParent(_jspx_th_jo_tab_0);
 		_jspx_th_bean_message_1.setKey("tab.monitoring.general");
@@ -511,7 +485,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// logic:equal
-		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
 		_jspx_th_logic_equal_0.setParent(_jspx_th_jo_tabs_0);
 		_jspx_th_logic_equal_0.setName("monitoringForm");
@@ -545,7 +519,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:tab
-		TabTag _jspx_th_jo_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_jo_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 		_jspx_th_jo_tab_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_tab_1.setParent(_jspx_th_logic_equal_0);
 		_jspx_th_jo_tab_1.setForward("ActionEditMemory");
@@ -581,7 +555,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_2.setParent(_jspx_th_jo_tab_1);
 		_jspx_th_bean_message_2.setKey("tab.monitoring.memory");
@@ -602,7 +576,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:panel
-		PanelTag _jspx_th_jo_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+		PanelTag _jspx_th_jo_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
 		_jspx_th_jo_panel_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_panel_0.setParent(_jspx_th_jo_tabs_0);
 		int _jspx_eval_jo_panel_0 = _jspx_th_jo_panel_0.doStartTag();
@@ -652,7 +626,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_jo_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		JonasGridTag _jspx_th_jo_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 		_jspx_th_jo_grid_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_0.setParent(_jspx_th_jo_panel_0);
 		int _jspx_eval_jo_grid_0 = _jspx_th_jo_grid_0.doStartTag();
@@ -689,7 +663,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgRowTitle
-		JonasGridRowTitleTag _jspx_th_jo_grid_rowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+		JonasGridRowTitleTag _jspx_th_jo_grid_rowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
 		_jspx_th_jo_grid_rowTitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_rowTitle_0.setParent(_jspx_th_jo_grid_0);
 		int _jspx_eval_jo_grid_rowTitle_0 = _jspx_th_jo_grid_rowTitle_0.doStartTag();
@@ -726,7 +700,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgColTitle
-		JonasGridColTitleTag _jspx_th_jo_grid_colTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+		JonasGridColTitleTag _jspx_th_jo_grid_colTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
 		_jspx_th_jo_grid_colTitle_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_colTitle_0.setParent(_jspx_th_jo_grid_rowTitle_0);
 		int _jspx_eval_jo_grid_colTitle_0 = _jspx_th_jo_grid_colTitle_0.doStartTag();
@@ -761,7 +735,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_3.setParent(_jspx_th_jo_grid_colTitle_0);
 		_jspx_th_bean_message_3.setKey("get.title.monitoring.general");
@@ -780,7 +754,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_jo_grid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		JonasGridTag _jspx_th_jo_grid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
 		_jspx_th_jo_grid_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_1.setParent(_jspx_th_jo_panel_0);
 		_jspx_th_jo_grid_1.setGlobalRowStyleClass("panel");
@@ -822,7 +796,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:gridrow
-		GridRowTag _jspx_th_jo_grid_row_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_jo_grid_row_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_jo_grid_row_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_row_0.setParent(_jspx_th_jo_grid_1);
 		int _jspx_eval_jo_grid_row_0 = _jspx_th_jo_grid_row_0.doStartTag();
@@ -863,7 +837,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgName
-		JonasGridNameTag _jspx_th_jo_grid_name_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_jo_grid_name_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_jo_grid_name_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_name_0.setParent(_jspx_th_jo_grid_row_0);
 		int _jspx_eval_jo_grid_name_0 = _jspx_th_jo_grid_name_0.doStartTag();
@@ -898,7 +872,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_4.setParent(_jspx_th_jo_grid_name_0);
 		_jspx_th_bean_message_4.setKey("get.label.monitoring.general.activated");
@@ -917,7 +891,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgValue
-		JonasGridValueTag _jspx_th_jo_grid_value_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_jo_grid_value_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_jo_grid_value_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_value_0.setParent(_jspx_th_jo_grid_row_0);
 		int _jspx_eval_jo_grid_value_0 = _jspx_th_jo_grid_value_0.doStartTag();
@@ -953,7 +927,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// html:checkbox
-		CheckboxTag _jspx_th_html_checkbox_0_property = (CheckboxTag) _jspx_tagPool_html_checkbox_property.get(class$org$apache$struts$taglib$html$CheckboxTag == null ? (class$org$apache$struts$taglib$html$CheckboxTag = class$("org.apache.struts.taglib.html.CheckboxTag")) : class$org$apache$struts$taglib$html$CheckboxTag);
+		CheckboxTag _jspx_th_html_checkbox_0_property = (CheckboxTag) _jspx_tagPool_html_checkbox_property.get(CheckboxTag.class);
 		_jspx_th_html_checkbox_0_property.setPageContext(_jspx_page_context);
 		_jspx_th_html_checkbox_0_property.setParent(_jspx_th_jo_grid_value_0);
 		_jspx_th_html_checkbox_0_property.setProperty("activated");
@@ -972,7 +946,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:gridrow
-		GridRowTag _jspx_th_jo_grid_row_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_jo_grid_row_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_jo_grid_row_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_row_1.setParent(_jspx_th_jo_grid_1);
 		int _jspx_eval_jo_grid_row_1 = _jspx_th_jo_grid_row_1.doStartTag();
@@ -1014,7 +988,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// sj:jgName
-		JonasGridNameTag _jspx_th_jo_grid_name_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_jo_grid_name_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_jo_grid_name_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_name_1.setParent(_jspx_th_jo_grid_row_1);
 		_jspx_th_jo_grid_name_1.doStartTag();
@@ -1032,7 +1006,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgValue
-		JonasGridValueTag _jspx_th_jo_grid_value_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_jo_grid_value_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_jo_grid_value_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_value_1.setParent(_jspx_th_jo_grid_row_1);
 		int _jspx_eval_jo_grid_value_1 = _jspx_th_jo_grid_value_1.doStartTag();
@@ -1067,7 +1041,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// html:submit
-		SubmitTag _jspx_th_html_submit_0_styleClass = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+		SubmitTag _jspx_th_html_submit_0_styleClass = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
 		_jspx_th_html_submit_0_styleClass.setPageContext(_jspx_page_context);
 		_jspx_th_html_submit_0_styleClass.setParent(_jspx_th_jo_grid_value_1);
 		_jspx_th_html_submit_0_styleClass.setStyleClass("button");
@@ -1103,7 +1077,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_5.setParent(_jspx_th_html_submit_0_styleClass);
 		_jspx_th_bean_message_5.setKey("button.apply");
@@ -1122,7 +1096,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// sj:panelSeparator
-		PanelSeparatorTag _jspx_th_jo_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+		PanelSeparatorTag _jspx_th_jo_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
 		_jspx_th_jo_panelSeparator_0.setPageContext(_jspx_page_context);
 		_jspx_th_jo_panelSeparator_0.setParent(_jspx_th_jo_panel_0);
 		_jspx_th_jo_panelSeparator_0.doStartTag();
@@ -1140,7 +1114,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_jo_grid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		JonasGridTag _jspx_th_jo_grid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 		_jspx_th_jo_grid_2.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_2.setParent(_jspx_th_jo_panel_0);
 		int _jspx_eval_jo_grid_2 = _jspx_th_jo_grid_2.doStartTag();
@@ -1177,7 +1151,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgRowTitle
-		JonasGridRowTitleTag _jspx_th_jo_grid_rowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+		JonasGridRowTitleTag _jspx_th_jo_grid_rowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
 		_jspx_th_jo_grid_rowTitle_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_rowTitle_1.setParent(_jspx_th_jo_grid_2);
 		int _jspx_eval_jo_grid_rowTitle_1 = _jspx_th_jo_grid_rowTitle_1.doStartTag();
@@ -1214,7 +1188,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgColTitle
-		JonasGridColTitleTag _jspx_th_jo_grid_colTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+		JonasGridColTitleTag _jspx_th_jo_grid_colTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
 		_jspx_th_jo_grid_colTitle_1.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_colTitle_1.setParent(_jspx_th_jo_grid_rowTitle_1);
 		int _jspx_eval_jo_grid_colTitle_1 = _jspx_th_jo_grid_colTitle_1.doStartTag();
@@ -1249,7 +1223,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_6.setParent(_jspx_th_jo_grid_colTitle_1);
 		_jspx_th_bean_message_6.setKey("list.title.monitoring.general");
@@ -1269,7 +1243,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jonasgrid
-		JonasGridTag _jspx_th_jo_grid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+		JonasGridTag _jspx_th_jo_grid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 		_jspx_th_jo_grid_3.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_3.setParent(_jspx_th_jo_panel_0);
 		int _jspx_eval_jo_grid_3 = _jspx_th_jo_grid_3.doStartTag();
@@ -1306,7 +1280,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:gridrow
-		GridRowTag _jspx_th_jo_grid_row_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_jo_grid_row_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_jo_grid_row_2.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_row_2.setParent(_jspx_th_jo_grid_3);
 		int _jspx_eval_jo_grid_row_2 = _jspx_th_jo_grid_row_2.doStartTag();
@@ -1347,7 +1321,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgName
-		JonasGridNameTag _jspx_th_jo_grid_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_jo_grid_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_jo_grid_name_2.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_name_2.setParent(_jspx_th_jo_grid_row_2);
 		int _jspx_eval_jo_grid_name_2 = _jspx_th_jo_grid_name_2.doStartTag();
@@ -1382,7 +1356,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_7.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_7.setParent(_jspx_th_jo_grid_name_2);
 		_jspx_th_bean_message_7.setKey("list.label.monitoring.general.activeThreadsCount");
@@ -1401,7 +1375,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 		// sj:jgValue
-		JonasGridValueTag _jspx_th_jo_grid_value_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_jo_grid_value_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_jo_grid_value_2.setPageContext(_jspx_page_context);
 		_jspx_th_jo_grid_value_2.setParent(_jspx_th_jo_grid_row_2);
 		int _jspx_eval_jo_grid_value_2 = _jspx_th_jo_grid_value_2.doStartTag();
@@ -1437,7 +1411,7 @@ public class monitoring_jsp extends HttpJspBase {
 			PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
 		// bean:write
-		WriteTag _jspx_th_bean_write_0_name = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_0_name = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_0_name.setPageContext(_jspx_page_context);
 		_jspx_th_bean_write_0_name.setParent(_jspx_th_jo_grid_value_2);
 		_jspx_th_bean_write_0_name.setName("monitoringForm");
@@ -1447,18 +1421,5 @@ public class monitoring_jsp extends HttpJspBase {
 			return true;
 		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0_name);
 		return false;
-	}
-
-	/**
-	 * Resolves a class by name for the cached fields above.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turned into an Error, so it passes through the tag methods unchanged and reaches the
-			// Throwable catch in _jspService. Only the message text is kept.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
