@@ -186,9 +186,8 @@ public class loggers_jsp extends HttpJspBase
       out.write("\n");
       out.write("\n");
       out.write("\n\n");
-      // The Class is looked up once and cached in htmlTagClass; later requests skip classForName.
       // Getting this handler and reusing it at the end bracket the whole page.
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
       
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
@@ -223,7 +222,7 @@ public class loggers_jsp extends HttpJspBase
           out.write("<body class=\"content\">\n");
           // The form posts to /ApplyLoggers. The hidden action field and the remove button's
           // script both depend on being inside it.
-          FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_action.get(formTagClass == null ? (formTagClass = classForName("org.apache.struts.taglib.html.FormTag")) : formTagClass);
+          FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_action.get(FormTag.class);
           
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
@@ -244,7 +243,7 @@ public class loggers_jsp extends HttpJspBase
                 return;
               }
               out.write("\n");
-              TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+              TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
               
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
@@ -270,7 +269,7 @@ public class loggers_jsp extends HttpJspBase
                     return;
                   }
                   out.write("\n  ");
-                  PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+                  PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(PanelTag.class);
                   
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
@@ -294,7 +293,7 @@ public class loggers_jsp extends HttpJspBase
                       // doStartTag and again after doEndTag, so the local holds the value
                       // whichever call publishes it.
                       Integer listSize = null;
-                      SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(sizeTagClass == null ? (sizeTagClass = classForName("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                      SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(SizeTag.class);
                       
                       _jspx_th_bean_size_0.setPageContext(pageContext);
                       _jspx_th_bean_size_0.setParent(_jspx_th_sj_panel_0);
@@ -319,7 +318,7 @@ public class loggers_jsp extends HttpJspBase
                       out.write("\n    ");
                       // The whole access-logger block, separator included, renders only when
                       // WhereAreYou.catalinaServer compares equal to the string "true".
-                      EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+                      EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
                       
                       _jspx_th_logic_equal_0.setPageContext(pageContext);
                       _jspx_th_logic_equal_0.setParent(_jspx_th_sj_panel_0);
@@ -349,7 +348,7 @@ public class loggers_jsp extends HttpJspBase
 
                           // This is the second grid of the block. The first, holding only a title
                           // row, is written by _jspx_meth_sj_jonasgrid_0 just above.
-                          JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                          JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                           
                           _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
                           _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_equal_0);
@@ -376,7 +375,7 @@ public class loggers_jsp extends HttpJspBase
                               // nothing. A pooled handler comes back with whatever attributes it
                               // was last given, so a pool must only serve tags that set the same
                               // attributes.
-                              GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow_changeStyle.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+                              GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow_changeStyle.get(GridRowTag.class);
                               
                               _jspx_th_sj_gridrow_0.setPageContext(pageContext);
                               _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
@@ -402,7 +401,7 @@ public class loggers_jsp extends HttpJspBase
                                   // time. gridcol_0 is still out when gridcol_1 is taken below, so
                                   // the pool has to hand out a second handler. Only after this
                                   // tag's doEndTag is it safe to reuse it.
-                                  GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                                  GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
                                   
                                   _jspx_th_sj_gridcol_0.setPageContext(pageContext);
                                   _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
@@ -421,7 +420,7 @@ public class loggers_jsp extends HttpJspBase
                                       
 
 
-                                      GridTag _jspx_th_sj_grid_0 = (GridTag)this._jspx_tagPool_sj_grid_cellPadding.get(gridTagClass == null ? (gridTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridTag")) : gridTagClass);
+                                      GridTag _jspx_th_sj_grid_0 = (GridTag)this._jspx_tagPool_sj_grid_cellPadding.get(GridTag.class);
                                       
                                       _jspx_th_sj_grid_0.setPageContext(pageContext);
                                       _jspx_th_sj_grid_0.setParent(_jspx_th_sj_gridcol_0);
@@ -445,7 +444,7 @@ public class loggers_jsp extends HttpJspBase
 
 
 
-                                          GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+                                          GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                                           
                                           _jspx_th_sj_gridrow_1.setPageContext(pageContext);
                                           _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
@@ -473,7 +472,7 @@ public class loggers_jsp extends HttpJspBase
                                               // remove button is shown instead. Both branches sit
                                               // inside the catalinaServer test, so neither renders
                                               // when that test fails.
-                                              LessEqualTag _jspx_th_logic_lessEqual_0 = (LessEqualTag)this._jspx_tagPool_logic_lessEqual_value_name.get(lessEqualTagClass == null ? (lessEqualTagClass = classForName("org.apache.struts.taglib.logic.LessEqualTag")) : lessEqualTagClass);
+                                              LessEqualTag _jspx_th_logic_lessEqual_0 = (LessEqualTag)this._jspx_tagPool_logic_lessEqual_value_name.get(LessEqualTag.class);
                                               
                                               _jspx_th_logic_lessEqual_0.setPageContext(pageContext);
                                               _jspx_th_logic_lessEqual_0.setParent(_jspx_th_sj_gridrow_1);
@@ -491,7 +490,7 @@ public class loggers_jsp extends HttpJspBase
 
 
 
-                                                  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                                                  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
                                                   
                                                   _jspx_th_sj_gridcol_1.setPageContext(pageContext);
                                                   _jspx_th_sj_gridcol_1.setParent(_jspx_th_logic_lessEqual_0);
@@ -518,7 +517,7 @@ public class loggers_jsp extends HttpJspBase
                                                       // source, so the define has to stay ahead of the
                                                       // button.
                                                       String typeAction = null;
-                                                      DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_value_id.get(defineTagClass == null ? (defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag")) : defineTagClass);
+                                                      DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                                                       
                                                       _jspx_th_bean_define_0.setPageContext(pageContext);
                                                       _jspx_th_bean_define_0.setParent(_jspx_th_sj_gridcol_1);
@@ -659,7 +658,7 @@ public class loggers_jsp extends HttpJspBase
 
                       // The main grid renders whatever the catalinaServer test gave: one title
                       // row, then one row per logger.
-                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       
                       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
@@ -690,7 +689,7 @@ public class loggers_jsp extends HttpJspBase
                           // Walks listLoggers and exposes each element as page attribute "item".
                           // When doStartTag returns SKIP_BODY, no rows are written but the title row above
                           // still is.
-                          IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+                          IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
                           
                           _jspx_th_logic_iterate_0.setPageContext(pageContext);
                           _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_2);
@@ -723,7 +722,7 @@ public class loggers_jsp extends HttpJspBase
 
 
 
-                              GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+                              GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                               
                               _jspx_th_sj_gridrow_2.setPageContext(pageContext);
                               _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_iterate_0);
@@ -753,7 +752,7 @@ public class loggers_jsp extends HttpJspBase
                                   
 
 
-                                  GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                                  GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
                                   
                                   _jspx_th_sj_gridcol_5.setPageContext(pageContext);
                                   _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_2);
@@ -777,7 +776,7 @@ public class loggers_jsp extends HttpJspBase
                                       // link follows, so each logger row can lead to a different
                                       // page.
                                       String dataForward = null;
-                                      DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(defineTagClass == null ? (defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag")) : defineTagClass);
+                                      DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                                       
                                       _jspx_th_bean_define_1.setPageContext(pageContext);
                                       _jspx_th_bean_define_1.setParent(_jspx_th_sj_gridcol_5);
@@ -801,7 +800,7 @@ public class loggers_jsp extends HttpJspBase
                                       out.write("\n            ");
                                       
 
-                                      LinkTag _jspx_th_html_link_0 = (LinkTag)this._jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+                                      LinkTag _jspx_th_html_link_0 = (LinkTag)this._jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
                                       
                                       _jspx_th_html_link_0.setPageContext(pageContext);
                                       _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_5);
@@ -955,8 +954,7 @@ public class loggers_jsp extends HttpJspBase
         out.clearBuffer();
       }
       if (pageContext != null) {
-        // Every Throwable lands here, including the NoClassDefFoundError from classForName, and
-        // goes to the page context for reporting.
+        // Every Throwable lands here and goes to the page context for reporting.
         pageContext.handlePageException(t);
       }
     } finally {
@@ -999,7 +997,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
@@ -1021,7 +1019,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+    BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(BaseTag.class);
     
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
@@ -1041,7 +1039,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(hiddenTagClass == null ? (hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag")) : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     
     _jspx_th_html_hidden_0.setPageContext(pageContext);
     _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
@@ -1062,7 +1060,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = classForName("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
     _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
@@ -1087,7 +1085,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+    TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     
     _jspx_th_sj_tab_0.setPageContext(pageContext);
     _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
@@ -1132,7 +1130,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
@@ -1156,7 +1154,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_equal_0);
@@ -1197,7 +1195,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle_level.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
@@ -1240,7 +1238,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
@@ -1279,7 +1277,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(_jspx_th_sj_jgColTitle_0);
@@ -1301,7 +1299,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasButtonTag _jspx_th_sj_jonasbutton_0 = (JonasButtonTag)this._jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass);
+    JonasButtonTag _jspx_th_sj_jonasbutton_0 = (JonasButtonTag)this._jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(JonasButtonTag.class);
     
     _jspx_th_sj_jonasbutton_0.setPageContext(pageContext);
     _jspx_th_sj_jonasbutton_0.setParent(_jspx_th_sj_gridcol_1);
@@ -1348,7 +1346,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_jonasbutton_0);
@@ -1370,7 +1368,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    GreaterThanTag _jspx_th_logic_greaterThan_0 = (GreaterThanTag)this._jspx_tagPool_logic_greaterThan_value_name.get(greaterThanTagClass == null ? (greaterThanTagClass = classForName("org.apache.struts.taglib.logic.GreaterThanTag")) : greaterThanTagClass);
+    GreaterThanTag _jspx_th_logic_greaterThan_0 = (GreaterThanTag)this._jspx_tagPool_logic_greaterThan_value_name.get(GreaterThanTag.class);
     
     _jspx_th_logic_greaterThan_0.setPageContext(pageContext);
     _jspx_th_logic_greaterThan_0.setParent(_jspx_th_sj_gridrow_1);
@@ -1405,7 +1403,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
     
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
     _jspx_th_sj_gridcol_2.setParent(_jspx_th_logic_greaterThan_0);
@@ -1447,7 +1445,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag)this._jspx_tagPool_sj_jonasbutton_href.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass);
+    JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag)this._jspx_tagPool_sj_jonasbutton_href.get(JonasButtonTag.class);
     
     _jspx_th_sj_jonasbutton_1.setPageContext(pageContext);
     _jspx_th_sj_jonasbutton_1.setParent(_jspx_th_sj_gridcol_2);
@@ -1488,7 +1486,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(_jspx_th_sj_jonasbutton_1);
@@ -1509,7 +1507,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)this._jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_0);
@@ -1529,7 +1527,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
@@ -1574,7 +1572,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
@@ -1611,7 +1609,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
@@ -1647,7 +1645,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_2);
@@ -1668,7 +1666,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag)this._jspx_tagPool_logic_notPresent_property_name.get(notPresentTagClass == null ? (notPresentTagClass = classForName("org.apache.struts.taglib.logic.NotPresentTag")) : notPresentTagClass);
+    NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag)this._jspx_tagPool_logic_notPresent_property_name.get(NotPresentTag.class);
     
     _jspx_th_logic_notPresent_0.setPageContext(pageContext);
     _jspx_th_logic_notPresent_0.setParent(_jspx_th_sj_gridrow_2);
@@ -1703,7 +1701,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)this._jspx_tagPool_sj_gridcol_width.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
     _jspx_th_sj_gridcol_3.setParent(_jspx_th_logic_notPresent_0);
@@ -1742,7 +1740,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    PresentTag _jspx_th_logic_present_0 = (PresentTag)this._jspx_tagPool_logic_present_property_name.get(presentTagClass == null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass);
+    PresentTag _jspx_th_logic_present_0 = (PresentTag)this._jspx_tagPool_logic_present_property_name.get(PresentTag.class);
     
     _jspx_th_logic_present_0.setPageContext(pageContext);
     _jspx_th_logic_present_0.setParent(_jspx_th_sj_gridrow_2);
@@ -1776,7 +1774,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)this._jspx_tagPool_sj_gridcol_width.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(_jspx_th_logic_present_0);
@@ -1820,7 +1818,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    MultiboxTag _jspx_th_html_multibox_0 = (MultiboxTag)this._jspx_tagPool_html_multibox_property.get(multiboxTagClass == null ? (multiboxTagClass = classForName("org.apache.struts.taglib.html.MultiboxTag")) : multiboxTagClass);
+    MultiboxTag _jspx_th_html_multibox_0 = (MultiboxTag)this._jspx_tagPool_html_multibox_property.get(MultiboxTag.class);
     
     _jspx_th_html_multibox_0.setPageContext(pageContext);
     _jspx_th_html_multibox_0.setParent(_jspx_th_sj_gridcol_4);
@@ -1863,7 +1861,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(_jspx_th_html_multibox_0);
@@ -1887,7 +1885,7 @@ public class loggers_jsp extends HttpJspBase
     JspWriter out = pageContext.getOut();
     
 
-    WriteTag _jspx_th_bean_write_1 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_html_link_0);
@@ -1903,39 +1901,6 @@ public class loggers_jsp extends HttpJspBase
   }
   
   /**
-   * Cached by the first classForName call that finds the field null. One field per tag class is
-   * shared by every pool that hands out that class.
-   */
-  static Class htmlTagClass;
-  static Class formTagClass;
-  static Class tabsTagClass;
-  static Class panelTagClass;
-  static Class sizeTagClass;
-  static Class equalTagClass;
-  static Class jonasGridTagClass;
-  static Class gridRowTagClass;
-  static Class gridColTagClass;
-  static Class gridTagClass;
-  static Class lessEqualTagClass;
-  static Class defineTagClass;
-  static Class iterateTagClass;
-  static Class linkTagClass;
-  static Class messageTagClass;
-  static Class baseTagClass;
-  static Class hiddenTagClass;
-  static Class titleContentTagClass;
-  static Class tabTagClass;
-  static Class jonasGridRowTitleTagClass;
-  static Class jonasGridColTitleTagClass;
-  static Class jonasButtonTagClass;
-  static Class greaterThanTagClass;
-  static Class panelSeparatorTagClass;
-  static Class notPresentTagClass;
-  static Class presentTagClass;
-  static Class multiboxTagClass;
-  static Class writeTagClass;
-  
-  /**
    * Paths are kept as written, with the relative segment included.
    */
   static
@@ -1946,21 +1911,6 @@ public class loggers_jsp extends HttpJspBase
   }
   
   public loggers_jsp() {}
-  
-  /**
-   * Wraps a missing tag class in NoClassDefFoundError. That is an Error, so callers declare no
-   * checked exception, yet inside _jspService it is still caught by the Throwable handler. The
-   * caching at each call site is unsynchronized, so two first requests may both load the same
-   * class; that only repeats the lookup.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className); } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   {
     // Instance initializer. It runs before the constructor body, so every pool exists before the
