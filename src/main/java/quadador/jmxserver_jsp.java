@@ -61,7 +61,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    * Every bean:message in this page sets only key, so all twelve message tags share this pool.
    * Each use overwrites the key left by the previous one, which keeps reuse correct.
    */
-  private TagHandlerPool           _jspx_pool_bean_message_l_ ;
+  private TagHandlerPool           _jspx_pool_bean_message_key ;
   private TagHandlerPool          _jspx_pool_html_base ;
   private TagHandlerPool           _jspx_pool_jonas_titleContent_usingWhere_tomThumb ;
   private TagHandlerPool           _jspx_pool_jonas_tabs_usingWhere_heightTab ;
@@ -95,7 +95,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    */
   public void _jspDestroy() {
     _jspx_pool_html_html_locale_nobody.release();
-    _jspx_pool_bean_message_l_.release();
+    _jspx_pool_bean_message_key.release();
     _jspx_pool_html_base.release();
     _jspx_pool_jonas_titleContent_usingWhere_tomThumb.release();
     _jspx_pool_jonas_tabs_usingWhere_heightTab.release();
@@ -246,7 +246,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderTitleMessage(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
       _jspx_th_bean_message_0.setKey("title.application");
@@ -254,7 +254,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_0);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
   /**
@@ -385,7 +385,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_1.setKey("tab.server.jonas");
@@ -393,7 +393,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_1);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
   /**
@@ -435,7 +435,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderJmxServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_2.setKey("tab.server.jmx");
@@ -443,7 +443,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_2);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
   private boolean renderRegistryTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -478,7 +478,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderRegistryTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_3.setPageContext(pageContext);
       _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_3.setKey("tab.server.registry");
@@ -486,7 +486,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_3);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
   private boolean renderServletTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -521,7 +521,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServletTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_4.setPageContext(pageContext);
       _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_4.setKey("tab.server.servlet");
@@ -529,7 +529,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_4);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
   }
   /**
@@ -705,7 +705,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_5.setPageContext(pageContext);
       _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_5.setKey("label.server.jmx.MBeanServerId");
@@ -713,7 +713,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_5);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
   }
   /**
@@ -835,7 +835,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_6.setPageContext(pageContext);
       _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_6.setKey("label.server.jmx.SpecificationName");
@@ -843,7 +843,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_6);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_6);
     return false;
   }
   private boolean renderGridValue1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -952,7 +952,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage7(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_7.setPageContext(pageContext);
       _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_7.setKey("label.server.jmx.SpecificationVersion");
@@ -960,7 +960,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_7);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_7);
     return false;
   }
   private boolean renderGridValue2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1069,7 +1069,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage8(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_8.setPageContext(pageContext);
       _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_8.setKey("label.server.jmx.SpecificationVendor");
@@ -1077,7 +1077,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_8);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_8);
     return false;
   }
   private boolean renderGridValue3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1186,7 +1186,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_9.setPageContext(pageContext);
       _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_9.setKey("label.server.jmx.ImplementationName");
@@ -1194,7 +1194,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_9);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_9);
     return false;
   }
   private boolean renderGridValue4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1303,7 +1303,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_10.setPageContext(pageContext);
       _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_10.setKey("label.server.jmx.ImplementationVersion");
@@ -1311,7 +1311,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_10);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_10);
     return false;
   }
   private boolean renderGridValue5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1420,7 +1420,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage11(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_11.setPageContext(pageContext);
       _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_message_11.setKey("label.server.jmx.ImplementationVendor");
@@ -1428,7 +1428,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
       if ( _jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_11);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_11);
     return false;
   }
   private boolean renderGridValue6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1512,7 +1512,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    */
   public jmxserver_jsp() {
       _jspx_pool_html_html_locale_nobody = new TagHandlerPool();
-      _jspx_pool_bean_message_l_ = new TagHandlerPool();
+      _jspx_pool_bean_message_key = new TagHandlerPool();
       _jspx_pool_html_base = new TagHandlerPool();
       _jspx_pool_jonas_titleContent_usingWhere_tomThumb = new TagHandlerPool();
       _jspx_pool_jonas_tabs_usingWhere_heightTab = new TagHandlerPool();
