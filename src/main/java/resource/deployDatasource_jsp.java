@@ -40,34 +40,34 @@ public class deployDatasource_jsp extends HttpJspBase
      * Handlers are pooled per tag class and per set of attributes the page assigns. A handler
      * taken from a pool still holds the attribute values from its last use, so a pool may be
      * shared only by uses that set exactly the same attributes. For example,
-     * _jspx_th_sj_gridcol_align serves every GridColTag with align="center". The columns without
-     * attributes use _jspx_th_sj_gridcol, so they never inherit a stale align. Every pool declared
+     * _jspx_tagPool_sj_gridcol_align serves every GridColTag with align="center". The columns without
+     * attributes use _jspx_tagPool_sj_gridcol, so they never inherit a stale align. Every pool declared
      * here needs a matching release in _jspDestroy.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_html_locale_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_message_key_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_base_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_form_action = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_titleContent_usingWhere_tomThumb_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_tabs_usingWhere_heightTab = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_tab_selected_forward = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_tab_forward = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_panel = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_grid_cellPadding = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_gridrow = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_gridcol_align = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_gridcol = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_hidden_property_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_select_size_property_multiple = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_options_property_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_button_styleClass_property_onclick = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_submit_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_panelSeparator_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_logic_present_name = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_jonasgrid = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_gridrow_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_sj_gridcol_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_errors_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_html_locale_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_tabs_usingWhere_heightTab = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_tab_selected_forward = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_tab_forward = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_panel = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_grid_cellPadding = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridrow = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridcol_align = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridcol = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_select_size_property_multiple = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_options_property_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_submit_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_panelSeparator_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present_name = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_jonasgrid = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridrow_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridcol_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_errors_nobody = new org.apache.jasper.runtime.TagHandlerPool();
     /**
      * Tag handler classes used to draw handlers from the pools. They are assigned by the static
      * block at the end of the class, which runs during class initialization and therefore before
@@ -100,30 +100,30 @@ public class deployDatasource_jsp extends HttpJspBase
      * here too.
      */
     public void _jspDestroy() {
-        _jspx_th_html_html_locale_nobody.release();
-        _jspx_th_bean_message_key_nobody.release();
-        _jspx_th_html_base_nobody.release();
-        _jspx_th_html_form_action.release();
-        _jspx_th_sj_titleContent_usingWhere_tomThumb_nobody.release();
-        _jspx_th_sj_tabs_usingWhere_heightTab.release();
-        _jspx_th_sj_tab_selected_forward.release();
-        _jspx_th_sj_tab_forward.release();
-        _jspx_th_sj_panel.release();
-        _jspx_th_sj_grid_cellPadding.release();
-        _jspx_th_sj_gridrow.release();
-        _jspx_th_sj_gridcol_align.release();
-        _jspx_th_sj_gridcol.release();
-        _jspx_th_html_hidden_property_nobody.release();
-        _jspx_th_html_select_size_property_multiple.release();
-        _jspx_th_html_options_property_nobody.release();
-        _jspx_th_html_button_styleClass_property_onclick.release();
-        _jspx_th_html_submit_styleClass.release();
-        _jspx_th_sj_panelSeparator_nobody.release();
-        _jspx_th_logic_present_name.release();
-        _jspx_th_sj_jonasgrid.release();
-        _jspx_th_sj_gridrow_styleClass.release();
-        _jspx_th_sj_gridcol_styleClass.release();
-        _jspx_th_html_errors_nobody.release();
+        _jspx_tagPool_html_html_locale_nobody.release();
+        _jspx_tagPool_bean_message_key_nobody.release();
+        _jspx_tagPool_html_base_nobody.release();
+        _jspx_tagPool_html_form_action.release();
+        _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.release();
+        _jspx_tagPool_sj_tabs_usingWhere_heightTab.release();
+        _jspx_tagPool_sj_tab_selected_forward.release();
+        _jspx_tagPool_sj_tab_forward.release();
+        _jspx_tagPool_sj_panel.release();
+        _jspx_tagPool_sj_grid_cellPadding.release();
+        _jspx_tagPool_sj_gridrow.release();
+        _jspx_tagPool_sj_gridcol_align.release();
+        _jspx_tagPool_sj_gridcol.release();
+        _jspx_tagPool_html_hidden_property_nobody.release();
+        _jspx_tagPool_html_select_size_property_multiple.release();
+        _jspx_tagPool_html_options_property_nobody.release();
+        _jspx_tagPool_html_button_styleClass_property_onclick.release();
+        _jspx_tagPool_html_submit_styleClass.release();
+        _jspx_tagPool_sj_panelSeparator_nobody.release();
+        _jspx_tagPool_logic_present_name.release();
+        _jspx_tagPool_sj_jonasgrid.release();
+        _jspx_tagPool_sj_gridrow_styleClass.release();
+        _jspx_tagPool_sj_gridcol_styleClass.release();
+        _jspx_tagPool_html_errors_nobody.release();
     }
 
     /**
@@ -176,7 +176,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
 
         
-        org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_4 = (org.apache.struts.taglib.html.HtmlTag) _jspx_th_html_html_locale_nobody.get(htmlTagClass);
+        org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_4 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale_nobody.get(htmlTagClass);
         _jspx_th_html_html_4.setPageContext(pageContext);
         _jspx_th_html_html_4.setParent(null);
         _jspx_th_html_html_4.setLocale(true);
@@ -213,7 +213,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 out.write('\n');
                 out.write("<body class=\"content\">\n");
 
-    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_th_html_form_action.get(formTagClass);
+    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(formTagClass);
     _jspx_th_html_form_0.setPageContext(pageContext);
     _jspx_th_html_form_0.setParent(_jspx_th_html_html_4);
     // The form posts to the Struts action /ApplyDeploy. The form bean bound to that action
@@ -228,7 +228,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write('\n');
 
-    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_th_sj_tabs_usingWhere_heightTab.get(tabsTagClass);
+    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass);
     _jspx_th_sj_tabs_0.setPageContext(pageContext);
     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -254,7 +254,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write("\n  ");
 
-    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_th_sj_panel.get(panelTagClass);
+    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass);
     _jspx_th_sj_panel_0.setPageContext(pageContext);
     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -273,7 +273,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write("\n\n    ");
 
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_th_logic_present_name.get(presentTagClass);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(presentTagClass);
     _jspx_th_logic_present_0.setPageContext(pageContext);
     _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
     // This name is the attribute key under which Struts stores ActionErrors. The error grid is
@@ -298,7 +298,7 @@ public class deployDatasource_jsp extends HttpJspBase
         return;
     // A handler goes back to its pool only after a normal doEndTag. On SKIP_PAGE the method
     // returns first, so that handler is never reused.
-    _jspx_th_logic_present_name.reuse(_jspx_th_logic_present_0);
+    _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
     out.write("\n\n  ");
             int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -313,7 +313,7 @@ public class deployDatasource_jsp extends HttpJspBase
     }
     if (_jspx_th_sj_panel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-    _jspx_th_sj_panel.reuse(_jspx_th_sj_panel_0);
+    _jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
     out.write("\n");
             int evalDoAfterBody = _jspx_th_sj_tabs_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -324,7 +324,7 @@ public class deployDatasource_jsp extends HttpJspBase
     }
     if (_jspx_th_sj_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-    _jspx_th_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
+    _jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
     out.write("\n");
             int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -333,7 +333,7 @@ public class deployDatasource_jsp extends HttpJspBase
     }
     if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-    _jspx_th_html_form_action.reuse(_jspx_th_html_form_0);
+    _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
     out.write("\n\n");
     out.write('\n');
     out.write("</body>\n");
@@ -344,7 +344,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_html_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-        _jspx_th_html_html_locale_nobody.reuse(_jspx_th_html_html_4);
+        _jspx_tagPool_html_html_locale_nobody.reuse(_jspx_th_html_html_4);
         out.write("\n\n");
 
         } catch (Throwable t) {
@@ -373,14 +373,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_4);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
 
         return false;
     }
@@ -394,13 +394,13 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_th_html_base_nobody.get(baseTagClass);
+        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base_nobody.get(baseTagClass);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_4);
         _jspx_th_html_base_0.doStartTag();
         if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_base_nobody.reuse(_jspx_th_html_base_0);
+        _jspx_tagPool_html_base_nobody.reuse(_jspx_th_html_base_0);
 
         return false;
     }
@@ -414,7 +414,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_th_sj_titleContent_usingWhere_tomThumb_nobody.get(titleContentTagClass);
+        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.get(titleContentTagClass);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -422,7 +422,7 @@ public class deployDatasource_jsp extends HttpJspBase
         _jspx_th_sj_titleContent_0.doStartTag();
         if (_jspx_th_sj_titleContent_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_titleContent_usingWhere_tomThumb_nobody.reuse(_jspx_th_sj_titleContent_0);
+        _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.reuse(_jspx_th_sj_titleContent_0);
 
         return false;
     }
@@ -439,7 +439,7 @@ public class deployDatasource_jsp extends HttpJspBase
         // in this method nests one level deeper still.
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_sj_tab_selected_forward.get(tabTagClass);
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
@@ -463,7 +463,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_tab_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_0);
+        _jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_0);
 
         return false;
     }
@@ -473,14 +473,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.deployment");
         _jspx_th_bean_message_1.doStartTag();
         if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
         return false;
     }
 
@@ -493,10 +493,10 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        // The unselected tab draws from _jspx_th_sj_tab_forward, a pool separate from the selected
+        // The unselected tab draws from _jspx_tagPool_sj_tab_forward, a pool separate from the selected
         // tab's. A handler reused from there therefore never carries selected=true from an earlier
         // use.
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_sj_tab_forward.get(tabTagClass);
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionListDatasources");
@@ -519,7 +519,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_tab_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
+        _jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
         return false;
     }
 
@@ -528,14 +528,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.datasources");
         _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
         return false;
     }
 
@@ -548,7 +548,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_th_sj_grid_cellPadding.get(gridTagClass);
+        org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(gridTagClass);
         _jspx_th_sj_grid_0.setPageContext(pageContext);
         _jspx_th_sj_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
         _jspx_th_sj_grid_0.setCellPadding(2);
@@ -579,7 +579,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_grid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_grid_cellPadding.reuse(_jspx_th_sj_grid_0);
+        _jspx_tagPool_sj_grid_cellPadding.reuse(_jspx_th_sj_grid_0);
 
         return false;
     }
@@ -593,7 +593,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_th_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -623,7 +623,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridrow_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
+        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
 
         return false;
     }
@@ -633,7 +633,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setAlign("center");
@@ -658,7 +658,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_0);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_0);
 
         return false;
     }
@@ -668,14 +668,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_3.setKey("label.deployment.deployable");
         _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
 
         return false;
     }
@@ -685,7 +685,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -708,7 +708,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol.reuse(_jspx_th_sj_gridcol_1);
+        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_1);
 
         return false;
     }
@@ -718,7 +718,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_2.setAlign("center");
@@ -743,7 +743,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_2);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_2);
 
         return false;
     }
@@ -753,14 +753,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_4.setKey("label.deployment.deployed");
         _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
 
         return false;
     }
@@ -774,7 +774,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_th_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -804,7 +804,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridrow_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
+        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
 
         return false;
     }
@@ -814,7 +814,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_3.setAlign("center");
@@ -842,7 +842,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_3);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_3);
 
         return false;
     }
@@ -852,7 +852,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_th_html_hidden_property_nobody.get(hiddenTagClass);
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3);
         // The hidden "undeploy" field sits in the same column as the list fed from listUndeploy.
@@ -861,7 +861,7 @@ public class deployDatasource_jsp extends HttpJspBase
         _jspx_th_html_hidden_0.doStartTag();
         if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
+        _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
         return false;
     }
 
@@ -874,7 +874,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_html_select_size_property_multiple.get(selectTagClass);
+        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
         _jspx_th_html_select_0.setPageContext(pageContext);
         _jspx_th_html_select_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3);
         _jspx_th_html_select_0.setProperty("undeploySelected");
@@ -903,7 +903,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_select_size_property_multiple.reuse(_jspx_th_html_select_0);
+        _jspx_tagPool_html_select_size_property_multiple.reuse(_jspx_th_html_select_0);
 
         return false;
     }
@@ -917,14 +917,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_th_html_options_property_nobody.get(optionsTagClass);
+        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
         _jspx_th_html_options_0.setPageContext(pageContext);
         _jspx_th_html_options_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
         _jspx_th_html_options_0.setProperty("listUndeploy");
         _jspx_th_html_options_0.doStartTag();
         if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_options_property_nobody.reuse(_jspx_th_html_options_0);
+        _jspx_tagPool_html_options_property_nobody.reuse(_jspx_th_html_options_0);
 
         return false;
     }
@@ -938,7 +938,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_4.setAlign("center");
@@ -980,7 +980,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_4);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_4);
 
         return false;
     }
@@ -994,7 +994,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_th_html_button_styleClass_property_onclick.get(buttonTagClass);
+        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
         _jspx_th_html_button_0.setPageContext(pageContext);
         _jspx_th_html_button_0.setParent((Tag) _jspx_th_sj_gridcol_4);
         _jspx_th_html_button_0.setStyleClass("button");
@@ -1022,7 +1022,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_button_styleClass_property_onclick.reuse(_jspx_th_html_button_0);
+        _jspx_tagPool_html_button_styleClass_property_onclick.reuse(_jspx_th_html_button_0);
 
         return false;
     }
@@ -1032,14 +1032,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_0);
         _jspx_th_bean_message_5.setKey("button.deployment.deploy");
         _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
 
         return false;
     }
@@ -1053,7 +1053,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_th_html_button_styleClass_property_onclick.get(buttonTagClass);
+        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
         _jspx_th_html_button_1.setPageContext(pageContext);
         _jspx_th_html_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_4);
         _jspx_th_html_button_1.setStyleClass("button");
@@ -1078,7 +1078,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_button_styleClass_property_onclick.reuse(_jspx_th_html_button_1);
+        _jspx_tagPool_html_button_styleClass_property_onclick.reuse(_jspx_th_html_button_1);
 
         return false;
     }
@@ -1088,14 +1088,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_1);
         _jspx_th_bean_message_6.setKey("button.deployment.undeploy");
         _jspx_th_bean_message_6.doStartTag();
         if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
 
         return false;
     }
@@ -1105,7 +1105,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_5.setAlign("center");
@@ -1133,7 +1133,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_5);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_5);
 
         return false;
     }
@@ -1143,7 +1143,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_th_html_hidden_property_nobody.get(hiddenTagClass);
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
         _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
         // Counterpart of the hidden "undeploy" field, placed with the list fed from listDeploy.
@@ -1152,7 +1152,7 @@ public class deployDatasource_jsp extends HttpJspBase
         _jspx_th_html_hidden_1.doStartTag();
         if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
+        _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
         return false;
     }
 
@@ -1165,7 +1165,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_html_select_size_property_multiple.get(selectTagClass);
+        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
         _jspx_th_html_select_1.setPageContext(pageContext);
         _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
         _jspx_th_html_select_1.setProperty("deploySelected");
@@ -1192,7 +1192,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_select_size_property_multiple.reuse(_jspx_th_html_select_1);
+        _jspx_tagPool_html_select_size_property_multiple.reuse(_jspx_th_html_select_1);
 
         return false;
     }
@@ -1205,14 +1205,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_th_html_options_property_nobody.get(optionsTagClass);
+        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
         _jspx_th_html_options_1.setPageContext(pageContext);
         _jspx_th_html_options_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
         _jspx_th_html_options_1.setProperty("listDeploy");
         _jspx_th_html_options_1.doStartTag();
         if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_options_property_nobody.reuse(_jspx_th_html_options_1);
+        _jspx_tagPool_html_options_property_nobody.reuse(_jspx_th_html_options_1);
 
         return false;
     }
@@ -1226,7 +1226,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_th_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1256,7 +1256,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridrow_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridrow.reuse(_jspx_th_sj_gridrow_2);
+        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_2);
 
         return false;
     }
@@ -1266,7 +1266,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_6.setPageContext(pageContext);
         _jspx_th_sj_gridcol_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
@@ -1287,7 +1287,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol.reuse(_jspx_th_sj_gridcol_6);
+        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_6);
 
         return false;
     }
@@ -1297,7 +1297,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_7.setAlign("center");
@@ -1320,7 +1320,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_7);
+        _jspx_tagPool_sj_gridcol_align.reuse(_jspx_th_sj_gridcol_7);
 
         return false;
     }
@@ -1334,7 +1334,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_th_html_submit_styleClass.get(submitTagClass);
+        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_styleClass.get(submitTagClass);
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_7);
         _jspx_th_html_submit_0.setStyleClass("button");
@@ -1357,7 +1357,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
+        _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
 
         return false;
     }
@@ -1367,14 +1367,14 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
         _jspx_th_bean_message_7.setKey("button.apply");
         _jspx_th_bean_message_7.doStartTag();
         if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
 
         return false;
     }
@@ -1384,7 +1384,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_8.setPageContext(pageContext);
         _jspx_th_sj_gridcol_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
@@ -1405,7 +1405,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol.reuse(_jspx_th_sj_gridcol_8);
+        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_8);
 
         return false;
     }
@@ -1419,13 +1419,13 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_th_sj_panelSeparator_nobody.get(panelSeparatorTagClass);
+        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator_nobody.get(panelSeparatorTagClass);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_0.doStartTag();
         if (_jspx_th_sj_panelSeparator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_panelSeparator_nobody.reuse(_jspx_th_sj_panelSeparator_0);
+        _jspx_tagPool_sj_panelSeparator_nobody.reuse(_jspx_th_sj_panelSeparator_0);
 
         return false;
     }
@@ -1439,7 +1439,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_th_sj_jonasgrid.get(jonasGridTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -1463,7 +1463,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_jonasgrid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
+        _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
 
         return false;
     }
@@ -1473,7 +1473,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_th_sj_gridrow_styleClass.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(gridRowTagClass);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
         // The row and the column both use styleClass "errors". They come from the _styleClass
@@ -1501,7 +1501,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridrow_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridrow_styleClass.reuse(_jspx_th_sj_gridrow_3);
+        _jspx_tagPool_sj_gridrow_styleClass.reuse(_jspx_th_sj_gridrow_3);
 
         return false;
     }
@@ -1511,7 +1511,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_sj_gridcol_styleClass.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(gridColTagClass);
         _jspx_th_sj_gridcol_9.setPageContext(pageContext);
         _jspx_th_sj_gridcol_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_9.setStyleClass("errors");
@@ -1534,7 +1534,7 @@ public class deployDatasource_jsp extends HttpJspBase
         }
         if (_jspx_th_sj_gridcol_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_sj_gridcol_styleClass.reuse(_jspx_th_sj_gridcol_9);
+        _jspx_tagPool_sj_gridcol_styleClass.reuse(_jspx_th_sj_gridcol_9);
 
         return false;
     }
@@ -1548,7 +1548,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_th_html_errors_nobody.get(errorsTagClass);
+        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors_nobody.get(errorsTagClass);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_9);
         // ErrorsTag has no body, so only doStartTag and doEndTag run. All of its output goes to
@@ -1556,7 +1556,7 @@ public class deployDatasource_jsp extends HttpJspBase
         _jspx_th_html_errors_0.doStartTag();
         if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
-        _jspx_th_html_errors_nobody.reuse(_jspx_th_html_errors_0);
+        _jspx_tagPool_html_errors_nobody.reuse(_jspx_th_html_errors_0);
 
         return false;
     }

@@ -484,8 +484,8 @@ private boolean _jspx_meth_sj_tab_0(Tag tabsTag, PageContext pageContext) throws
       // caller stops rendering the rest of the page.
       if(_jspx_meth_bean_message_1(tab, pageContext))
       return true;
-      int evalDoAfterBod = tab.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = tab.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -536,8 +536,8 @@ private boolean _jspx_meth_sj_tab_1(Tag tabsTag, PageContext pageContext) throws
     do {
       if(_jspx_meth_bean_message_2(tab, pageContext))
       return true;
-      int evalDoAfterBod = tab.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = tab.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -590,8 +590,8 @@ private boolean _jspx_meth_sj_tab_2(Tag tabsTag, PageContext pageContext) throws
       if(_jspx_meth_bean_message_3(tab, pageContext))
       return true;
       // Same repetition rule as the other tabs: only EVAL_BODY_AGAIN renders the label again.
-      int evalDoAfterBod = tab.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = tab.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -649,8 +649,8 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag presentTag, PageContext pageContex
       out.write("\n      ");
       // Each repetition writes the row again, together with its surrounding whitespace, into the
       // same buffer.
-      int evalDoAfterBod = jonasGridTag.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = jonasGridTag.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -690,8 +690,8 @@ private boolean _jspx_meth_sj_gridrow_0(Tag gridTag, PageContext pageContext) th
       if (_jspx_meth_sj_gridcol_0(gridRowTag, pageContext))
         return true;
       out.write("\n        ");
-      int evalDoAfterBod = gridRowTag.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = gridRowTag.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -728,8 +728,8 @@ private boolean _jspx_meth_sj_gridcol_0(Tag rowTag, PageContext pageContext) thr
       // grid early through the chain of true returns.
       if(_jspx_meth_html_errors_0(gridColTag, pageContext))
       return true;
-      int evalDoAfterBod = gridColTag.doAfterBody();
-      if (evalDoAfterBod != IterationTag.EVAL_BODY_AGAIN){
+      int evalDoAfterBody = gridColTag.doAfterBody();
+      if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN){
         break;
       }
     } while (true);
@@ -2451,11 +2451,11 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		/**
 		 * Name cell with no attributes and no body, so only the result of doEndTag matters.
 		 */
-		private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+		private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_11, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
 			JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
 			_jspx_th_sj_jgName_5.setPageContext(pageContext);
-			_jspx_th_sj_jgName_5.setParent(_jspx_th_sj_jonasgrid_7);
+			_jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_11);
 			int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
 			if (_jspx_th_sj_jgName_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				return true;
@@ -2466,12 +2466,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		/**
 		 * Renders a top-aligned grid column whose body is a text area.
 		 */
-		private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+		private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_gridrow_11, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
 			// Taken from the valign pool because only setValign is called on this handler.
 			GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
 			_jspx_th_sj_gridcol_11.setPageContext(pageContext);
-			_jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_jonasgrid_7);
+			_jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_11);
 			_jspx_th_sj_gridcol_11.setValign("top");
 			int _jspx_eval_sj_gridcol_11 = _jspx_th_sj_gridcol_11.doStartTag();
 			if (_jspx_eval_sj_gridcol_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2534,14 +2534,14 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
    * Renders a grid column 60% wide whose body is the message rendered by
    * _jspx_meth_bean_message_18.
    */
-  private boolean _jspx_meth_sj_gridcol_12(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridcol_12(Tag _jspx_th_sj_gridrow_11, PageContext pageContext)
       throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width
         .get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_12.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_jonasgrid_7);
+    _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_11);
     _jspx_th_sj_gridcol_12.setWidth("60%");
     int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
     // SKIP_BODY means the body never runs and control goes straight to doEndTag.
@@ -3247,9 +3247,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
       if (_jspx_eval_sj_jgName_8 != Tag.EVAL_BODY_INCLUDE) {
         // The pushed BodyContent is both the new local writer and the handler's body content, so
         // the label text is captured by the name tag.
-        BodyContent _jspx_push_body_count_sj_jgName_8 = pageContext.pushBody();
-        out = _jspx_push_body_count_sj_jgName_8;
-        _jspx_th_sj_jgName_8.setBodyContent(_jspx_push_body_count_sj_jgName_8);
+        BodyContent _bc = pageContext.pushBody();
+        out = _bc;
+        _jspx_th_sj_jgName_8.setBodyContent(_bc);
         _jspx_th_sj_jgName_8.doInitBody();
       }
       do {
@@ -3309,9 +3309,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     int _jspx_eval_sj_gridcol_17 = _jspx_th_sj_gridcol_17.doStartTag();
     if (_jspx_eval_sj_gridcol_17 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_17 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _jspx_push_body_count_sj_gridcol_17 = pageContext.pushBody();
-        out = _jspx_push_body_count_sj_gridcol_17;
-        _jspx_th_sj_gridcol_17.setBodyContent(_jspx_push_body_count_sj_gridcol_17);
+        BodyContent _bc = pageContext.pushBody();
+        out = _bc;
+        _jspx_th_sj_gridcol_17.setBodyContent(_bc);
         _jspx_th_sj_gridcol_17.doInitBody();
       }
       do {
@@ -3371,9 +3371,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     int _jspx_eval_sj_gridcol_18 = _jspx_th_sj_gridcol_18.doStartTag();
     if (_jspx_eval_sj_gridcol_18 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_18 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _jspx_push_body_count_sj_gridcol_18 = pageContext.pushBody();
-        out = _jspx_push_body_count_sj_gridcol_18;
-        _jspx_th_sj_gridcol_18.setBodyContent(_jspx_push_body_count_sj_gridcol_18);
+        BodyContent _bc = pageContext.pushBody();
+        out = _bc;
+        _jspx_th_sj_gridcol_18.setBodyContent(_bc);
         _jspx_th_sj_gridcol_18.doInitBody();
       }
       do {
@@ -3472,9 +3472,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
     if (_jspx_eval_sj_jgName_9 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_9 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _jspx_push_body_count_sj_jgName_9 = pageContext.pushBody();
-        out = _jspx_push_body_count_sj_jgName_9;
-        _jspx_th_sj_jgName_9.setBodyContent(_jspx_push_body_count_sj_jgName_9);
+        BodyContent _bc = pageContext.pushBody();
+        out = _bc;
+        _jspx_th_sj_jgName_9.setBodyContent(_bc);
         _jspx_th_sj_jgName_9.doInitBody();
       }
       do {
@@ -3527,9 +3527,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     int _jspx_eval_sj_gridcol_19 = _jspx_th_sj_gridcol_19.doStartTag();
     if (_jspx_eval_sj_gridcol_19 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_19 != Tag.EVAL_BODY_INCLUDE) {
-        BodyContent _jspx_push_body_count_sj_gridcol_19 = pageContext.pushBody();
-        out = _jspx_push_body_count_sj_gridcol_19;
-        _jspx_th_sj_gridcol_19.setBodyContent(_jspx_push_body_count_sj_gridcol_19);
+        BodyContent _bc = pageContext.pushBody();
+        out = _bc;
+        _jspx_th_sj_gridcol_19.setBodyContent(_bc);
         _jspx_th_sj_gridcol_19.doInitBody();
       }
       do {

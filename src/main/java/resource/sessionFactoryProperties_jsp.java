@@ -2491,14 +2491,14 @@ out.write("\n\n");
    * The name tag gets no attributes, and its body is never evaluated here whatever doStartTag
    * returns.
    */
-  private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridNameTag
     JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
         : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     _jspx_th_sj_jgName_5.setPageContext(pageContext);
-    _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_jonasgrid_7);
+    _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_7);
     _jspx_th_sj_jgName_5.doStartTag();
     if (_jspx_th_sj_jgName_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -2510,14 +2510,14 @@ out.write("\n\n");
    * Renders a top-aligned column wrapping the textarea. This handler comes from the valign pool,
    * not the width pool.
    */
-  private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.GridColTag
     GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
         : class$org$objectweb$jonas$webapp$taglib$GridColTag);
     _jspx_th_sj_gridcol_11.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_jonasgrid_7);
+    _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_7);
     // Valign is the only attribute set on this handler, which is why it is kept in its own pool.
     _jspx_th_sj_gridcol_11.setValign("top");
     int _jspx_eval_sj_gridcol_11 = _jspx_th_sj_gridcol_11.doStartTag();
@@ -2574,54 +2574,54 @@ out.write("\n\n");
        */
 
       // Each tag method returns true when the tag asked to skip the rest of the page.
-      private boolean _jspx_meth_sj_gridcol_12(Tag jonasGridTag, PageContext pageContext) throws Throwable {
+      private boolean _jspx_meth_sj_gridcol_12(Tag gridRowTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-        GridColTag _jspx_th_jms_3 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
+        GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         // Page context and parent are set before any attribute and before doStartTag, as the tag
         // lifecycle requires.
-        _jspx_th_jms_3.setPageContext(pageContext);
-        _jspx_th_jms_3.setParent((Tag) jonasGridTag);
+        _jspx_th_sj_gridcol_12.setPageContext(pageContext);
+        _jspx_th_sj_gridcol_12.setParent((Tag) gridRowTag);
         // This column takes 60% of the grid row's width.
-        _jspx_th_jms_3.setWidth("60%");
-        int _jspx_eval_jms_3 = _jspx_th_jms_3.doStartTag();
-        if (_jspx_eval_jms_3 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+        _jspx_th_sj_gridcol_12.setWidth("60%");
+        int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
+        if (_jspx_eval_sj_gridcol_12 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_12 != Tag.EVAL_BODY_INCLUDE) {
             // Only a buffered body, one that is neither skipped nor included, gets its own
             // BodyContent, so the tag can read its rendered text before anything reaches the page.
             body = pageContext.pushBody();
             // Body output must go into the buffer, so the local writer is swapped for it until the
             // matching popBody.
             out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_3.setBodyContent((BodyContent) body);
-            _jspx_th_jms_3.doInitBody();
+            _jspx_th_sj_gridcol_12.setBodyContent((BodyContent) body);
+            _jspx_th_sj_gridcol_12.doInitBody();
           }
           int evalDoAfterBody;
           // The body always renders at least once and repeats for as long as doAfterBody returns
           // EVAL_BODY_AGAIN.
           do {
-          if (_jspx_meth_bean_message_16((Tag) _jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_bean_message_16((Tag) _jspx_th_sj_gridcol_12, pageContext)) {
 
             // A nested tag asked to skip the page, so rendering stops here and the signal is
             // passed up to the caller.
             return true;
           }
-          } while ((evalDoAfterBody = _jspx_th_jms_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridcol_12.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridcol_12 != Tag.EVAL_BODY_INCLUDE) {
             // This pops only under the same condition as the push, which keeps the writer stack
             // balanced; popping an included body would drop the enclosing writer.
             out = pageContext.popBody();
           }
         }
         // A SKIP_PAGE from doEndTag ends the whole page, so nothing after this tag may be written.
-        if (_jspx_th_jms_3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridcol_12.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
         // The handler goes back to the pool only after doEndTag has finished with it.
-        _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_jms_3);
+        _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_12);
 
 
     return false;
@@ -2634,17 +2634,17 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-            MessageTag _jspx_th_bean_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-            _jspx_th_bean_10.setPageContext(pageContext);
-            _jspx_th_bean_10.setParent((Tag) gridColWidthTag);
+            MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+            _jspx_th_bean_message_16.setPageContext(pageContext);
+            _jspx_th_bean_message_16.setParent((Tag) gridColWidthTag);
             // Writes the localized text for this key from the message resources; the tag has no
             // body, so the start result is not checked.
-            _jspx_th_bean_10.setKey("comment.resource.mailfactory.properties.session");
-            _jspx_th_bean_10.doStartTag();
-            if (_jspx_th_bean_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_bean_message_16.setKey("comment.resource.mailfactory.properties.session");
+            _jspx_th_bean_message_16.doStartTag();
+            if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
               return true;
             }
-            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_10);
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
 
     return false;
   }
@@ -2656,15 +2656,15 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-        PanelSeparatorTag _jspx_th_jpsm_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
-        _jspx_th_jpsm_3.setPageContext(pageContext);
-        _jspx_th_jpsm_3.setParent((Tag) panelTag);
-        _jspx_th_jpsm_3.doStartTag();
-        if (_jspx_th_jpsm_3.doEndTag() == Tag.SKIP_PAGE) {
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
+        _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
+        _jspx_th_sj_panelSeparator_1.setParent((Tag) panelTag);
+        _jspx_th_sj_panelSeparator_1.doStartTag();
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_jpsm_3);
+        _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
 
 
     return false;
@@ -2677,17 +2677,17 @@ out.write("\n\n");
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-        JonasGridTag _jspx_th_jms_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
-        _jspx_th_jms_0.setPageContext(pageContext);
-        _jspx_th_jms_0.setParent((Tag) panelTag);
-        _jspx_th_jms_0.setGlobalRowStyleClass("panel");
-        int _jspx_eval_jms_0 = _jspx_th_jms_0.doStartTag();
-        if (_jspx_eval_jms_0 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_0 != Tag.EVAL_BODY_INCLUDE) {
+        JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
+        _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
+        _jspx_th_sj_jonasgrid_8.setParent((Tag) panelTag);
+        _jspx_th_sj_jonasgrid_8.setGlobalRowStyleClass("panel");
+        int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
+        if (_jspx_eval_sj_jonasgrid_8 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jonasgrid_8 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
             out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_0.setBodyContent((BodyContent) body);
-            _jspx_th_jms_0.doInitBody();
+            _jspx_th_sj_jonasgrid_8.setBodyContent((BodyContent) body);
+            _jspx_th_sj_jonasgrid_8.doInitBody();
           }
           int evalDoAfterBody;
           do {
@@ -2696,22 +2696,22 @@ out.write("\n\n");
             out.write("\n      ");
 
 
-          if (_jspx_meth_sj_gridrow_6((Tag) _jspx_th_jms_0, pageContext)) {
+          if (_jspx_meth_sj_gridrow_6((Tag) _jspx_th_sj_jonasgrid_8, pageContext)) {
 
             return true;
           }
 
             out.write("\n    ");
-          } while ((evalDoAfterBody = _jspx_th_jms_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_0 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_jonasgrid_8.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_jonasgrid_8 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_0.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_jonasgrid_8.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jms_0);
+        _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_sj_jonasgrid_8);
 
 
     return false;
@@ -2724,23 +2724,23 @@ out.write("\n\n");
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-        GridRowTag _jspx_th_jms_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
-        _jspx_th_jms_1.setPageContext(pageContext);
-        _jspx_th_jms_1.setParent((Tag) jonasGridTag);
-        int _jspx_eval_jms_1 = _jspx_th_jms_1.doStartTag();
-        if (_jspx_eval_jms_1 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_1 != Tag.EVAL_BODY_INCLUDE) {
+        GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+        _jspx_th_sj_gridrow_6.setPageContext(pageContext);
+        _jspx_th_sj_gridrow_6.setParent((Tag) jonasGridTag);
+        int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+        if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
             out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_1.setBodyContent((BodyContent) body);
-            _jspx_th_jms_1.doInitBody();
+            _jspx_th_sj_gridrow_6.setBodyContent((BodyContent) body);
+            _jspx_th_sj_gridrow_6.doInitBody();
           }
           int evalDoAfterBody;
           do {
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_jgName_6((Tag) _jspx_th_jms_1, pageContext)) {
+          if (_jspx_meth_sj_jgName_6((Tag) _jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
@@ -2748,22 +2748,22 @@ out.write("\n\n");
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_gridcol_13((Tag) _jspx_th_jms_1, pageContext)) {
+          if (_jspx_meth_sj_gridcol_13((Tag) _jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
 
             out.write("\n      ");
-          } while ((evalDoAfterBody = _jspx_th_jms_1.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_1 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridrow_6.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_jms_1);
+        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
 
     return false;
   }
@@ -2771,15 +2771,15 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-          JonasGridNameTag _jspx_th_jms_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
-          _jspx_th_jms_2.setPageContext(pageContext);
-          _jspx_th_jms_2.setParent((Tag) gridRowTag);
-          _jspx_th_jms_2.doStartTag();
-          if (_jspx_th_jms_2.doEndTag() == Tag.SKIP_PAGE) {
+          JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+          _jspx_th_sj_jgName_6.setPageContext(pageContext);
+          _jspx_th_sj_jgName_6.setParent((Tag) gridRowTag);
+          _jspx_th_sj_jgName_6.doStartTag();
+          if (_jspx_th_sj_jgName_6.doEndTag() == Tag.SKIP_PAGE) {
 
             return true;
           }
-          _jspx_tagPool_sj_jgName.reuse(_jspx_th_jms_2);
+          _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_6);
 
     return false;
   }
@@ -2791,23 +2791,23 @@ out.write("\n\n");
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-        GridColTag _jspx_th_jms_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
-        _jspx_th_jms_3.setPageContext(pageContext);
-        _jspx_th_jms_3.setParent((Tag) gridRowTag);
-        int _jspx_eval_jms_3 = _jspx_th_jms_3.doStartTag();
-        if (_jspx_eval_jms_3 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+        GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
+        _jspx_th_sj_gridcol_13.setPageContext(pageContext);
+        _jspx_th_sj_gridcol_13.setParent((Tag) gridRowTag);
+        int _jspx_eval_sj_gridcol_13 = _jspx_th_sj_gridcol_13.doStartTag();
+        if (_jspx_eval_sj_gridcol_13 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_13 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
             out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_3.setBodyContent((BodyContent) body);
-            _jspx_th_jms_3.doInitBody();
+            _jspx_th_sj_gridcol_13.setBodyContent((BodyContent) body);
+            _jspx_th_sj_gridcol_13.doInitBody();
           }
           int evalDoAfterBody;
           do {
             out.write("\n          ");
 
 
-          if (_jspx_meth_html_submit_0(_jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_html_submit_0(_jspx_th_sj_gridcol_13, pageContext)) {
 
             return true;
           }
@@ -2817,23 +2817,23 @@ out.write("\n\n");
             out.write("\n          &nbsp;&nbsp;\n          ");
 
 
-          if (_jspx_meth_html_reset_0((Tag) _jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_html_reset_0((Tag) _jspx_th_sj_gridcol_13, pageContext)) {
 
             return true;
           }
 
 
                 out.write("\n      ");
-          } while ((evalDoAfterBody = _jspx_th_jms_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridcol_13.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridcol_13 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridcol_13.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_jms_3);
+        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_13);
 
 
     return false;
@@ -2846,37 +2846,37 @@ out.write("\n\n");
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-            SubmitTag _jspx_th_html_2 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
-            _jspx_th_html_2.setPageContext(pageContext);
-            _jspx_th_html_2.setParent((Tag) gridColTag);
-            _jspx_th_html_2.setStyleClass("button");
-            int _jspx_eval_html_2 = _jspx_th_html_2.doStartTag();
-            if (_jspx_eval_html_2 != Tag.SKIP_BODY) {
-              if (_jspx_eval_html_2 != Tag.EVAL_BODY_INCLUDE) {
+            SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
+            _jspx_th_html_submit_0.setPageContext(pageContext);
+            _jspx_th_html_submit_0.setParent((Tag) gridColTag);
+            _jspx_th_html_submit_0.setStyleClass("button");
+            int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+            if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
                 out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_2.setBodyContent((BodyContent) body);
-                _jspx_th_html_2.doInitBody();
+                _jspx_th_html_submit_0.setBodyContent((BodyContent) body);
+                _jspx_th_html_submit_0.doInitBody();
               }
               int evalDoAfterBody;
               do {
 
                 // The button label comes from the body, so the message is rendered inside the
                 // submit tag's buffer.
-                if (_jspx_meth_bean_message_17((Tag) _jspx_th_html_2, pageContext)) {
+                if (_jspx_meth_bean_message_17((Tag) _jspx_th_html_submit_0, pageContext)) {
 
                   return true;
                 }
-              } while ((evalDoAfterBody = _jspx_th_html_2.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_html_2 != Tag.EVAL_BODY_INCLUDE) {
+              } while ((evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
 
               return true;
             }
-            _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_2);
+            _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
 
     return false;
   }
@@ -2884,16 +2884,16 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-                MessageTag _jspx_th_bean_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-                _jspx_th_bean_13.setPageContext(pageContext);
-                _jspx_th_bean_13.setParent((Tag) submitTag);
+                MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+                _jspx_th_bean_message_17.setPageContext(pageContext);
+                _jspx_th_bean_message_17.setParent((Tag) submitTag);
                 // The submit button's label key.
-                _jspx_th_bean_13.setKey("button.apply");
-                _jspx_th_bean_13.doStartTag();
-                if (_jspx_th_bean_13.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_th_bean_message_17.setKey("button.apply");
+                _jspx_th_bean_message_17.doStartTag();
+                if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
                   return true;
                 }
-                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_13);
+                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_17);
 
 
     return false;
@@ -2906,35 +2906,35 @@ out.write("\n\n");
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       Object body = null;
 
-            ResetTag _jspx_th_html_3 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
-            _jspx_th_html_3.setPageContext(pageContext);
-            _jspx_th_html_3.setParent((Tag) gridColTag);
-            _jspx_th_html_3.setStyleClass("button");
-            int _jspx_eval_html_3 = _jspx_th_html_3.doStartTag();
-            if (_jspx_eval_html_3 != Tag.SKIP_BODY) {
-              if (_jspx_eval_html_3 != Tag.EVAL_BODY_INCLUDE) {
+            ResetTag _jspx_th_html_reset_0 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
+            _jspx_th_html_reset_0.setPageContext(pageContext);
+            _jspx_th_html_reset_0.setParent((Tag) gridColTag);
+            _jspx_th_html_reset_0.setStyleClass("button");
+            int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
+            if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
                 out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_3.setBodyContent((BodyContent) body);
-                _jspx_th_html_3.doInitBody();
+                _jspx_th_html_reset_0.setBodyContent((BodyContent) body);
+                _jspx_th_html_reset_0.doInitBody();
               }
               int evalDoAfterBody;
               do {
 
-                if (_jspx_meth_bean_message_18((Tag) _jspx_th_html_3, pageContext)) {
+                if (_jspx_meth_bean_message_18((Tag) _jspx_th_html_reset_0, pageContext)) {
 
                   return true;
                 }
-              } while ((evalDoAfterBody = _jspx_th_html_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_html_3 != Tag.EVAL_BODY_INCLUDE) {
+              } while ((evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
 
               return true;
             }
-            _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_3);
+            _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_0);
 
     return false;
   }
@@ -2942,16 +2942,16 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-                MessageTag _jspx_th_bean_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-                _jspx_th_bean_14.setPageContext(pageContext);
-                _jspx_th_bean_14.setParent((Tag) resetTag);
+                MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+                _jspx_th_bean_message_18.setPageContext(pageContext);
+                _jspx_th_bean_message_18.setParent((Tag) resetTag);
                 // The reset button's label key.
-                _jspx_th_bean_14.setKey("button.reset");
-                _jspx_th_bean_14.doStartTag();
-                if (_jspx_th_bean_14.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_th_bean_message_18.setKey("button.reset");
+                _jspx_th_bean_message_18.doStartTag();
+                if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
                   return true;
                 }
-                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_14);
+                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
 
 
     return false;
