@@ -226,7 +226,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           // leaves the loop. If the html tag ever returned 2, the head, title, tabs and body
           // markup would be written again.
           _jspx_eval_html_0_new = _jspx_th_html_html_0.doAfterBody();
-        } while (_jspx_eval_html_0_new == 2);
+        } while (_jspx_eval_html_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       // SKIP_PAGE from doEndTag stops the rest of the page: true travels up through every caller
       // to _jspService, which returns at once. The handler is not passed to reuse on that path,
@@ -333,7 +333,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderPanel(_jspx_th_jonas_tabs_0, pageContext)) return true;
           out.write("\n");
           _jspx_eval_jonas_tabs_0_new = _jspx_th_jonas_tabs_0.doAfterBody();
-        } while (_jspx_eval_jonas_tabs_0_new == 2);
+        } while (_jspx_eval_jonas_tabs_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // popBody restores the enclosing writer and pairs with the pushBody above under the same
         // condition. The two checks must change together, or the writer stack ends up unbalanced
         // for the rest of the page.
@@ -371,7 +371,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderServerTabMessage(_jspx_th_jonas_tab_0, pageContext)) return true;
           _jspx_eval_jonas_tab_0_new = _jspx_th_jonas_tab_0.doAfterBody();
-        } while (_jspx_eval_jonas_tab_0_new == 2);
+        } while (_jspx_eval_jonas_tab_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -421,7 +421,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderJmxServerTabMessage(_jspx_th_jonas_tabSelected_0, pageContext)) return true;
           _jspx_eval_jonas_tabSelected_0_new = _jspx_th_jonas_tabSelected_0.doAfterBody();
-        } while (_jspx_eval_jonas_tabSelected_0_new == 2);
+        } while (_jspx_eval_jonas_tabSelected_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tabSelected_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -464,7 +464,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderRegistryTabMessage(_jspx_th_jonas_tab_1, pageContext)) return true;
           _jspx_eval_jonas_tab_1_new = _jspx_th_jonas_tab_1.doAfterBody();
-        } while (_jspx_eval_jonas_tab_1_new == 2);
+        } while (_jspx_eval_jonas_tab_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -507,7 +507,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderServletTabMessage(_jspx_th_jonas_tab_2, pageContext)) return true;
           _jspx_eval_jonas_tab_2_new = _jspx_th_jonas_tab_2.doAfterBody();
-        } while (_jspx_eval_jonas_tab_2_new == 2);
+        } while (_jspx_eval_jonas_tab_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -557,7 +557,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderJonasGrid(_jspx_th_jonas_panel_0, pageContext)) return true;
           out.write("\n  ");
           _jspx_eval_jonas_panel_0_new = _jspx_th_jonas_panel_0.doAfterBody();
-        } while (_jspx_eval_jonas_panel_0_new == 2);
+        } while (_jspx_eval_jonas_panel_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_panel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -622,7 +622,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridRow6(_jspx_th_jonas_fw_gridtag_0, pageContext)) return true;
           out.write("\n    ");
           _jspx_eval_jonas_fw_gridtag_0_new = _jspx_th_jonas_fw_gridtag_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridtag_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridtag_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridtag_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -659,7 +659,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue0(_jspx_th_jonas_fw_gridrow_0, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_0_new = _jspx_th_jonas_fw_gridrow_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -691,7 +691,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage5(_jspx_th_jonas_fw_gridName_0, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_0_new = _jspx_th_jonas_fw_gridName_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -736,7 +736,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite0(_jspx_th_jonas_fw_gridValue_0, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_0_new = _jspx_th_jonas_fw_gridValue_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -793,7 +793,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue1(_jspx_th_jonas_fw_gridrow_1, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_1_new = _jspx_th_jonas_fw_gridrow_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -821,7 +821,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage6(_jspx_th_jonas_fw_gridName_1, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_1_new = _jspx_th_jonas_fw_gridName_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -863,7 +863,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite1(_jspx_th_jonas_fw_gridValue_1, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_1_new = _jspx_th_jonas_fw_gridValue_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -910,7 +910,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue2(_jspx_th_jonas_fw_gridrow_2, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_2_new = _jspx_th_jonas_fw_gridrow_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -938,7 +938,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage7(_jspx_th_jonas_fw_gridName_2, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_2_new = _jspx_th_jonas_fw_gridName_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -980,7 +980,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite2(_jspx_th_jonas_fw_gridValue_2, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_2_new = _jspx_th_jonas_fw_gridValue_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1027,7 +1027,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue3(_jspx_th_jonas_fw_gridrow_3, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_3_new = _jspx_th_jonas_fw_gridrow_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1055,7 +1055,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage8(_jspx_th_jonas_fw_gridName_3, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_3_new = _jspx_th_jonas_fw_gridName_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1097,7 +1097,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite3(_jspx_th_jonas_fw_gridValue_3, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_3_new = _jspx_th_jonas_fw_gridValue_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1144,7 +1144,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue4(_jspx_th_jonas_fw_gridrow_4, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_4_new = _jspx_th_jonas_fw_gridrow_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1172,7 +1172,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage9(_jspx_th_jonas_fw_gridName_4, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_4_new = _jspx_th_jonas_fw_gridName_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1214,7 +1214,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite4(_jspx_th_jonas_fw_gridValue_4, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_4_new = _jspx_th_jonas_fw_gridValue_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1261,7 +1261,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue5(_jspx_th_jonas_fw_gridrow_5, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_5_new = _jspx_th_jonas_fw_gridrow_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1289,7 +1289,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage10(_jspx_th_jonas_fw_gridName_5, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_5_new = _jspx_th_jonas_fw_gridName_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1331,7 +1331,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite5(_jspx_th_jonas_fw_gridValue_5, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_5_new = _jspx_th_jonas_fw_gridValue_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1378,7 +1378,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue6(_jspx_th_jonas_fw_gridrow_6, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_6_new = _jspx_th_jonas_fw_gridrow_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1406,7 +1406,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage11(_jspx_th_jonas_fw_gridName_6, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_6_new = _jspx_th_jonas_fw_gridName_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1448,7 +1448,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite6(_jspx_th_jonas_fw_gridValue_6, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_6_new = _jspx_th_jonas_fw_gridValue_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }

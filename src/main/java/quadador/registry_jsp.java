@@ -186,7 +186,7 @@ public class registry_jsp extends HttpJspBase {
             // The locale flag is passed to the Struts html tag for the page's language attribute.
             _jspx_th_html_html_0.setLocale(true);
             final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n");
                     out.write("<head>\n  ");
@@ -221,13 +221,13 @@ public class registry_jsp extends HttpJspBase {
                     // A tab height of 20 and usingWhere are passed unchanged to the tabs tag.
                     _jspx_th_sj_tabs_0.setHeightTab(20);
                     final int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                    if (_jspx_eval_sj_tabs_0 != 0) {
+                    if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
                         // A doStartTag result of 1 is EVAL_BODY_INCLUDE, and the body is written
                         // straight to the enclosing writer. Any other nonzero value
                         // (EVAL_BODY_BUFFERED, 2) sends the body into a pushed BodyContent that
                         // the tag reads itself. The popBody after the loop is guarded by the same
                         // test, so pushes and pops stay paired.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             // From here on pageContext.getOut() returns this body buffer. That is
                             // why the helper methods fetch their writer from the page context
                             // instead of taking `out` as a parameter.
@@ -262,8 +262,8 @@ public class registry_jsp extends HttpJspBase {
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                            if (_jspx_eval_sj_panel_0 != 0) {
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                            if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
                                     _jspx_th_sj_panel_0.doInitBody();
@@ -276,8 +276,8 @@ public class registry_jsp extends HttpJspBase {
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     final int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-                                    if (_jspx_eval_sj_jonasgrid_0 != 0) {
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                    if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
                                             _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -309,7 +309,7 @@ public class registry_jsp extends HttpJspBase {
                                             // rest of the page is abandoned. On this path the
                                             // handler is not handed back to its pool, and the
                                             // finally block still releases the page context.
-                                            if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                                            if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             listSize = (Integer)pageContext.findAttribute("listSize");
@@ -337,7 +337,7 @@ public class registry_jsp extends HttpJspBase {
                                             _jspx_th_logic_notEqual_0.setName("listSize");
                                             _jspx_th_logic_notEqual_0.setValue("0");
                                             final int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-                                            if (_jspx_eval_logic_notEqual_0 != 0) {
+                                            if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\n        ");
                                                     // The iterate tag's parent is the notEqual tag, so
@@ -350,9 +350,9 @@ public class registry_jsp extends HttpJspBase {
                                                     // whose size was just measured.
                                                     _jspx_th_logic_iterate_0.setName("listRegistry");
                                                     final int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                                                    if (_jspx_eval_logic_iterate_0 != 0) {
+                                                    if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                                                         Object item = null;
-                                                        if (_jspx_eval_logic_iterate_0 != 1) {
+                                                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                                                             _jspx_th_logic_iterate_0.doInitBody();
@@ -376,18 +376,18 @@ public class registry_jsp extends HttpJspBase {
                                                             // EVAL_BODY_AGAIN. The refresh above runs first, so
                                                             // `item` still reflects the tag state after the last
                                                             // call.
-                                                            if (evalDoAfterBody != 2) {
+                                                            if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                                                 break;
                                                             }
                                                         } while (true);
                                                         // Pop only when doStartTag caused a push. Otherwise
                                                         // `out` would be moved off the writer that the
                                                         // notEqual body is using.
-                                                        if (_jspx_eval_logic_iterate_0 != 1) {
+                                                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
                                                         }
                                                     }
-                                                    if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                                                    if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     // The iterate handler returns to its pool only after
@@ -395,56 +395,56 @@ public class registry_jsp extends HttpJspBase {
                                                     // handler is taken again on the next pass.
                                                     this._jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
                                                     out.write("\n      ");
-                                                } while (_jspx_th_logic_notEqual_0.doAfterBody() == 2);
+                                                } while (_jspx_th_logic_notEqual_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             // This doEndTag runs whether or not the notEqual body
                                             // was evaluated, so the handler returns to its pool in
                                             // both cases unless the page is skipped.
-                                            if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+                                            if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             this._jspx_tagPool_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqual_0);
                                             out.write("\n    ");
-                                        } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == 2);
+                                        } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         // Pop only when the grid's doStartTag pushed a body.
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
                                     // After the grid's body has been popped, the grid handler ends
                                     // and returns to its pool.
-                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
                                     out.write("\n  ");
-                                } while (_jspx_th_sj_panel_0.doAfterBody() == 2);
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                                } while (_jspx_th_sj_panel_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                             out.write("\n");
-                        } while (_jspx_th_sj_tabs_0.doAfterBody() == 2);
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        } while (_jspx_th_sj_tabs_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                     }
-                    if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                    if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this._jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                     out.write("\n\n");
                     out.write("\n");
                     out.write("</body>\n");
-                } while (_jspx_th_html_html_0.doAfterBody() == 2);
+                } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             // The html tag's end also ends the page. A SKIP_PAGE here drops only the trailing
             // newlines.
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -485,7 +485,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
@@ -502,7 +502,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
@@ -521,7 +521,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
-        if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
@@ -540,8 +540,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditQuadaDor");
         final int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
-        if (_jspx_eval_sj_tab_0 != 0) {
-            if (_jspx_eval_sj_tab_0 != 1) {
+        if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_0.doInitBody();
@@ -553,12 +553,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_0 != 1) {
+            } while (_jspx_th_sj_tab_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
@@ -576,7 +576,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.server.jonas");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
@@ -594,8 +594,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditJmxServer");
         final int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if (_jspx_eval_sj_tab_1 != 0) {
-            if (_jspx_eval_sj_tab_1 != 1) {
+        if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_1.doInitBody();
@@ -604,12 +604,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_1 != 1) {
+            } while (_jspx_th_sj_tab_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
@@ -626,7 +626,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.server.jmx");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -645,8 +645,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_tab_2.setForward("ActionListRegistry");
         _jspx_th_sj_tab_2.setSelected(true);
         final int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
-        if (_jspx_eval_sj_tab_2 != 0) {
-            if (_jspx_eval_sj_tab_2 != 1) {
+        if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_2.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_2.doInitBody();
@@ -655,12 +655,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_3(_jspx_th_sj_tab_2, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_2.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_2 != 1) {
+            } while (_jspx_th_sj_tab_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_2);
@@ -678,7 +678,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_3.setKey("tab.server.registry");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -696,8 +696,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("ActionEditServletServer");
         final int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
-        if (_jspx_eval_sj_tab_3 != 0) {
-            if (_jspx_eval_sj_tab_3 != 1) {
+        if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_3.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_3.doInitBody();
@@ -706,12 +706,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_4(_jspx_th_sj_tab_3, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_3.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_3 != 1) {
+            } while (_jspx_th_sj_tab_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_3.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
@@ -729,7 +729,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_4.setKey("tab.server.servlet");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -746,8 +746,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         final int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -758,12 +758,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
@@ -780,8 +780,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         final int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -790,12 +790,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
@@ -809,7 +809,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_5.setKey("label.server.registry.jndi.name");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
@@ -829,16 +829,16 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_logic_equal_0.setName("listSize");
         _jspx_th_logic_equal_0.setValue("0");
         final int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 if (this._jspx_meth_sj_gridrow_0(_jspx_th_logic_equal_0, pageContext)) {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+            } while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_name.reuse(_jspx_th_logic_equal_0);
@@ -855,8 +855,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
         final int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_0.doInitBody();
@@ -867,12 +867,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n        ");
-            } while (_jspx_th_sj_gridrow_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            } while (_jspx_th_sj_gridrow_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -888,8 +888,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         final int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_0.doInitBody();
@@ -898,12 +898,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_6(_jspx_th_sj_gridcol_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_gridcol_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+            } while (_jspx_th_sj_gridcol_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_0);
@@ -917,7 +917,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_6.setKey("message.server.registry.none");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -934,8 +934,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
         final int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-        if (_jspx_eval_sj_gridrow_1 != 0) {
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+        if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_1.doInitBody();
@@ -946,12 +946,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n          ");
-            } while (_jspx_th_sj_gridrow_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+            } while (_jspx_th_sj_gridrow_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_1.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
@@ -968,8 +968,8 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         final int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if (_jspx_eval_sj_gridcol_1 != 0) {
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+        if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_1.doInitBody();
@@ -978,12 +978,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_write_0(_jspx_th_sj_gridcol_1, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_gridcol_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+            } while (_jspx_th_sj_gridcol_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_1.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_1);
@@ -1001,7 +1001,7 @@ public class registry_jsp extends HttpJspBase {
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_0.setName("item");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_0);
