@@ -215,7 +215,7 @@ extends HttpJspBase {
             _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // 0 means SKIP_BODY: the head, body and form are then not written at all.
-            if(_jspx_eval_html_html_0 != 0)
+            if(_jspx_eval_html_html_0 != Tag.SKIP_BODY)
             {
                 // Repeats the body for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
                 do
@@ -250,7 +250,7 @@ extends HttpJspBase {
                     // below must match that action's form bean.
                     _jspx_th_html_form_0.setAction("/ApplyDestination");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if(_jspx_eval_html_form_0 != 0)
+                    if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -266,12 +266,12 @@ extends HttpJspBase {
                             _jspx_th_sj_tabs_0.setUsingWhere(true);
                             _jspx_th_sj_tabs_0.setHeightTab(20);
                             int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                            if(_jspx_eval_sj_tabs_0 != 0)
+                            if(_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY)
                             {
                                 // Any non-zero value other than 1 is 2 (EVAL_BODY_BUFFERED). The
                                 // body then goes into a BodyContent that the tag handles itself,
                                 // not straight to the page.
-                                if(_jspx_eval_sj_tabs_0 != 1)
+                                if(_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     // From here on, out writes into the tag's buffer. It must be
                                     // popped back after the loop, or later page text would land in
@@ -297,9 +297,9 @@ extends HttpJspBase {
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                                    if(_jspx_eval_sj_panel_0 != 0)
+                                    if(_jspx_eval_sj_panel_0 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_sj_panel_0 != 1)
+                                        if(_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
@@ -320,7 +320,7 @@ extends HttpJspBase {
                                             // no error grid.
                                             _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
                                             int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-                                            if(_jspx_eval_logic_present_0 != 0)
+                                            if(_jspx_eval_logic_present_0 != Tag.SKIP_BODY)
                                             {
                                                 // Body runs once for each 2 returned by doAfterBody,
                                                 // exactly like the other tag loops.
@@ -337,13 +337,13 @@ extends HttpJspBase {
                                                         return;
                                                     out.write("\n    ");
                                                     int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-                                                    if(evalDoAfterBody != 2)
+                                                    if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while(true);
                                             }
                                             // 5 is SKIP_PAGE. Returning here leaves the handler
                                             // out of its pool and skips all remaining output.
-                                            if(_jspx_th_logic_present_0.doEndTag() == 5)
+                                            if(_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             } else
@@ -370,17 +370,17 @@ extends HttpJspBase {
                                                 // Panel body ends here. Only 2 (EVAL_BODY_AGAIN)
                                                 // writes it again.
                                                 int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
-                                                if(evalDoAfterBody != 2)
+                                                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                     break;
                                             }
                                         } while(true);
                                         // Pops only when the matching push above happened (start
                                         // result other than 1), keeping the writer stack balanced.
-                                        if(_jspx_eval_sj_panel_0 != 1)
+                                        if(_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
                                             out = pageContext.popBody();
                                     }
                                     // Same SKIP_PAGE check as above, now for the panel.
-                                    if(_jspx_th_sj_panel_0.doEndTag() == 5)
+                                    if(_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     } else
@@ -388,17 +388,17 @@ extends HttpJspBase {
                                         _jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                                         out.write("\n");
                                         int evalDoAfterBody = _jspx_th_sj_tabs_0.doAfterBody();
-                                        if(evalDoAfterBody != 2)
+                                        if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                             break;
                                     }
                                 } while(true);
                                 // Restores the writer that was current before the tabs buffered
                                 // their body.
-                                if(_jspx_eval_sj_tabs_0 != 1)
+                                if(_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
                                     out = pageContext.popBody();
                             }
                             // SKIP_PAGE from the tabs ends the page before the form is closed.
-                            if(_jspx_th_sj_tabs_0.doEndTag() == 5)
+                            if(_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             } else
@@ -406,14 +406,14 @@ extends HttpJspBase {
                                 _jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                                 out.write("\n");
                                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                                if(evalDoAfterBody != 2)
+                                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                     break;
                             }
                         } while(true);
                     }
                     // A form that returns SKIP_PAGE leaves the closing body and html text
                     // unwritten.
-                    if(_jspx_th_html_form_0.doEndTag() == 5)
+                    if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     } else
@@ -425,13 +425,13 @@ extends HttpJspBase {
                         // The closing body text is inside the html tag's loop, so it is repeated
                         // whenever the html tag asks for its body again.
                         int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-                        if(evalDoAfterBody != 2)
+                        if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                             break;
                     }
                 } while(true);
             }
             // Both branches return. The finally block still releases the page context.
-            if(_jspx_th_html_html_0.doEndTag() == 5)
+            if(_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             } else
@@ -479,7 +479,7 @@ extends HttpJspBase {
         int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
         // The tag has no body, so doStartTag's result is not needed. Only doEndTag decides whether
         // the page goes on.
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -503,7 +503,7 @@ extends HttpJspBase {
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
-        if(_jspx_th_html_base_0.doEndTag() == 5)
+        if(_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -527,7 +527,7 @@ extends HttpJspBase {
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
-        if(_jspx_th_sj_titleContent_0.doEndTag() == 5)
+        if(_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -550,11 +550,11 @@ extends HttpJspBase {
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListJmsResources");
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
-        if(_jspx_eval_sj_tab_0 != 0)
+        if(_jspx_eval_sj_tab_0 != Tag.SKIP_BODY)
         {
             // Only a start result of 2 buffers the body. 1 writes the label straight to the
             // current writer.
-            if(_jspx_eval_sj_tab_0 != 1)
+            if(_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_0.setBodyContent((BodyContent)out);
@@ -567,14 +567,14 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Undoes the push above, and only when it happened.
-            if(_jspx_eval_sj_tab_0 != 1)
+            if(_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_tab_0.doEndTag() == 5)
+        if(_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -596,7 +596,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.resource.destinations");
         int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-        if(_jspx_th_bean_message_1.doEndTag() == 5)
+        if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -622,9 +622,9 @@ extends HttpJspBase {
         // pool is always set to true.
         _jspx_th_sj_tab_1.setSelected(true);
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if(_jspx_eval_sj_tab_1 != 0)
+        if(_jspx_eval_sj_tab_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_tab_1 != 1)
+            if(_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_1.setBodyContent((BodyContent)out);
@@ -635,13 +635,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_tab_1 != 1)
+            if(_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_tab_1.doEndTag() == 5)
+        if(_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -663,7 +663,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.destinations.create");
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-        if(_jspx_th_bean_message_2.doEndTag() == 5)
+        if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -685,9 +685,9 @@ extends HttpJspBase {
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
         // 0 skips the heading entirely, and the handler is still returned to the pool below.
-        if(_jspx_eval_sj_jonasgrid_0 != 0)
+        if(_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_0 != 1)
+            if(_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
@@ -700,13 +700,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_0 != 1)
+            if(_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_0.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -727,9 +727,9 @@ extends HttpJspBase {
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if(_jspx_eval_sj_jgRowTitle_0 != 0)
+        if(_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgRowTitle_0 != 1)
+            if(_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent)out);
@@ -742,13 +742,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgRowTitle_0 != 1)
+            if(_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgRowTitle_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -769,9 +769,9 @@ extends HttpJspBase {
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if(_jspx_eval_sj_jgColTitle_0 != 0)
+        if(_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgColTitle_0 != 1)
+            if(_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent)out);
@@ -782,13 +782,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_3(_jspx_th_sj_jgColTitle_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgColTitle_0 != 1)
+            if(_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgColTitle_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -810,7 +810,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("title.resource.destination");
         int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-        if(_jspx_th_bean_message_3.doEndTag() == 5)
+        if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -831,7 +831,7 @@ extends HttpJspBase {
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
-        if(_jspx_th_sj_panelSeparator_0.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -852,9 +852,9 @@ extends HttpJspBase {
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_1 != 0)
+        if(_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_1 != 1)
+            if(_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent)out);
@@ -867,13 +867,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_1 != 1)
+            if(_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_1.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -896,9 +896,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if(_jspx_eval_sj_gridrow_0 != 0)
+        if(_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_0 != 1)
+            if(_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
@@ -911,13 +911,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_0 != 1)
+            if(_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_0.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -939,9 +939,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if(_jspx_eval_sj_gridcol_0 != 0)
+        if(_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_0 != 1)
+            if(_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_0.setBodyContent((BodyContent)out);
@@ -953,13 +953,13 @@ extends HttpJspBase {
                 if(_jspx_meth_html_errors_0(_jspx_th_sj_gridcol_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_0 != 1)
+            if(_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_0.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -980,7 +980,7 @@ extends HttpJspBase {
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_0);
         int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
-        if(_jspx_th_html_errors_0.doEndTag() == 5)
+        if(_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1001,7 +1001,7 @@ extends HttpJspBase {
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_1 = _jspx_th_sj_panelSeparator_1.doStartTag();
-        if(_jspx_th_sj_panelSeparator_1.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1022,9 +1022,9 @@ extends HttpJspBase {
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_2 != 0)
+        if(_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_2 != 1)
+            if(_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent)out);
@@ -1037,13 +1037,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_2 != 1)
+            if(_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_2.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1064,9 +1064,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-        if(_jspx_eval_sj_gridrow_1 != 0)
+        if(_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_1 != 1)
+            if(_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
@@ -1085,13 +1085,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_1 != 1)
+            if(_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_1.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1112,9 +1112,9 @@ extends HttpJspBase {
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if(_jspx_eval_sj_jgName_0 != 0)
+        if(_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_0 != 1)
+            if(_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgName_0.setBodyContent((BodyContent)out);
@@ -1125,13 +1125,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_4(_jspx_th_sj_jgName_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgName_0 != 1)
+            if(_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1153,7 +1153,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.destination.name");
         int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-        if(_jspx_th_bean_message_4.doEndTag() == 5)
+        if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1176,9 +1176,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_1.setValign("top");
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if(_jspx_eval_sj_gridcol_1 != 0)
+        if(_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_1 != 1)
+            if(_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
@@ -1189,13 +1189,13 @@ extends HttpJspBase {
                 if(_jspx_meth_html_text_0(_jspx_th_sj_gridcol_1, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_1 != 1)
+            if(_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_1.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1218,7 +1218,7 @@ extends HttpJspBase {
         _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_html_text_0.setProperty("name");
         int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-        if(_jspx_th_html_text_0.doEndTag() == 5)
+        if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1240,9 +1240,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%");
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
-        if(_jspx_eval_sj_gridcol_2 != 0)
+        if(_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_2 != 1)
+            if(_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_2.setBodyContent((BodyContent)out);
@@ -1253,13 +1253,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_5(_jspx_th_sj_gridcol_2, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_2 != 1)
+            if(_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_2.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1281,7 +1281,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_5.setKey("comment.resource.destination.name");
         int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-        if(_jspx_th_bean_message_5.doEndTag() == 5)
+        if(_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1303,9 +1303,9 @@ extends HttpJspBase {
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_3 != 0)
+        if(_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_3 != 1)
+            if(_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_3.setBodyContent((BodyContent)out);
@@ -1318,13 +1318,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_3 != 1)
+            if(_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_3.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1345,9 +1345,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
-        if(_jspx_eval_sj_gridrow_2 != 0)
+        if(_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_2 != 1)
+            if(_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_2.setBodyContent((BodyContent)out);
@@ -1366,13 +1366,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_2 != 1)
+            if(_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_2.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1393,7 +1393,7 @@ extends HttpJspBase {
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
-        if(_jspx_th_sj_jgName_1.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1415,9 +1415,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
-        if(_jspx_eval_sj_gridcol_3 != 0)
+        if(_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_3 != 1)
+            if(_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_3.setBodyContent((BodyContent)out);
@@ -1438,13 +1438,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_3 != 1)
+            if(_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1470,7 +1470,7 @@ extends HttpJspBase {
         _jspx_th_html_radio_0.setProperty("type");
         _jspx_th_html_radio_0.setValue("topic");
         int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-        if(_jspx_th_html_radio_0.doEndTag() == 5)
+        if(_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1492,7 +1492,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_6.setKey("label.resource.destinations.topic");
         int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-        if(_jspx_th_bean_message_6.doEndTag() == 5)
+        if(_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1516,7 +1516,7 @@ extends HttpJspBase {
         _jspx_th_html_radio_1.setProperty("type");
         _jspx_th_html_radio_1.setValue("queue");
         int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-        if(_jspx_th_html_radio_1.doEndTag() == 5)
+        if(_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1538,7 +1538,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_7.setKey("label.resource.destinations.queue");
         int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-        if(_jspx_th_bean_message_7.doEndTag() == 5)
+        if(_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1560,9 +1560,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
-        if(_jspx_eval_sj_gridcol_4 != 0)
+        if(_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_4 != 1)
+            if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_4.setBodyContent((BodyContent)out);
@@ -1572,13 +1572,13 @@ extends HttpJspBase {
             {
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_4 != 1)
+            if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_4.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1599,7 +1599,7 @@ extends HttpJspBase {
         _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_panelSeparator_2 = _jspx_th_sj_panelSeparator_2.doStartTag();
-        if(_jspx_th_sj_panelSeparator_2.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1621,9 +1621,9 @@ extends HttpJspBase {
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_jonasgrid_4.setGlobalRowStyleClass("panel");
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_4 != 0)
+        if(_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_4 != 1)
+            if(_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent)out);
@@ -1636,13 +1636,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_4 != 1)
+            if(_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_4.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1663,9 +1663,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if(_jspx_eval_sj_gridrow_3 != 0)
+        if(_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_3.setBodyContent((BodyContent)out);
@@ -1681,13 +1681,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1708,7 +1708,7 @@ extends HttpJspBase {
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
-        if(_jspx_th_sj_jgName_2.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1729,9 +1729,9 @@ extends HttpJspBase {
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
-        if(_jspx_eval_sj_gridcol_5 != 0)
+        if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_5.setBodyContent((BodyContent)out);
@@ -1747,13 +1747,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n          ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_5.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_5.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_5.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1778,9 +1778,9 @@ extends HttpJspBase {
         // this button was used.
         _jspx_th_html_submit_0.setProperty("btnApply");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if(_jspx_eval_html_submit_0 != 0)
+        if(_jspx_eval_html_submit_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -1791,13 +1791,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_8(_jspx_th_html_submit_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_submit_0.doEndTag() == 5)
+        if(_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1819,7 +1819,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_8.setParent(_jspx_th_html_submit_0);
         _jspx_th_bean_message_8.setKey("button.apply");
         int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-        if(_jspx_th_bean_message_8.doEndTag() == 5)
+        if(_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1842,9 +1842,9 @@ extends HttpJspBase {
         _jspx_th_html_reset_0.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_reset_0.setStyleClass("button");
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
-        if(_jspx_eval_html_reset_0 != 0)
+        if(_jspx_eval_html_reset_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_reset_0 != 1)
+            if(_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_0.setBodyContent((BodyContent)out);
@@ -1855,13 +1855,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_9(_jspx_th_html_reset_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_reset_0 != 1)
+            if(_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_reset_0.doEndTag() == 5)
+        if(_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1883,7 +1883,7 @@ extends HttpJspBase {
         _jspx_th_bean_message_9.setParent(_jspx_th_html_reset_0);
         _jspx_th_bean_message_9.setKey("button.reset");
         int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
-        if(_jspx_th_bean_message_9.doEndTag() == 5)
+        if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else

@@ -1123,10 +1123,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
         // 0 is SKIP_BODY. The body and its message are skipped, but doEndTag still runs.
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
             // Any result other than EVAL_BODY_INCLUDE (1) asks for a buffered body, so a
             // BodyContent is pushed here and must be popped after the loop.
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgColTitle_0.setBodyContent(_bc);
                 _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -1139,16 +1139,16 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Same test as the push, so the writer stack is popped exactly once for each push. An
             // unmatched push or pop would send all later output to the wrong writer.
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. On this path the handler is not returned to its pool and the caller
         // stops rendering.
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
@@ -1166,7 +1166,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_6.setKey("title.resource.mailfactory.configuration");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -1183,8 +1183,8 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_3 != 0) {
-            if (_jspx_eval_sj_jonasgrid_3 != 1) {
+        if (_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
                 // Here out becomes the BodyContent itself, so the literal text in the loop goes
                 // into the buffer the grid tag receives rather than to the enclosing writer.
                 out = pageContext.pushBody();
@@ -1203,12 +1203,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_3.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_3);
@@ -1225,8 +1225,8 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
-        if (_jspx_eval_sj_gridrow_2 != 0) {
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+        if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_2.setBodyContent((BodyContent) out);
                 _jspx_th_sj_gridrow_2.doInitBody();
@@ -1247,12 +1247,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_2.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_2);
@@ -1268,8 +1268,8 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
-        if (_jspx_eval_sj_jgName_1 != 0) {
-            if (_jspx_eval_sj_jgName_1 != 1) {
+        if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgName_1.setBodyContent(_bc);
                 _jspx_th_sj_jgName_1.doInitBody();
@@ -1280,12 +1280,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_1);
@@ -1302,7 +1302,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_1);
         _jspx_th_bean_message_7.setKey("label.resource.mailfactory.type");
         _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5) {
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
@@ -1319,8 +1319,8 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
-        if (_jspx_eval_sj_gridcol_3 != 0) {
-            if (_jspx_eval_sj_gridcol_3 != 1) {
+        if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_3.setBodyContent((BodyContent) out);
                 _jspx_th_sj_gridcol_3.doInitBody();
@@ -1343,12 +1343,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                 }
                 out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridcol_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_3.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_3);
@@ -1366,7 +1366,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         // This class name is the value submitted when this button is chosen.
         _jspx_th_html_radio_0.setValue("javax.mail.Session");
         _jspx_th_html_radio_0.doStartTag();
-        if (_jspx_th_html_radio_0.doEndTag() == 5) {
+        if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_0);
@@ -1380,7 +1380,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_bean_message_8.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_8.setKey("label.resource.mailfactory.type.session");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) {
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
@@ -1398,7 +1398,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         // the two buttons could not be told apart.
         _jspx_th_html_radio_1.setValue("javax.mail.internet.MimePartDataSource");
         _jspx_th_html_radio_1.doStartTag();
-        if (_jspx_th_html_radio_1.doEndTag() == 5) {
+        if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_1);
@@ -1412,7 +1412,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_9.setKey("label.resource.mailfactory.type.mimepart");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
@@ -1431,8 +1431,8 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
         // The width is passed as text, so "60%" reaches the tag exactly as written.
         _jspx_th_sj_gridcol_4.setWidth("60%");
         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
-        if (_jspx_eval_sj_gridcol_4 != 0) {
-            if (_jspx_eval_sj_gridcol_4 != 1) {
+        if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_4.setBodyContent((BodyContent) out);
                 _jspx_th_sj_gridcol_4.doInitBody();
@@ -1442,12 +1442,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
                 // The body holds only whitespace, so the cell carries no content of its own.
                 out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridcol_4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_4.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_4);
@@ -2154,7 +2154,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 				// 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current
 				// writer. Any other non-skip result means the tag wants its body buffered, so a
 				// BodyContent is pushed and becomes the writer.
-				if (_jspx_eval_sj_gridcol_9 != 1) {
+				if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_gridcol_9.setBodyContent((BodyContent) out);
 					_jspx_th_sj_gridcol_9.doInitBody();
@@ -2172,7 +2172,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 				} while (true);
 				// Pops the buffer pushed above so later output goes to the enclosing writer again.
 				// The same condition guards both calls so that they always pair.
-				if (_jspx_eval_sj_gridcol_9 != 1) {
+				if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2213,7 +2213,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_gridcol_10.setWidth("60%");
 			int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
 			if (_jspx_eval_sj_gridcol_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_gridcol_10 != 1) {
+				if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_gridcol_10.setBodyContent((BodyContent) out);
 					_jspx_th_sj_gridcol_10.doInitBody();
@@ -2225,7 +2225,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_gridcol_10 != 1) {
+				if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2264,7 +2264,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
 			int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
 			if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_jonasgrid_6 != 1) {
+				if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_jonasgrid_6.setBodyContent((BodyContent) out);
 					_jspx_th_sj_jonasgrid_6.doInitBody();
@@ -2280,7 +2280,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_jonasgrid_6 != 1) {
+				if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2300,7 +2300,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_6);
 			int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
 			if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+				if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_jgRowTitle_2.setBodyContent((BodyContent) out);
 					_jspx_th_sj_jgRowTitle_2.doInitBody();
@@ -2314,7 +2314,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+				if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2334,7 +2334,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
 			int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
 			if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_jgColTitle_2 != 1) {
+				if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent) out);
 					_jspx_th_sj_jgColTitle_2.doInitBody();
@@ -2346,7 +2346,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_jgColTitle_2 != 1) {
+				if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2382,7 +2382,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
 			int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
 			if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_jonasgrid_7 != 1) {
+				if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_jonasgrid_7.setBodyContent((BodyContent) out);
 					_jspx_th_sj_jonasgrid_7.doInitBody();
@@ -2398,7 +2398,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_jonasgrid_7 != 1) {
+				if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2418,7 +2418,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_7);
 			int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
 			if (_jspx_eval_sj_gridrow_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_gridrow_11 != 1) {
+				if (_jspx_eval_sj_gridrow_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_gridrow_11.setBodyContent((BodyContent) out);
 					_jspx_th_sj_gridrow_11.doInitBody();
@@ -2438,7 +2438,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_gridrow_11 != 1) {
+				if (_jspx_eval_sj_gridrow_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
@@ -2475,7 +2475,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			_jspx_th_sj_gridcol_11.setValign("top");
 			int _jspx_eval_sj_gridcol_11 = _jspx_th_sj_gridcol_11.doStartTag();
 			if (_jspx_eval_sj_gridcol_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_sj_gridcol_11 != 1) {
+				if (_jspx_eval_sj_gridcol_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_sj_gridcol_11.setBodyContent((BodyContent) out);
 					_jspx_th_sj_gridcol_11.doInitBody();
@@ -2487,7 +2487,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_sj_gridcol_11 != 1) {
+				if (_jspx_eval_sj_gridcol_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}

@@ -266,7 +266,7 @@ out.write("\n\n");
 								// 1 is EVAL_BODY_INCLUDE, which writes the body straight through.
 								// Any other result buffers the body in a BodyContent. out is
 								// reassigned so the writes below land in that buffer.
-								if (_jspx_eval_sj_tabs_0 != 1) {
+								if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = _jspx_page_context.pushBody();
 									_jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
 									_jspx_th_sj_tabs_0.doInitBody();
@@ -294,7 +294,7 @@ out.write("\n\n");
 									// be matched by the popBody after the loop, or later output
 									// goes to the wrong writer.
 									if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-										if (_jspx_eval_sj_panel_0 != 1) {
+										if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
 											_jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
 											_jspx_th_sj_panel_0.doInitBody();
@@ -368,7 +368,7 @@ out.write("\n\n");
 										} while (true);
 										// Restores the enclosing writer. The condition must match
 										// the one used for pushBody above.
-										if (_jspx_eval_sj_panel_0 != 1)
+										if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
 											out = _jspx_page_context.popBody();
 									}
 									if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE)
@@ -382,7 +382,7 @@ out.write("\n\n");
 								} while (true);
 								// Pops the tabs buffer, pairing with the push made when the tabs
 								// tag asked for buffering.
-								if (_jspx_eval_sj_tabs_0 != 1)
+								if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
 									out = _jspx_page_context.popBody();
 							}
 							if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE)
@@ -800,7 +800,7 @@ out.write("\n\n");
             _jspx_th_html_errors_0.doStartTag();
             // 5 is SKIP_PAGE. On that path the handler is not returned to the pool, and true is
             // passed up so the page ends.
-            if (_jspx_th_html_errors_0.doEndTag() == 5)
+            if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
             return false;
@@ -817,7 +817,7 @@ out.write("\n\n");
             _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
       
             _jspx_th_sj_panelSeparator_0.doStartTag();
-            if (_jspx_th_sj_panelSeparator_0.doEndTag() == 5)
+            if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_0);
             return false;
@@ -837,8 +837,8 @@ out.write("\n\n");
             _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
            
             int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-            if (_jspx_eval_sj_jonasgrid_1 != 0) {
-                if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                     // pushBody has to come before setBodyContent and doInitBody so the tag holds
                     // its buffer before any body output. From here out points at the buffer, not
                     // the page writer.
@@ -854,15 +854,15 @@ out.write("\n\n");
                     // Here 2 means EVAL_BODY_AGAIN, and any other answer ends the loop. The body
                     // therefore runs at least once, and again for as long as the tag asks.
                     int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 // Pop only when a buffer was pushed, so the writer stack stays balanced. out goes
                 // back to the enclosing writer before doEndTag, which may copy the buffer there.
-                if (_jspx_eval_sj_jonasgrid_1 != 1)
+                if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5)
+            if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             // Handlers are released only after a normal end; the early returns above leave them
             // out of the pool.
@@ -883,8 +883,8 @@ out.write("\n\n");
             _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
             
             int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-            if (_jspx_eval_sj_gridrow_1 != 0) {
-                if (_jspx_eval_sj_gridrow_1 != 1) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
                     _jspx_th_sj_gridrow_1.doInitBody();
@@ -901,13 +901,13 @@ out.write("\n\n");
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_gridrow_1 != 1)
+                if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_gridrow_1.doEndTag() == 5)
+            if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
             return false;
@@ -925,8 +925,8 @@ out.write("\n\n");
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
 
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if (_jspx_eval_sj_jgName_0 != 0) {
-            if (_jspx_eval_sj_jgName_0 != 1) {
+        if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgName_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgName_0.doInitBody();
@@ -935,13 +935,13 @@ out.write("\n\n");
                     if (_jspx_meth_bean_message_4((Tag) _jspx_th_sj_jgName_0, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-                if (_jspx_eval_sj_jgName_0 != 1)
+                if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgName_0.doEndTag() == 5)
+        if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_0);
         return false;
@@ -959,7 +959,7 @@ out.write("\n\n");
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.mailfactory.properties.name");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5)
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
         return false;
@@ -979,8 +979,8 @@ out.write("\n\n");
        
         _jspx_th_sj_gridcol_1.setValign("top");
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if (_jspx_eval_sj_gridcol_1 != 0) {
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+        if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_1.doInitBody();
@@ -989,13 +989,13 @@ out.write("\n\n");
                     if (_jspx_meth_bean_write_0((Tag)_jspx_th_sj_gridcol_1, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridcol_1 != 1)
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridcol_1.doEndTag() == 5)
+        if (_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_1);
         return false;
@@ -1015,7 +1015,7 @@ out.write("\n\n");
         _jspx_th_bean_write_0.setName("mailFactoryPropertiesForm");
         _jspx_th_bean_write_0.setProperty("mailFactoryName");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5)
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
         return false;
@@ -1034,7 +1034,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%"); 
         _jspx_th_sj_gridcol_2.doStartTag();
-        if (_jspx_th_sj_gridcol_2.doEndTag() == 5)
+        if (_jspx_th_sj_gridcol_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_2);
         return false;
@@ -1053,8 +1053,8 @@ out.write("\n\n");
             _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
             
             int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-            if (_jspx_eval_sj_jonasgrid_2 != 0) {
-                if (_jspx_eval_sj_jonasgrid_2 != 1) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     
                     _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
@@ -1066,13 +1066,13 @@ out.write("\n\n");
                         return true;
                     out.write("\n    ");
                     int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_jonasgrid_2 != 1)
+                if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jonasgrid_2.doEndTag() == 5)
+            if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_2);
             return false;
@@ -1090,8 +1090,8 @@ out.write("\n\n");
             _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_2);
            
             int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-            if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-                if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     
                     _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
@@ -1103,13 +1103,13 @@ out.write("\n\n");
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_jgRowTitle_0 != 1)
+                if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5)
+            if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
             return false;
