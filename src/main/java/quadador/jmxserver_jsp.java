@@ -248,7 +248,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_0.setPageContext(pageContext);
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
       _jspx_th_bean_message_0.setKey("title.application");
       _jspx_th_bean_message_0.doStartTag();
       if ( _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -266,7 +266,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(baseTagClass=(baseTagClass == null ? loadClass("org.apache.struts.taglib.html.BaseTag") : baseTagClass) );
       _jspx_th_html_base_0.setPageContext(pageContext);
-      _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_html_base_0.setParent(_jspx_parent);
       _jspx_th_html_base_0.doStartTag();
       if ( _jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -283,7 +283,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_jonas_titleContent_usingWhere_tomThumb.get(titleContentTagClass=(titleContentTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag") : titleContentTagClass) );
       _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
-      _jspx_th_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_titleContent_0.setParent(_jspx_parent);
       _jspx_th_jonas_titleContent_0.setUsingWhere(true);
       _jspx_th_jonas_titleContent_0.setTomThumb(true);
       _jspx_th_jonas_titleContent_0.doStartTag();
@@ -303,7 +303,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_jonas_tabs_usingWhere_heightTab.get(tabsTagClass=(tabsTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabsTag") : tabsTagClass) );
       _jspx_th_jonas_tabs_0.setPageContext(pageContext);
-      _jspx_th_jonas_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tabs_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabs_0.setUsingWhere(true);
       _jspx_th_jonas_tabs_0.setHeightTab(20);
       int _jspx_eval_jonas_tabs_0 = _jspx_th_jonas_tabs_0.doStartTag();
@@ -358,7 +358,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_0.setPageContext(pageContext);
-      _jspx_th_jonas_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_0.setParent(_jspx_parent);
       _jspx_th_jonas_tab_0.setForward("ActionEditQuadaDor");
       int _jspx_eval_jonas_tab_0 = _jspx_th_jonas_tab_0.doStartTag();
       if (_jspx_eval_jonas_tab_0 != Tag.SKIP_BODY) {
@@ -387,7 +387,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_1.setPageContext(pageContext);
-      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_1.setParent(_jspx_parent);
       _jspx_th_bean_message_1.setKey("tab.server.jonas");
       _jspx_th_bean_message_1.doStartTag();
       if ( _jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -405,7 +405,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tabSelected_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tabSelected_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tabSelected_0.setPageContext(pageContext);
-      _jspx_th_jonas_tabSelected_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tabSelected_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabSelected_0.setForward("ActionEditJmxServer");
       // Only this tab sets selected. Keep it on _jspx_pool_jonas_tabSelected_forward so the plain
       // tabs never receive a handler carrying this value.
@@ -437,7 +437,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_2.setPageContext(pageContext);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_2.setParent(_jspx_parent);
       _jspx_th_bean_message_2.setKey("tab.server.jmx");
       _jspx_th_bean_message_2.doStartTag();
       if ( _jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -451,7 +451,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_1.setPageContext(pageContext);
-      _jspx_th_jonas_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_1.setParent(_jspx_parent);
       _jspx_th_jonas_tab_1.setForward("ActionListRegistry");
       int _jspx_eval_jonas_tab_1 = _jspx_th_jonas_tab_1.doStartTag();
       if (_jspx_eval_jonas_tab_1 != Tag.SKIP_BODY) {
@@ -480,7 +480,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_3.setPageContext(pageContext);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_3.setParent(_jspx_parent);
       _jspx_th_bean_message_3.setKey("tab.server.registry");
       _jspx_th_bean_message_3.doStartTag();
       if ( _jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -494,7 +494,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_2.setPageContext(pageContext);
-      _jspx_th_jonas_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_2.setParent(_jspx_parent);
       _jspx_th_jonas_tab_2.setForward("ActionEditServletServer");
       int _jspx_eval_jonas_tab_2 = _jspx_th_jonas_tab_2.doStartTag();
       if (_jspx_eval_jonas_tab_2 != Tag.SKIP_BODY) {
@@ -523,7 +523,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_4.setPageContext(pageContext);
-      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_4.setParent(_jspx_parent);
       _jspx_th_bean_message_4.setKey("tab.server.servlet");
       _jspx_th_bean_message_4.doStartTag();
       if ( _jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -541,7 +541,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_jonas_panel.get(panelTagClass=(panelTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.PanelTag") : panelTagClass) );
       _jspx_th_jonas_panel_0.setPageContext(pageContext);
-      _jspx_th_jonas_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_panel_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
       if (_jspx_eval_jonas_panel_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -577,7 +577,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_pool_html_errors.get(errorsTagClass=(errorsTagClass == null ? loadClass("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass) );
       _jspx_th_html_errors_0.setPageContext(pageContext);
-      _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_html_errors_0.setParent(_jspx_parent);
       _jspx_th_html_errors_0.doStartTag();
       if ( _jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -596,7 +596,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridtag_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_fw_gridtag.get(jonasGridTagClass=(jonasGridTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag") : jonasGridTagClass) );
       _jspx_th_jonas_fw_gridtag_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridtag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridtag_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridtag_0 = _jspx_th_jonas_fw_gridtag_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridtag_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridtag_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -643,7 +643,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_0 = _jspx_th_jonas_fw_gridrow_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -679,7 +679,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_0 = _jspx_th_jonas_fw_gridName_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_0 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -707,7 +707,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_5.setPageContext(pageContext);
-      _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_5.setParent(_jspx_parent);
       _jspx_th_bean_message_5.setKey("label.server.jmx.MBeanServerId");
       _jspx_th_bean_message_5.doStartTag();
       if ( _jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -724,7 +724,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_0 = _jspx_th_jonas_fw_gridValue_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_0 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -752,7 +752,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_0.setPageContext(pageContext);
-      _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_0.setParent(_jspx_parent);
       // The bean must be found under the name jmxServerForm in one of the page scopes. Struts'
       // write tag throws a JspException when it is missing, because ignore is not set. That
       // exception reaches the catch block in _jspService, so the whole page fails rather than
@@ -777,7 +777,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_1 = _jspx_th_jonas_fw_gridrow_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -809,7 +809,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_1 = _jspx_th_jonas_fw_gridName_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_1 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -837,7 +837,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_6.setPageContext(pageContext);
-      _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_6.setParent(_jspx_parent);
       _jspx_th_bean_message_6.setKey("label.server.jmx.SpecificationName");
       _jspx_th_bean_message_6.doStartTag();
       if ( _jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -851,7 +851,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_1 = _jspx_th_jonas_fw_gridValue_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_1 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -879,7 +879,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_1.setPageContext(pageContext);
-      _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_1.setParent(_jspx_parent);
       _jspx_th_bean_write_1.setName("jmxServerForm");
       _jspx_th_bean_write_1.setProperty("specificationName");
       _jspx_th_bean_write_1.doStartTag();
@@ -894,7 +894,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_2 = _jspx_th_jonas_fw_gridrow_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_2 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -926,7 +926,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_2 = _jspx_th_jonas_fw_gridName_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_2 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -954,7 +954,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_7.setPageContext(pageContext);
-      _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_7.setParent(_jspx_parent);
       _jspx_th_bean_message_7.setKey("label.server.jmx.SpecificationVersion");
       _jspx_th_bean_message_7.doStartTag();
       if ( _jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -968,7 +968,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_2 = _jspx_th_jonas_fw_gridValue_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_2 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -996,7 +996,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_2.setPageContext(pageContext);
-      _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_2.setParent(_jspx_parent);
       _jspx_th_bean_write_2.setName("jmxServerForm");
       _jspx_th_bean_write_2.setProperty("specificationVersion");
       _jspx_th_bean_write_2.doStartTag();
@@ -1011,7 +1011,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_3 = _jspx_th_jonas_fw_gridrow_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_3 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1043,7 +1043,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_3 = _jspx_th_jonas_fw_gridName_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_3 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1071,7 +1071,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_8.setPageContext(pageContext);
-      _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_8.setParent(_jspx_parent);
       _jspx_th_bean_message_8.setKey("label.server.jmx.SpecificationVendor");
       _jspx_th_bean_message_8.doStartTag();
       if ( _jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1085,7 +1085,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_3 = _jspx_th_jonas_fw_gridValue_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_3 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1113,7 +1113,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_3.setPageContext(pageContext);
-      _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_3.setParent(_jspx_parent);
       _jspx_th_bean_write_3.setName("jmxServerForm");
       _jspx_th_bean_write_3.setProperty("specificationVendor");
       _jspx_th_bean_write_3.doStartTag();
@@ -1128,7 +1128,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_4 = _jspx_th_jonas_fw_gridrow_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_4 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1160,7 +1160,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_4 = _jspx_th_jonas_fw_gridName_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_4 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1188,7 +1188,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_9.setPageContext(pageContext);
-      _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_9.setParent(_jspx_parent);
       _jspx_th_bean_message_9.setKey("label.server.jmx.ImplementationName");
       _jspx_th_bean_message_9.doStartTag();
       if ( _jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1202,7 +1202,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_4 = _jspx_th_jonas_fw_gridValue_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_4 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1230,7 +1230,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_4.setPageContext(pageContext);
-      _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_4.setParent(_jspx_parent);
       _jspx_th_bean_write_4.setName("jmxServerForm");
       _jspx_th_bean_write_4.setProperty("implementationName");
       _jspx_th_bean_write_4.doStartTag();
@@ -1245,7 +1245,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_5 = _jspx_th_jonas_fw_gridrow_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_5 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1277,7 +1277,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_5 = _jspx_th_jonas_fw_gridName_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_5 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1305,7 +1305,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_10.setPageContext(pageContext);
-      _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_10.setParent(_jspx_parent);
       _jspx_th_bean_message_10.setKey("label.server.jmx.ImplementationVersion");
       _jspx_th_bean_message_10.doStartTag();
       if ( _jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1319,7 +1319,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_5 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_5 = _jspx_th_jonas_fw_gridValue_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_5 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1347,7 +1347,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_5.setPageContext(pageContext);
-      _jspx_th_bean_write_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_5.setParent(_jspx_parent);
       _jspx_th_bean_write_5.setName("jmxServerForm");
       _jspx_th_bean_write_5.setProperty("implementationVersion");
       _jspx_th_bean_write_5.doStartTag();
@@ -1362,7 +1362,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_6 = _jspx_th_jonas_fw_gridrow_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_6 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1394,7 +1394,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_6 = _jspx_th_jonas_fw_gridName_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_6 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1422,7 +1422,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_11.setPageContext(pageContext);
-      _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_11.setParent(_jspx_parent);
       _jspx_th_bean_message_11.setKey("label.server.jmx.ImplementationVendor");
       _jspx_th_bean_message_11.doStartTag();
       if ( _jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1436,7 +1436,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_6 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_6 = _jspx_th_jonas_fw_gridValue_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_6 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1464,7 +1464,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_6.setPageContext(pageContext);
-      _jspx_th_bean_write_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_6.setParent(_jspx_parent);
       _jspx_th_bean_write_6.setName("jmxServerForm");
       _jspx_th_bean_write_6.setProperty("implementationVendor");
       _jspx_th_bean_write_6.doStartTag();
