@@ -375,7 +375,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_4);
+        _jspx_th_bean_message_0.setParent(_jspx_th_html_html_4);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -396,7 +396,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base_nobody.get(baseTagClass);
         _jspx_th_html_base_0.setPageContext(pageContext);
-        _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_4);
+        _jspx_th_html_base_0.setParent(_jspx_th_html_html_4);
         _jspx_th_html_base_0.doStartTag();
         if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
@@ -416,7 +416,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.get(titleContentTagClass);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-        _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+        _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
@@ -441,7 +441,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
-        _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+        _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
         _jspx_th_sj_tab_0.setSelected(true);
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
@@ -498,7 +498,7 @@ public class deployDatasource_jsp extends HttpJspBase
         // use.
         org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
-        _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+        _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionListDatasources");
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
         if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -550,7 +550,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(gridTagClass);
         _jspx_th_sj_grid_0.setPageContext(pageContext);
-        _jspx_th_sj_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+        _jspx_th_sj_grid_0.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_grid_0.setCellPadding(2);
         int _jspx_eval_sj_grid_0 = _jspx_th_sj_grid_0.doStartTag();
         if (_jspx_eval_sj_grid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -595,7 +595,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
+        _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
         if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -635,7 +635,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+        _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setAlign("center");
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
         if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -670,7 +670,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_3.setPageContext(pageContext);
-        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
+        _jspx_th_bean_message_3.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_3.setKey("label.deployment.deployable");
         _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -687,7 +687,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+        _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
         if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -720,7 +720,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+        _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_2.setAlign("center");
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
         if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -755,7 +755,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_4.setPageContext(pageContext);
-        _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2);
+        _jspx_th_bean_message_4.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_4.setKey("label.deployment.deployed");
         _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -776,7 +776,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
+        _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
         if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -816,7 +816,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+        _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_3.setAlign("center");
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
         if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -854,7 +854,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
-        _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3);
+        _jspx_th_html_hidden_0.setParent(_jspx_th_sj_gridcol_3);
         // The hidden "undeploy" field sits in the same column as the list fed from listUndeploy.
         // Both button scripts refer to it by this exact name.
         _jspx_th_html_hidden_0.setProperty("undeploy");
@@ -876,7 +876,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
         _jspx_th_html_select_0.setPageContext(pageContext);
-        _jspx_th_html_select_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3);
+        _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_html_select_0.setProperty("undeploySelected");
         _jspx_th_html_select_0.setMultiple("true");
         // SelectTag takes these attributes as strings. "10" shows ten rows, and multiple lets
@@ -919,7 +919,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
         _jspx_th_html_options_0.setPageContext(pageContext);
-        _jspx_th_html_options_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+        _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
         _jspx_th_html_options_0.setProperty("listUndeploy");
         _jspx_th_html_options_0.doStartTag();
         if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -940,7 +940,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+        _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_4.setAlign("center");
         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
         if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -996,7 +996,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
         _jspx_th_html_button_0.setPageContext(pageContext);
-        _jspx_th_html_button_0.setParent((Tag) _jspx_th_sj_gridcol_4);
+        _jspx_th_html_button_0.setParent(_jspx_th_sj_gridcol_4);
         _jspx_th_html_button_0.setStyleClass("button");
         _jspx_th_html_button_0.setProperty("btnDeploy");
         // The last two arguments match the hidden properties "undeploy" and "deploy" written in
@@ -1034,7 +1034,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_5.setPageContext(pageContext);
-        _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_0);
+        _jspx_th_bean_message_5.setParent(_jspx_th_html_button_0);
         _jspx_th_bean_message_5.setKey("button.deployment.deploy");
         _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1055,7 +1055,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
         _jspx_th_html_button_1.setPageContext(pageContext);
-        _jspx_th_html_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_4);
+        _jspx_th_html_button_1.setParent(_jspx_th_sj_gridcol_4);
         _jspx_th_html_button_1.setStyleClass("button");
         _jspx_th_html_button_1.setProperty("btnUndeploy");
         _jspx_th_html_button_1.setOnclick("copySelected('deployForm','deploy','undeploy')");
@@ -1090,7 +1090,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_6.setPageContext(pageContext);
-        _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_1);
+        _jspx_th_bean_message_6.setParent(_jspx_th_html_button_1);
         _jspx_th_bean_message_6.setKey("button.deployment.undeploy");
         _jspx_th_bean_message_6.doStartTag();
         if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1107,7 +1107,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+        _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_5.setAlign("center");
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
         if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1145,7 +1145,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
-        _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
+        _jspx_th_html_hidden_1.setParent(_jspx_th_sj_gridcol_5);
         // Counterpart of the hidden "undeploy" field, placed with the list fed from listDeploy.
         // The scripts of both buttons name it as "deploy".
         _jspx_th_html_hidden_1.setProperty("deploy");
@@ -1167,7 +1167,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
         _jspx_th_html_select_1.setPageContext(pageContext);
-        _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
+        _jspx_th_html_select_1.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_select_1.setProperty("deploySelected");
         _jspx_th_html_select_1.setMultiple("true");
         _jspx_th_html_select_1.setSize("10");
@@ -1207,7 +1207,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
         _jspx_th_html_options_1.setPageContext(pageContext);
-        _jspx_th_html_options_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
+        _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
         _jspx_th_html_options_1.setProperty("listDeploy");
         _jspx_th_html_options_1.doStartTag();
         if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1228,7 +1228,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
+        _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
         if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1268,7 +1268,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_6.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+        _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
         if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1299,7 +1299,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+        _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_7.setAlign("center");
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
         if (_jspx_eval_sj_gridcol_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1336,7 +1336,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_styleClass.get(submitTagClass);
         _jspx_th_html_submit_0.setPageContext(pageContext);
-        _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_7);
+        _jspx_th_html_submit_0.setParent(_jspx_th_sj_gridcol_7);
         _jspx_th_html_submit_0.setStyleClass("button");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
         if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1369,7 +1369,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
         _jspx_th_bean_message_7.setPageContext(pageContext);
-        _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
+        _jspx_th_bean_message_7.setParent(_jspx_th_html_submit_0);
         _jspx_th_bean_message_7.setKey("button.apply");
         _jspx_th_bean_message_7.doStartTag();
         if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1386,7 +1386,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
         _jspx_th_sj_gridcol_8.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+        _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
         if (_jspx_eval_sj_gridcol_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1421,7 +1421,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator_nobody.get(panelSeparatorTagClass);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-        _jspx_th_sj_panelSeparator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+        _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_0.doStartTag();
         if (_jspx_th_sj_panelSeparator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
@@ -1441,7 +1441,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-        _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+        _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
         if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1475,7 +1475,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(gridRowTagClass);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+        _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_0);
         // The row and the column both use styleClass "errors". They come from the _styleClass
         // pools and not the plain ones, so the plain grid rows and columns never pick up this
         // class.
@@ -1513,7 +1513,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(gridColTagClass);
         _jspx_th_sj_gridcol_9.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+        _jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_9.setStyleClass("errors");
         int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
         if (_jspx_eval_sj_gridcol_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1550,7 +1550,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
         org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors_nobody.get(errorsTagClass);
         _jspx_th_html_errors_0.setPageContext(pageContext);
-        _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_9);
+        _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_9);
         // ErrorsTag has no body, so only doStartTag and doEndTag run. All of its output goes to
         // whatever writer the enclosing column made current.
         _jspx_th_html_errors_0.doStartTag();

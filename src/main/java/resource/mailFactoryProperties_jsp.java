@@ -2256,9 +2256,9 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 * Renders a grid holding a single title row.
 		 */
 		private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-			// Declared as Object because the writer may be swapped for a pushed BodyContent. Each
-			// write casts it back, and both kinds are JspWriters.
-			Object out = pageContext.getOut();
+			// The writer may be swapped for a pushed BodyContent, which is a JspWriter too, so the
+			// writes below go to whichever writer is current.
+			JspWriter out = pageContext.getOut();
 			JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
 			_jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
 			_jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
@@ -2272,10 +2272,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 				// The newline and indent text goes into the buffer when one was pushed, so the
 				// grid tag decides where that whitespace ends up.
 				do {
-					((JspWriter) out).write("\n      ");
+					out.write("\n      ");
 					if (_jspx_meth_sj_jgRowTitle_2(_jspx_th_sj_jonasgrid_6, pageContext))
 						return true;
-					((JspWriter) out).write("\n    ");
+					out.write("\n    ");
 					int evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2294,7 +2294,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 * Title row whose only cell is the column title below.
 		 */
 		private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_6, PageContext pageContext) throws Throwable {
-			Object out = pageContext.getOut();
+			JspWriter out = pageContext.getOut();
 			JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
 			_jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
 			_jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_6);
@@ -2306,10 +2306,10 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					_jspx_th_sj_jgRowTitle_2.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\n        ");
+					out.write("\n        ");
 					if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_2, pageContext))
 						return true;
-					((JspWriter) out).write("\n      ");
+					out.write("\n      ");
 					int evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2376,7 +2376,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 * Renders a grid holding one row: a name cell followed by two columns.
 		 */
 		private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-			Object out = pageContext.getOut();
+			JspWriter out = pageContext.getOut();
 			JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
 			_jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
 			_jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
@@ -2388,12 +2388,12 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 					_jspx_th_sj_jonasgrid_7.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\n      ");
+					out.write("\n      ");
 					// One row holding the name cell, then the two columns, in the order they
 					// appear on the page. Any of them can end the whole page early.
 					if (_jspx_meth_sj_gridrow_11(_jspx_th_sj_jonasgrid_7, pageContext))
 						return true;
-					((JspWriter) out).write("\n    ");
+					out.write("\n    ");
 					int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;

@@ -848,7 +848,7 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n      ");
-                    if (_jspx_meth_sj_gridrow_1((Tag) _jspx_th_sj_jonasgrid_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_1, _jspx_page_context))
                         return true;
                     out.write("\n    ");
                     // Here 2 means EVAL_BODY_AGAIN, and any other answer ends the loop. The body
@@ -891,13 +891,13 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n        ");
-                    if (_jspx_meth_sj_jgName_0((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n        ");
-                    if (_jspx_meth_sj_gridcol_1((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n        ");
-                    if (_jspx_meth_sj_gridcol_2((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -932,7 +932,7 @@ out.write("\n\n");
                 _jspx_th_sj_jgName_0.doInitBody();
             }
             do {
-                    if (_jspx_meth_bean_message_4((Tag) _jspx_th_sj_jgName_0, _jspx_page_context))
+                    if (_jspx_meth_bean_message_4(_jspx_th_sj_jgName_0, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -986,7 +986,7 @@ out.write("\n\n");
                 _jspx_th_sj_gridcol_1.doInitBody();
             }
             do {
-                    if (_jspx_meth_bean_write_0((Tag)_jspx_th_sj_gridcol_1, _jspx_page_context))
+                    if (_jspx_meth_bean_write_0(_jspx_th_sj_gridcol_1, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1062,7 +1062,7 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n      ");
-                    if (_jspx_meth_sj_jgRowTitle_0((Tag) _jspx_th_sj_jonasgrid_2, _jspx_page_context))
+                    if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_2, _jspx_page_context))
                         return true;
                     out.write("\n    ");
                     int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
@@ -1099,7 +1099,7 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n        ");
-                    if (_jspx_meth_sj_jgColTitle_0((Tag) _jspx_th_sj_jgRowTitle_0, _jspx_page_context))
+                    if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, _jspx_page_context))
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -1196,9 +1196,9 @@ out.write("\n\n");
    * Builds the properties grid holding two rows, in the order shown.
    */
   private boolean _jspx_meth_sj_jonasgrid_3(Tag panelTag, PageContext pageContext) throws Throwable {
-    // Held as Object because it is the page writer at first and a BodyContent after pushBody. Each
-    // write casts it back to JspWriter.
-    Object out = pageContext.getOut();
+    // Holds the page writer at first and a BodyContent after pushBody; a BodyContent is a
+    // JspWriter too, so the writes below need no cast.
+    JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
@@ -1215,15 +1215,15 @@ out.write("\n\n");
       // These whitespace literals keep the layout of the page source. When the grid buffers its
       // body, they land in that buffer.
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         // A true from either row returns at once, so doAfterBody, popBody and doEndTag are not run
         // for the grid.
         if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1243,7 +1243,7 @@ out.write("\n\n");
    * One grid row made of a name cell, an input cell and a comment cell, written in that order.
    */
   private boolean _jspx_meth_sj_gridrow_2(Tag jonasGridTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
@@ -1258,16 +1258,16 @@ out.write("\n\n");
         _jspx_th_sj_gridrow_2.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1448,7 +1448,7 @@ out.write("\n\n");
    * Second grid row, with the same name, input and comment layout as the first.
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag jonasGridTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
@@ -1463,16 +1463,16 @@ out.write("\n\n");
         _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_5(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_6(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1893,13 +1893,13 @@ out.write("\n\n");
         // This whitespace goes to whatever writer is current, so it lands in the buffered body
         // when one was pushed.
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_3((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_7((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_gridcol_7(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_8((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_gridcol_8(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
@@ -1936,7 +1936,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_11((Tag) _jspx_th_sj_jgName_3, pageContext))
+        if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1988,7 +1988,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_7.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_2((Tag) _jspx_th_sj_gridcol_7, pageContext))
+        if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_7, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_7.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2039,7 +2039,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_8.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_12((Tag) _jspx_th_sj_gridcol_8, pageContext))
+        if (_jspx_meth_bean_message_12(_jspx_th_sj_gridcol_8, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_8.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2088,13 +2088,13 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_4((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_9((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_gridcol_9(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_10((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_gridcol_10(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
@@ -2125,7 +2125,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_13((Tag) _jspx_th_sj_jgName_4, pageContext))
+        if (_jspx_meth_bean_message_13(_jspx_th_sj_jgName_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2171,7 +2171,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_9.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_3((Tag) _jspx_th_sj_gridcol_9, pageContext))
+        if (_jspx_meth_html_text_3(_jspx_th_sj_gridcol_9, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_9.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2577,13 +2577,13 @@ out.write("\n\n");
       private boolean _jspx_meth_sj_gridcol_12(Tag gridRowTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
         GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         // Page context and parent are set before any attribute and before doStartTag, as the tag
         // lifecycle requires.
         _jspx_th_sj_gridcol_12.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_12.setParent((Tag) gridRowTag);
+        _jspx_th_sj_gridcol_12.setParent(gridRowTag);
         // This column takes 60% of the grid row's width.
         _jspx_th_sj_gridcol_12.setWidth("60%");
         int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
@@ -2594,15 +2594,15 @@ out.write("\n\n");
             body = pageContext.pushBody();
             // Body output must go into the buffer, so the local writer is swapped for it until the
             // matching popBody.
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_sj_gridcol_12.setBodyContent((BodyContent) body);
+            out = body;
+            _jspx_th_sj_gridcol_12.setBodyContent(body);
             _jspx_th_sj_gridcol_12.doInitBody();
           }
           int evalDoAfterBody;
           // The body always renders at least once and repeats for as long as doAfterBody returns
           // EVAL_BODY_AGAIN.
           do {
-          if (_jspx_meth_bean_message_16((Tag) _jspx_th_sj_gridcol_12, pageContext)) {
+          if (_jspx_meth_bean_message_16(_jspx_th_sj_gridcol_12, pageContext)) {
 
             // A nested tag asked to skip the page, so rendering stops here and the signal is
             // passed up to the caller.
@@ -2636,7 +2636,7 @@ out.write("\n\n");
 
             MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
             _jspx_th_bean_message_16.setPageContext(pageContext);
-            _jspx_th_bean_message_16.setParent((Tag) gridColWidthTag);
+            _jspx_th_bean_message_16.setParent(gridColWidthTag);
             // Writes the localized text for this key from the message resources; the tag has no
             // body, so the start result is not checked.
             _jspx_th_bean_message_16.setKey("comment.resource.mailfactory.properties.session");
@@ -2658,7 +2658,7 @@ out.write("\n\n");
 
         PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
-        _jspx_th_sj_panelSeparator_1.setParent((Tag) panelTag);
+        _jspx_th_sj_panelSeparator_1.setParent(panelTag);
         _jspx_th_sj_panelSeparator_1.doStartTag();
         if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -2675,18 +2675,18 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_jonasgrid_8(Tag panelTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
         JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
-        _jspx_th_sj_jonasgrid_8.setParent((Tag) panelTag);
+        _jspx_th_sj_jonasgrid_8.setParent(panelTag);
         _jspx_th_sj_jonasgrid_8.setGlobalRowStyleClass("panel");
         int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
         if (_jspx_eval_sj_jonasgrid_8 != Tag.SKIP_BODY) {
           if (_jspx_eval_sj_jonasgrid_8 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_sj_jonasgrid_8.setBodyContent((BodyContent) body);
+            out = body;
+            _jspx_th_sj_jonasgrid_8.setBodyContent(body);
             _jspx_th_sj_jonasgrid_8.doInitBody();
           }
           int evalDoAfterBody;
@@ -2696,7 +2696,7 @@ out.write("\n\n");
             out.write("\n      ");
 
 
-          if (_jspx_meth_sj_gridrow_6((Tag) _jspx_th_sj_jonasgrid_8, pageContext)) {
+          if (_jspx_meth_sj_gridrow_6(_jspx_th_sj_jonasgrid_8, pageContext)) {
 
             return true;
           }
@@ -2722,17 +2722,17 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_gridrow_6(Tag jonasGridTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
         GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_6.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_6.setParent((Tag) jonasGridTag);
+        _jspx_th_sj_gridrow_6.setParent(jonasGridTag);
         int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
         if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
           if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_sj_gridrow_6.setBodyContent((BodyContent) body);
+            out = body;
+            _jspx_th_sj_gridrow_6.setBodyContent(body);
             _jspx_th_sj_gridrow_6.doInitBody();
           }
           int evalDoAfterBody;
@@ -2740,7 +2740,7 @@ out.write("\n\n");
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_jgName_6((Tag) _jspx_th_sj_gridrow_6, pageContext)) {
+          if (_jspx_meth_sj_jgName_6(_jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
@@ -2748,7 +2748,7 @@ out.write("\n\n");
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_gridcol_13((Tag) _jspx_th_sj_gridrow_6, pageContext)) {
+          if (_jspx_meth_sj_gridcol_13(_jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
@@ -2773,7 +2773,7 @@ out.write("\n\n");
 
           JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
           _jspx_th_sj_jgName_6.setPageContext(pageContext);
-          _jspx_th_sj_jgName_6.setParent((Tag) gridRowTag);
+          _jspx_th_sj_jgName_6.setParent(gridRowTag);
           _jspx_th_sj_jgName_6.doStartTag();
           if (_jspx_th_sj_jgName_6.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -2789,17 +2789,17 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_gridcol_13(Tag gridRowTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
         GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_13.setParent((Tag) gridRowTag);
+        _jspx_th_sj_gridcol_13.setParent(gridRowTag);
         int _jspx_eval_sj_gridcol_13 = _jspx_th_sj_gridcol_13.doStartTag();
         if (_jspx_eval_sj_gridcol_13 != Tag.SKIP_BODY) {
           if (_jspx_eval_sj_gridcol_13 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_sj_gridcol_13.setBodyContent((BodyContent) body);
+            out = body;
+            _jspx_th_sj_gridcol_13.setBodyContent(body);
             _jspx_th_sj_gridcol_13.doInitBody();
           }
           int evalDoAfterBody;
@@ -2817,7 +2817,7 @@ out.write("\n\n");
             out.write("\n          &nbsp;&nbsp;\n          ");
 
 
-          if (_jspx_meth_html_reset_0((Tag) _jspx_th_sj_gridcol_13, pageContext)) {
+          if (_jspx_meth_html_reset_0(_jspx_th_sj_gridcol_13, pageContext)) {
 
             return true;
           }
@@ -2844,18 +2844,18 @@ out.write("\n\n");
  private boolean _jspx_meth_html_submit_0(Tag gridColTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
             SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
             _jspx_th_html_submit_0.setPageContext(pageContext);
-            _jspx_th_html_submit_0.setParent((Tag) gridColTag);
+            _jspx_th_html_submit_0.setParent(gridColTag);
             _jspx_th_html_submit_0.setStyleClass("button");
             int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
             if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
               if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
-                out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_submit_0.setBodyContent((BodyContent) body);
+                out = body;
+                _jspx_th_html_submit_0.setBodyContent(body);
                 _jspx_th_html_submit_0.doInitBody();
               }
               int evalDoAfterBody;
@@ -2863,7 +2863,7 @@ out.write("\n\n");
 
                 // The button label comes from the body, so the message is rendered inside the
                 // submit tag's buffer.
-                if (_jspx_meth_bean_message_17((Tag) _jspx_th_html_submit_0, pageContext)) {
+                if (_jspx_meth_bean_message_17(_jspx_th_html_submit_0, pageContext)) {
 
                   return true;
                 }
@@ -2886,7 +2886,7 @@ out.write("\n\n");
 
                 MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                 _jspx_th_bean_message_17.setPageContext(pageContext);
-                _jspx_th_bean_message_17.setParent((Tag) submitTag);
+                _jspx_th_bean_message_17.setParent(submitTag);
                 // The submit button's label key.
                 _jspx_th_bean_message_17.setKey("button.apply");
                 _jspx_th_bean_message_17.doStartTag();
@@ -2904,24 +2904,24 @@ out.write("\n\n");
  private boolean _jspx_meth_html_reset_0(Tag gridColTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
             ResetTag _jspx_th_html_reset_0 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
             _jspx_th_html_reset_0.setPageContext(pageContext);
-            _jspx_th_html_reset_0.setParent((Tag) gridColTag);
+            _jspx_th_html_reset_0.setParent(gridColTag);
             _jspx_th_html_reset_0.setStyleClass("button");
             int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
             if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
               if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
-                out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_reset_0.setBodyContent((BodyContent) body);
+                out = body;
+                _jspx_th_html_reset_0.setBodyContent(body);
                 _jspx_th_html_reset_0.doInitBody();
               }
               int evalDoAfterBody;
               do {
 
-                if (_jspx_meth_bean_message_18((Tag) _jspx_th_html_reset_0, pageContext)) {
+                if (_jspx_meth_bean_message_18(_jspx_th_html_reset_0, pageContext)) {
 
                   return true;
                 }
@@ -2944,7 +2944,7 @@ out.write("\n\n");
 
                 MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                 _jspx_th_bean_message_18.setPageContext(pageContext);
-                _jspx_th_bean_message_18.setParent((Tag) resetTag);
+                _jspx_th_bean_message_18.setParent(resetTag);
                 // The reset button's label key.
                 _jspx_th_bean_message_18.setKey("button.reset");
                 _jspx_th_bean_message_18.doStartTag();
