@@ -55,23 +55,6 @@ public class registry_jsp extends HttpJspBase {
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_value_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_name_id;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$apache$struts$taglib$logic$IterateTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
     
     static {
         // These are the page paths included into this one. The Vector is static, shared by every
@@ -175,10 +158,7 @@ public class registry_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The handler's Class is looked up on first use and cached in the static field. Two
-            // threads racing on the first lookup only repeat it, because Class.forName returns the
-            // same class for the same loader.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(((registry_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (registry_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : registry_jsp.class$org$apache$struts$taglib$html$HtmlTag));
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             // The page context and parent are set before any attribute and before doStartTag. The
             // parent is null only for this outermost tag.
             _jspx_th_html_html_0.setPageContext(pageContext);
@@ -214,7 +194,7 @@ public class registry_jsp extends HttpJspBase {
                     out.write("\n");
                     // The tabs tag's parent is the html tag, and each tab helper below gets the
                     // tabs tag as its parent.
-                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag));
+                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -258,7 +238,7 @@ public class registry_jsp extends HttpJspBase {
                             out.write("\n  ");
                             // The panel follows the four tabs inside the same tabs body, and its
                             // parent is the tabs tag.
-                            PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag));
+                            PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -272,7 +252,7 @@ public class registry_jsp extends HttpJspBase {
                                     out.write("\n    ");
                                     // The grid's parent is the panel. The row title, size, equal
                                     // and notEqual tags below all hang under this grid.
-                                    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+                                    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     final int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -292,7 +272,7 @@ public class registry_jsp extends HttpJspBase {
                                             // logic tags read the attribute itself, not this
                                             // variable.
                                             Integer listSize = null;
-                                            SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(((registry_jsp.class$org$apache$struts$taglib$bean$SizeTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : registry_jsp.class$org$apache$struts$taglib$bean$SizeTag));
+                                            SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(SizeTag.class);
                                             _jspx_th_bean_size_0.setPageContext(pageContext);
                                             _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             _jspx_th_bean_size_0.setId("listSize");
@@ -328,7 +308,7 @@ public class registry_jsp extends HttpJspBase {
                                                 return;
                                             }
                                             out.write("\n      ");
-                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_name.get(((registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag));
+                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                                             _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                                             _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             // The value "0" is compared with the Integer stored by
@@ -342,7 +322,7 @@ public class registry_jsp extends HttpJspBase {
                                                     out.write("\n        ");
                                                     // The iterate tag's parent is the notEqual tag, so
                                                     // iteration only starts when the list is non-empty.
-                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(((registry_jsp.class$org$apache$struts$taglib$logic$IterateTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : registry_jsp.class$org$apache$struts$taglib$logic$IterateTag));
+                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
                                                     _jspx_th_logic_iterate_0.setPageContext(pageContext);
                                                     _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                                                     _jspx_th_logic_iterate_0.setId("item");
@@ -480,7 +460,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -498,7 +478,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_base_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(((registry_jsp.class$org$apache$struts$taglib$html$BaseTag == null) ? (registry_jsp.class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : registry_jsp.class$org$apache$struts$taglib$html$BaseTag));
+        final BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -515,7 +495,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_titleContent_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag));
+        final TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -535,7 +515,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_0(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditQuadaDor");
@@ -571,7 +551,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_1(final Tag _jspx_th_sj_tab_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.server.jonas");
@@ -589,7 +569,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_1(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_1 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_1 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditJmxServer");
@@ -621,7 +601,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_2(final Tag _jspx_th_sj_tab_1, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.server.jmx");
@@ -639,7 +619,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_2(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_2 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_2 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("ActionListRegistry");
@@ -673,7 +653,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_3(final Tag _jspx_th_sj_tab_2, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_3.setKey("tab.server.registry");
@@ -691,7 +671,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_3(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_3 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_3 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(pageContext);
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("ActionEditServletServer");
@@ -724,7 +704,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_4(final Tag _jspx_th_sj_tab_3, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_4.setKey("tab.server.servlet");
@@ -742,7 +722,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(final Tag _jspx_th_sj_jonasgrid_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+        final JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         final int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -776,7 +756,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgColTitle_0(final Tag _jspx_th_sj_jgRowTitle_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+        final JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         final int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -804,7 +784,7 @@ public class registry_jsp extends HttpJspBase {
     
     private boolean _jspx_meth_bean_message_5(final Tag _jspx_th_sj_jgColTitle_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_5.setKey("label.server.registry.jndi.name");
@@ -823,7 +803,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_logic_equal_0(final Tag _jspx_th_sj_jonasgrid_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_name.get(((registry_jsp.class$org$apache$struts$taglib$logic$EqualTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : registry_jsp.class$org$apache$struts$taglib$logic$EqualTag));
+        final EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_0);
         _jspx_th_logic_equal_0.setName("listSize");
@@ -851,7 +831,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_0(final Tag _jspx_th_logic_equal_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        final GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
         final int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -884,7 +864,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_0(final Tag _jspx_th_sj_gridrow_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        final GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         final int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -912,7 +892,7 @@ public class registry_jsp extends HttpJspBase {
     
     private boolean _jspx_meth_bean_message_6(final Tag _jspx_th_sj_gridcol_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_6.setKey("message.server.registry.none");
@@ -930,7 +910,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_1(final Tag _jspx_th_logic_iterate_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        final GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
         final int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -964,7 +944,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_1(final Tag _jspx_th_sj_gridrow_1, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        final GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         final int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -996,7 +976,7 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_0(final Tag _jspx_th_sj_gridcol_1, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_name.get(((registry_jsp.class$org$apache$struts$taglib$bean$WriteTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : registry_jsp.class$org$apache$struts$taglib$bean$WriteTag));
+        final WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_0.setName("item");
@@ -1006,19 +986,5 @@ public class registry_jsp extends HttpJspBase {
         }
         this._jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_0);
         return false;
-    }
-    
-    /**
-     * Resolves a tag class by name for the cached Class fields. A missing class surfaces as
-     * NoClassDefFoundError carrying the original message, so callers need no checked-exception
-     * handling.
-     */
-    static Class class$(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
