@@ -205,9 +205,7 @@ extends HttpJspBase {
             out.write('\n');
             out.write('\n');
             out.write("\n\n");
-            // The Class object is looked up by name on first use and kept in the static field, so
-            // later requests skip the lookup. The same pattern recurs for every tag below.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(HtmlTag.class);
             // The page context and parent must be set before any attribute and before doStartTag,
             // following the JSP tag lifecycle.
             _jspx_th_html_html_0.setPageContext(pageContext);
@@ -243,7 +241,7 @@ extends HttpJspBase {
                     out.write("<body class=\"content\">\n");
                     // Every field and button below is nested in this form, so they are submitted
                     // together.
-                    FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+                    FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tagPool_html_form_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     // Struts action path the form posts to. The text, radio and submit properties
@@ -258,7 +256,7 @@ extends HttpJspBase {
                             if(_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                                 return;
                             out.write('\n');
-                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                             _jspx_th_sj_tabs_0.setPageContext(pageContext);
                             _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
                             // Both attributes must be set on every use, because this pool only
@@ -293,7 +291,7 @@ extends HttpJspBase {
                                     out.write("\n  ");
                                     // The panel holds every grid in this form. Its body is
                                     // buffered the same way as the tabs, when it asks for that.
-                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(PanelTag.class);
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -311,7 +309,7 @@ extends HttpJspBase {
                                             if(_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
                                                 return;
                                             out.write("\n\n    ");
-                                            PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                                            PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_tagPool_logic_present_name.get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(pageContext);
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             // The error block is written only when an attribute
@@ -472,7 +470,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -499,7 +497,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -521,7 +519,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -545,7 +543,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag)_jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_0 = (TabTag)_jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListJmsResources");
@@ -591,7 +589,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.resource.destinations");
@@ -614,7 +612,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_1 = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_1 = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditDestination");
@@ -658,7 +656,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.destinations.create");
@@ -680,7 +678,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -723,7 +721,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -765,7 +763,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -805,7 +803,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("title.resource.destination");
@@ -827,7 +825,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -848,7 +846,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -891,7 +889,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)_jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)_jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
@@ -934,7 +932,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)_jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)_jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
@@ -976,7 +974,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_tagPool_html_errors.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_0);
         int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
@@ -997,7 +995,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_1 = _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1018,7 +1016,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1060,7 +1058,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1108,7 +1106,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -1148,7 +1146,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.destination.name");
@@ -1171,7 +1169,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_1.setValign("top");
@@ -1213,7 +1211,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TextTag _jspx_th_html_text_0 = (TextTag)_jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_0 = (TextTag)_jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_0.setPageContext(pageContext);
         _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_html_text_0.setProperty("name");
@@ -1235,7 +1233,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)_jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)_jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%");
@@ -1276,7 +1274,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_5.setKey("comment.resource.destination.name");
@@ -1299,7 +1297,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1341,7 +1339,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1389,7 +1387,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1411,7 +1409,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
@@ -1462,7 +1460,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_0.setPageContext(pageContext);
         _jspx_th_html_radio_0.setParent(_jspx_th_sj_gridcol_3);
         // Property and value must both be set on every use, because the two radio buttons share
@@ -1487,7 +1485,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_6.setKey("label.resource.destinations.topic");
@@ -1510,7 +1508,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        RadioTag _jspx_th_html_radio_1 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
         _jspx_th_html_radio_1.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_html_radio_1.setProperty("type");
@@ -1533,7 +1531,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_7.setKey("label.resource.destinations.queue");
@@ -1556,7 +1554,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
@@ -1595,7 +1593,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_panelSeparator_2 = _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -1616,7 +1614,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_jonasgrid_4.setGlobalRowStyleClass("panel");
@@ -1659,7 +1657,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1704,7 +1702,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1725,7 +1723,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
@@ -1770,7 +1768,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(SubmitTag.class);
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_submit_0.setStyleClass("button");
@@ -1814,7 +1812,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_html_submit_0);
         _jspx_th_bean_message_8.setKey("button.apply");
@@ -1837,7 +1835,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+        ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
         _jspx_th_html_reset_0.setPageContext(pageContext);
         _jspx_th_html_reset_0.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_reset_0.setStyleClass("button");
@@ -1878,7 +1876,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_html_reset_0);
         _jspx_th_bean_message_9.setKey("button.reset");
@@ -1892,49 +1890,6 @@ extends HttpJspBase {
             return false;
         }
     }
-
-    /**
-     * Loads a class by name for the cached Class fields below.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing tag class becomes a NoClassDefFoundError, so it escapes the catch of
-            // checked exceptions and reaches the page's Throwable handler.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Each field stays null until the first time its tag class is needed, and is then reused for
-     * every later request.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$TextTag;
-    static Class class$org$apache$struts$taglib$html$RadioTag;
-    static Class class$org$apache$struts$taglib$html$SubmitTag;
-    static Class class$org$apache$struts$taglib$html$ResetTag;
 
     /**
      * Runs once when the class loads, before any request can call getIncludes.

@@ -160,9 +160,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
       out.write("\n");
       out.write("\n");
       out.write("\n\n");
-      // The Class object is looked up only while its static field is still null, and is then kept
-      // in that field for later requests.
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get((class$org$apache$struts$taglib$html$HtmlTag == null?(class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")):class$org$apache$struts$taglib$html$HtmlTag));
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       // The html tag is the outermost tag on the page, so it has no parent.
       _jspx_th_html_html_0.setParent(null);
@@ -190,7 +188,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
           out.write("</script>\n");
           out.write("\n\n");
           out.write("<body class=\"content\">\n");
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get((class$org$apache$struts$taglib$html$FormTag == null?(class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")):class$org$apache$struts$taglib$html$FormTag));
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
           // Each handler's parent is the tag that encloses it, so nested tags can find their
           // ancestors.
@@ -205,7 +203,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
               if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                 return;
               out.write("\n");
-              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get((class$org$objectweb$jonas$webapp$taglib$TabsTag == null?(class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")):class$org$objectweb$jonas$webapp$taglib$TabsTag));
+              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -234,7 +232,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
                   if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
                     return;
                   out.write("\n\n  ");
-                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get((class$org$objectweb$jonas$webapp$taglib$PanelTag == null?(class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")):class$org$objectweb$jonas$webapp$taglib$PanelTag));
+                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -246,7 +244,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
                     }
                     do {
                       out.write("\n    ");
-                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get((class$org$apache$struts$taglib$logic$PresentTag == null?(class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")):class$org$apache$struts$taglib$logic$PresentTag));
+                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                       _jspx_th_logic_present_0.setPageContext(pageContext);
                       _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                       // The body, meaning the error grid and a separator, is rendered only when an
@@ -369,32 +367,6 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
-  /**
-   * These fields hold Class objects for the tag handlers. Each one stays null until the first
-   * request that needs it.
-   */
-  static Class class$org$apache$struts$taglib$html$HtmlTag;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static Class class$org$apache$struts$taglib$logic$PresentTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$apache$struts$taglib$html$TextTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static Class class$org$apache$struts$taglib$html$RadioTag;
-  static Class class$org$apache$struts$taglib$html$TextareaTag;
-  static Class class$org$apache$struts$taglib$html$SubmitTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
 
 
 
@@ -403,9 +375,7 @@ public class mailFactoryProperties_jsp extends org.apache.jasper.runtime.HttpJsp
 private boolean _jspx_meth_bean_message_0(Tag htmlTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  // The handler class is resolved on first use and cached in the shared static field. Every later
-  // call in any method reuses it.
-  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   // Page context and parent are set before any attribute and before doStartTag, as the tag
   // lifecycle requires.
   messageTag.setPageContext(pageContext);
@@ -427,7 +397,7 @@ private boolean _jspx_meth_bean_message_0(Tag htmlTag, PageContext pageContext) 
 private boolean _jspx_meth_html_base_0(Tag htmlTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  BaseTag baseTag =(BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+  BaseTag baseTag =(BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
   baseTag.setPageContext(pageContext);
   baseTag.setParent(htmlTag);
   baseTag.doStartTag();
@@ -442,7 +412,7 @@ private boolean _jspx_meth_html_base_0(Tag htmlTag, PageContext pageContext) thr
 private boolean _jspx_meth_sj_titleContent_0(Tag formTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  TitleContentTag titleContentTag =(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+  TitleContentTag titleContentTag =(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
   titleContentTag.setPageContext(pageContext);
   titleContentTag.setParent(formTag);
   // Both attributes are fixed to true for every rendering of this page, so this pool only ever
@@ -461,7 +431,7 @@ private boolean _jspx_meth_sj_titleContent_0(Tag formTag, PageContext pageContex
 private boolean _jspx_meth_sj_tab_0(Tag tabsTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
   tab.setPageContext(pageContext);
   tab.setParent(tabsTag);
   // Names the forward the tab links to. The three tabs differ only in forward, label key and, for
@@ -506,7 +476,7 @@ private boolean _jspx_meth_sj_tab_0(Tag tabsTag, PageContext pageContext) throws
 private boolean _jspx_meth_bean_message_1(Tag tabTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   messageTag.setPageContext(pageContext);
   messageTag.setParent(tabTag);
   messageTag.setKey("tab.deployment");
@@ -522,7 +492,7 @@ private boolean _jspx_meth_bean_message_1(Tag tabTag, PageContext pageContext) t
 private boolean _jspx_meth_sj_tab_1(Tag tabsTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
   tab.setPageContext(pageContext);
   tab.setParent(tabsTag);
   tab.setForward("ActionListMailFactories");
@@ -556,7 +526,7 @@ private boolean _jspx_meth_sj_tab_1(Tag tabsTag, PageContext pageContext) throws
 private boolean _jspx_meth_bean_message_2(Tag tabTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   messageTag.setPageContext(pageContext);
   messageTag.setParent(tabTag);
   messageTag.setKey("tab.resource.mailfactories");
@@ -572,7 +542,7 @@ private boolean _jspx_meth_bean_message_2(Tag tabTag, PageContext pageContext) t
 private boolean _jspx_meth_sj_tab_2(Tag tabsTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+  TabTag tab =(TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
   tab.setPageContext(pageContext);
   tab.setParent(tabsTag);
   tab.setForward("ActionEditMailFactoryProperties");
@@ -610,7 +580,7 @@ private boolean _jspx_meth_sj_tab_2(Tag tabsTag, PageContext pageContext) throws
 private boolean _jspx_meth_bean_message_3(Tag tabTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag messageTag =(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   messageTag.setPageContext(pageContext);
   messageTag.setParent(tabTag);
   messageTag.setKey("tab.resource.mailfactory.properties");
@@ -626,7 +596,7 @@ private boolean _jspx_meth_bean_message_3(Tag tabTag, PageContext pageContext) t
 private boolean _jspx_meth_sj_jonasgrid_0(Tag presentTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  JonasGridTag jonasGridTag =(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+  JonasGridTag jonasGridTag =(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
   jonasGridTag.setPageContext(pageContext);
   jonasGridTag.setParent(presentTag);
   // The grid's parent is the enclosing tag passed in by the caller. The errors row is produced
@@ -669,7 +639,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag presentTag, PageContext pageContex
 private boolean _jspx_meth_sj_gridrow_0(Tag gridTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  GridRowTag gridRowTag =(GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+  GridRowTag gridRowTag =(GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
   gridRowTag.setPageContext(pageContext);
   gridRowTag.setParent(gridTag);
   // The row and its column both carry the style class errors. They are fixed strings, so these
@@ -710,7 +680,7 @@ private boolean _jspx_meth_sj_gridrow_0(Tag gridTag, PageContext pageContext) th
 private boolean _jspx_meth_sj_gridcol_0(Tag rowTag, PageContext pageContext) throws Throwable {
 
   JspWriter out = pageContext.getOut();
-  GridColTag gridColTag =(GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+  GridColTag gridColTag =(GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
   gridColTag.setPageContext(pageContext);
   gridColTag.setParent(rowTag);
   gridColTag.setStyleClass("errors");
@@ -748,7 +718,7 @@ private boolean _jspx_meth_sj_gridcol_0(Tag rowTag, PageContext pageContext) thr
 private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) throws Throwable {
 
   pageContext.getOut();
-  ErrorsTag errorsTag =(ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+  ErrorsTag errorsTag =(ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
   errorsTag.setPageContext(pageContext);
   errorsTag.setParent(colTag);
   // The errors tag takes no attributes here, so its single pool serves every use of it on this
@@ -771,7 +741,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       pageContext.getOut();
       //  sj:panelSeparator
-      PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag =class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+      PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
       // setPageContext and setParent come before any attribute setter and before doStartTag,
       // because the tag reads both while rendering.
       _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
@@ -794,7 +764,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:jonasgrid
-      JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag =class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+      JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
       _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
       _jspx_th_sj_jonasgrid_1.setParent(_parent);
       int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -839,7 +809,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:gridrow
-      GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag =class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+      GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
       _jspx_th_sj_gridrow_1.setPageContext(pageContext);
       _jspx_th_sj_gridrow_1.setParent(_parent);
       int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -881,7 +851,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:jgName
-      JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag =class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+      JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
       _jspx_th_sj_jgName_0.setPageContext(pageContext);
       _jspx_th_sj_jgName_0.setParent(_parent);
       int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -915,7 +885,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       pageContext.getOut();
       //  bean:message
-      MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag =class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_4.setPageContext(pageContext);
       _jspx_th_bean_message_4.setParent(_parent);
       // The key is resolved against the Struts message resources, so the text shown follows the
@@ -935,7 +905,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:gridcol
-      GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag =class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+      GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
       _jspx_th_sj_gridcol_1.setPageContext(pageContext);
       _jspx_th_sj_gridcol_1.setParent(_parent);
       _jspx_th_sj_gridcol_1.setValign("top");
@@ -966,7 +936,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       pageContext.getOut();
       //  html:text
-      TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag =class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+      TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
       _jspx_th_html_text_0.setPageContext(pageContext);
       _jspx_th_html_text_0.setParent(_parent);
       // The input is bound to the form bean property mailFactoryName, which supplies both the
@@ -988,7 +958,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:gridcol
-      GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag =class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+      GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
       _jspx_th_sj_gridcol_2.setPageContext(pageContext);
       _jspx_th_sj_gridcol_2.setParent(_parent);
       _jspx_th_sj_gridcol_2.setWidth("60%");
@@ -1019,7 +989,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       pageContext.getOut();
       //  bean:message
-      MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag =class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_5.setPageContext(pageContext);
       _jspx_th_bean_message_5.setParent(_parent);
       // Same key pool as the label message, but with the comment key. Each handler is reused only
@@ -1040,7 +1010,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:jonasgrid
-      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag =class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
       _jspx_th_sj_jonasgrid_2.setParent(_parent);
       int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1076,7 +1046,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
       JspWriter out = pageContext.getOut();
       //  sj:jgRowTitle
-      JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag =class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+      JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
       _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
       _jspx_th_sj_jgRowTitle_0.setParent(_parent);
       int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1118,7 +1088,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1161,7 +1131,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_bean_message_6(Tag _jspx_th_sj_jgColTitle_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_6 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_6 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_6.setKey("title.resource.mailfactory.configuration");
@@ -1179,7 +1149,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_jonasgrid_3(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1221,7 +1191,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1264,7 +1234,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1297,7 +1267,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_bean_message_7(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_7 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_1);
         _jspx_th_bean_message_7.setKey("label.resource.mailfactory.type");
@@ -1315,7 +1285,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_gridcol_3(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
@@ -1357,7 +1327,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     private boolean _jspx_meth_html_radio_0(Tag _jspx_th_sj_gridcol_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag) this._jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_0 = (RadioTag) this._jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_0.setPageContext(pageContext);
         _jspx_th_html_radio_0.setParent(_jspx_th_sj_gridcol_3);
         // Both radios bind to the same "type" property. They therefore share one group name, and
@@ -1375,7 +1345,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     private boolean _jspx_meth_bean_message_8(Tag _jspx_th_sj_gridcol_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_8.setKey("label.resource.mailfactory.type.session");
@@ -1389,7 +1359,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     private boolean _jspx_meth_html_radio_1(Tag _jspx_th_sj_gridcol_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        RadioTag _jspx_th_html_radio_1 = (RadioTag) this._jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag) this._jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
         _jspx_th_html_radio_1.setParent(_jspx_th_sj_gridcol_3);
         // Same property as the first radio, which keeps the two buttons in one group.
@@ -1407,7 +1377,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_gridcol_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_9.setKey("label.resource.mailfactory.type.mimepart");
@@ -1425,7 +1395,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
      */
     private boolean _jspx_meth_sj_gridcol_4(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
         // The width is passed as text, so "60%" reaches the tag exactly as written.
@@ -1471,7 +1441,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     // Emits one row with three cells in this order: the name cell, the input cell, then the
     // comment cell.
     JspWriter out = _jspx_page_context.getOut();
-    GridRowTag jgRowTag = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag jgRowTag = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     jgRowTag.setPageContext(_jspx_page_context);
     jgRowTag.setParent(parent);
     int _jspx_eval_jgRow = jgRowTag.doStartTag();
@@ -1521,7 +1491,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   {
     // This cell holds only the JNDI name label.
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridNameTag jgNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag jgNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     jgNameTag.setPageContext(_jspx_page_context);
     jgNameTag.setParent(parent);
     int _jspx_eval_jgName = jgNameTag.doStartTag();
@@ -1552,7 +1522,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     throws Throwable
   {
     _jspx_page_context.getOut();
-    MessageTag jndiNameLabelTag = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag jndiNameLabelTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     jndiNameLabelTag.setPageContext(_jspx_page_context);
     jndiNameLabelTag.setParent(parent);
     // The key is looked up in the Struts message resources for the page's locale.
@@ -1571,7 +1541,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   {
     JspWriter out = _jspx_page_context.getOut();
     // This column is taken from the valign pool, so only the valign attribute is set on it.
-    GridColTag valignCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag valignCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     valignCol.setPageContext(_jspx_page_context);
     valignCol.setParent(parent);
     // Top alignment keeps the input box level with the top of the row when the comment cell wraps
@@ -1605,7 +1575,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     throws Throwable
   {
     _jspx_page_context.getOut();
-    TextTag jndiNameTextTag = (TextTag) _jspx_tagPool_html_text_size_property.get((class$org$apache$struts$taglib$html$TextTag == null) ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag jndiNameTextTag = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     jndiNameTextTag.setPageContext(_jspx_page_context);
     jndiNameTextTag.setParent(parent);
     // The field reads its value from, and submits it to, the form bean's jndiName property.
@@ -1626,7 +1596,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     JspWriter out = _jspx_page_context.getOut();
     // This uses the same GridColTag class as the valign column but comes from the width pool,
     // since only width is set here.
-    GridColTag widthCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag widthCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     widthCol.setPageContext(_jspx_page_context);
     widthCol.setParent(parent);
     // The comment column takes 60% of the grid width, and the other cells share the remaining 40%.
@@ -1659,7 +1629,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     throws Throwable
   {
     _jspx_page_context.getOut();
-    MessageTag jndiNameCommentTag = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag jndiNameCommentTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     jndiNameCommentTag.setPageContext(_jspx_page_context);
     jndiNameCommentTag.setParent(parent);
     // This is the explanatory text shown beside the input, not its label.
@@ -1677,7 +1647,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
   {
     // Opens the authentication grid, which holds one title row with a single title column.
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridTag authGridTag = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag authGridTag = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     authGridTag.setPageContext(_jspx_page_context);
     authGridTag.setParent(parent);
     int _jspx_eval_authGrid = authGridTag.doStartTag();
@@ -1712,7 +1682,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     JspWriter out = _jspx_page_context.getOut();
     // The handler here is a JonasGridRowTitleTag and comes from the jgRowTitle pool, even though
     // its variable name matches the one in the plain grid row.
-    JonasGridRowTitleTag jgRowTag = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag jgRowTag = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     jgRowTag.setPageContext(_jspx_page_context);
     jgRowTag.setParent(parent);
     int _jspx_eval_jgRow = jgRowTag.doStartTag();
@@ -1747,7 +1717,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridColTitleTag jgColTag = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag jgColTag = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     jgColTag.setPageContext(_jspx_page_context);
     jgColTag.setParent(parent);
     int _jspx_eval_jgCol = jgColTag.doStartTag();
@@ -1778,7 +1748,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
     throws Throwable
   {
     _jspx_page_context.getOut();
-    MessageTag titleAuthenTag = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag titleAuthenTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     titleAuthenTag.setPageContext(_jspx_page_context);
     titleAuthenTag.setParent(parent);
     // The key selects the heading text for the authentication section.
@@ -2143,7 +2113,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_gridcol_9(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+			GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
 			// Page context and parent must be set before any attribute or doStartTag, as the tag
 			// lifecycle requires.
 			_jspx_th_sj_gridcol_9.setPageContext(pageContext);
@@ -2191,7 +2161,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_html_text_3(Tag _jspx_th_sj_gridcol_9, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_property.get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag));
+			TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
 			_jspx_th_html_text_3.setPageContext(pageContext);
 			_jspx_th_html_text_3.setParent(_jspx_th_sj_gridcol_9);
 			_jspx_th_html_text_3.setProperty("password");
@@ -2207,7 +2177,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_gridcol_10(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+			GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
 			_jspx_th_sj_gridcol_10.setPageContext(pageContext);
 			_jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_5);
 			_jspx_th_sj_gridcol_10.setWidth("60%");
@@ -2241,7 +2211,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_bean_message_16(Tag _jspx_th_sj_gridcol_10, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+			MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 			_jspx_th_bean_message_16.setPageContext(pageContext);
 			_jspx_th_bean_message_16.setParent(_jspx_th_sj_gridcol_10);
 			_jspx_th_bean_message_16.setKey("comment.resource.mailfactory.properties.password");
@@ -2259,7 +2229,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 			// The writer may be swapped for a pushed BodyContent, which is a JspWriter too, so the
 			// writes below go to whichever writer is current.
 			JspWriter out = pageContext.getOut();
-			JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+			JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 			_jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
 			_jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
 			int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -2295,7 +2265,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_6, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+			JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
 			_jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
 			_jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_6);
 			int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2329,7 +2299,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+			JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
 			_jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
 			_jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
 			int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2361,7 +2331,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_bean_message_17(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+			MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 			_jspx_th_bean_message_17.setPageContext(pageContext);
 			_jspx_th_bean_message_17.setParent(_jspx_th_sj_jgColTitle_2);
 			_jspx_th_bean_message_17.setKey("title.resource.mailfactory.session");
@@ -2377,7 +2347,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+			JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 			_jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
 			_jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
 			int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -2413,7 +2383,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_gridrow_11(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+			GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 			_jspx_th_sj_gridrow_11.setPageContext(pageContext);
 			_jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_7);
 			int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -2453,7 +2423,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		 */
 		private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_11, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
-			JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+			JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 			_jspx_th_sj_jgName_5.setPageContext(pageContext);
 			_jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_11);
 			int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2469,7 +2439,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 		private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_gridrow_11, PageContext pageContext) throws Throwable {
 			JspWriter out = pageContext.getOut();
 			// Taken from the valign pool because only setValign is called on this handler.
-			GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+			GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
 			_jspx_th_sj_gridcol_11.setPageContext(pageContext);
 			_jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_11);
 			_jspx_th_sj_gridcol_11.setValign("top");
@@ -2857,7 +2827,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Message
-    MessageTag messageTag20 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageTag20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // Page context and parent must be set before any attribute setter or doStartTag.
     messageTag20.setPageContext(pageContext);
     messageTag20.setParent(jgName);
@@ -2877,7 +2847,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  GridCol valign
-    GridColTag gridColTag13 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridColTag13 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     gridColTag13.setPageContext(pageContext);
     gridColTag13.setParent(gridRow);
     gridColTag13.setValign("top");
@@ -2915,7 +2885,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Text property
-    TextTag textTag4 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag textTag4 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     textTag4.setPageContext(pageContext);
     textTag4.setParent(gridCol);
     textTag4.setProperty("to");
@@ -2932,7 +2902,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  GridCol width
-    GridColTag gridColTag14 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridColTag14 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     gridColTag14.setPageContext(pageContext);
     gridColTag14.setParent(gridRow);
     gridColTag14.setWidth("60%");
@@ -2963,7 +2933,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Message
-    MessageTag messageTag21 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageTag21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag21.setPageContext(pageContext);
     messageTag21.setParent(gridCol);
     messageTag21.setKey("comment.resource.mailfactory.properties.to");
@@ -2981,7 +2951,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  GridRow
-    GridRowTag gridRowTag7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRowTag7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRowTag7.setPageContext(pageContext);
     gridRowTag7.setParent(jonasGrid);
     int evalGridRow7 = gridRowTag7.doStartTag();
@@ -3025,7 +2995,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  JonasGridName
-    JonasGridNameTag jgNameTag7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag jgNameTag7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     jgNameTag7.setPageContext(pageContext);
     jgNameTag7.setParent(gridRow);
     int evalJgName7 = jgNameTag7.doStartTag();
@@ -3055,7 +3025,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Message
-    MessageTag messageTag22 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageTag22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag22.setPageContext(pageContext);
     messageTag22.setParent(jgName);
     messageTag22.setKey("label.resource.mailfactory.subject");
@@ -3072,7 +3042,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  GridCol valign
-    GridColTag gridColTag15 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridColTag15 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     gridColTag15.setPageContext(pageContext);
     gridColTag15.setParent(gridRow);
     gridColTag15.setValign("top");
@@ -3103,7 +3073,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Text property
-    TextTag textTag5 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag textTag5 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     textTag5.setPageContext(pageContext);
     textTag5.setParent(gridCol);
     textTag5.setProperty("subject");
@@ -3120,7 +3090,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     JspWriter out = pageContext.getOut();
     //  GridCol width
-    GridColTag gridColTag16 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridColTag16 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     gridColTag16.setPageContext(pageContext);
     gridColTag16.setParent(gridRow);
     gridColTag16.setWidth("60%");
@@ -3151,7 +3121,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
 
     pageContext.getOut();
     //  Message
-    MessageTag messageTag23 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageTag23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag23.setPageContext(pageContext);
     messageTag23.setParent(gridCol);
     messageTag23.setKey("comment.resource.mailfactory.properties.subject");
@@ -3178,9 +3148,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag, because the handler may look up its
     // enclosing grid through the parent.
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
@@ -3237,9 +3205,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_8);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -3276,9 +3242,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     pageContext.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_24.setPageContext(pageContext);
     _jspx_th_bean_message_24.setParent(_jspx_th_sj_jgName_8);
     // This is a message resource key, not display text. The visible wording comes from the bundle
@@ -3299,9 +3263,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_17.setPageContext(pageContext);
     _jspx_th_sj_gridcol_17.setParent(_jspx_th_sj_gridrow_8);
     // The attribute is set before doStartTag so the column sees it when it opens.
@@ -3338,9 +3300,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     pageContext.getOut();
 //  html:text
-    TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_6.setPageContext(pageContext);
     _jspx_th_html_text_6.setParent(_jspx_th_sj_gridcol_17);
     // The property name must match a readable property on the form bean in scope, or the input
@@ -3360,9 +3320,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_18 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_18 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_18.setPageContext(pageContext);
     _jspx_th_sj_gridcol_18.setParent(_jspx_th_sj_gridrow_8);
     // The width is passed as the literal string "60%", so it is a percentage of the enclosing
@@ -3399,9 +3357,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     pageContext.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_25.setPageContext(pageContext);
     _jspx_th_bean_message_25.setParent(_jspx_th_sj_gridcol_18);
     _jspx_th_bean_message_25.setKey("comment.resource.mailfactory.properties.cc");
@@ -3421,9 +3377,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -3464,9 +3418,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_9);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -3497,9 +3449,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     pageContext.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_26 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_26 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_26.setPageContext(pageContext);
     _jspx_th_bean_message_26.setParent(_jspx_th_sj_jgName_9);
     // The BCC row differs from the CC row only in these keys and in the bound property.
@@ -3518,9 +3468,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     JspWriter out = pageContext.getOut();
 //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_19.setPageContext(pageContext);
     _jspx_th_sj_gridcol_19.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_19.setValign("top");
@@ -3555,9 +3503,7 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           throws Throwable {
     pageContext.getOut();
 //  html:text
-    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_7.setPageContext(pageContext);
     _jspx_th_html_text_7.setParent(_jspx_th_sj_gridcol_19);
     // The property must exist on the form bean alongside "cc", since both rows render against the
@@ -3892,16 +3838,5 @@ private boolean _jspx_meth_html_errors_0(Tag colTag, PageContext pageContext) th
           return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_29);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

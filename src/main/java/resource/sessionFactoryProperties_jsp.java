@@ -94,33 +94,6 @@ public class sessionFactoryProperties_jsp extends HttpJspBase {
 		_jspx_includes.add("/resource/../common/end.jsp");
 	}
 
-	/**
-	 * Class objects cached lazily: null until the first request that needs that tag, then looked
-	 * up by name and kept for later requests.
-	 */
-	static Class class$org$apache$struts$taglib$html$HtmlTag;
-	static Class class$org$apache$struts$taglib$html$FormTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-	static Class class$org$apache$struts$taglib$logic$PresentTag;
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-	static Class class$org$apache$struts$taglib$html$ErrorsTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-	static Class class$org$apache$struts$taglib$bean$WriteTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-	static Class class$org$apache$struts$taglib$html$TextTag;
-	static Class class$org$apache$struts$taglib$html$TextareaTag;
-	static Class class$org$apache$struts$taglib$html$SubmitTag;
-	static Class class$org$apache$struts$taglib$html$ResetTag;
-
 	public List getIncludes() {
 		return _jspx_includes;
 	}
@@ -203,9 +176,7 @@ out.write("\n\n");
 
 
 
-			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null
-					? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag"))
-					: class$org$apache$struts$taglib$html$HtmlTag);
+			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
 			_jspx_th_html_html_0.setPageContext(_jspx_page_context);
 			_jspx_th_html_html_0.setParent(null);
 			// Lets the html tag take its locale from the request and write it onto the page.
@@ -236,9 +207,7 @@ out.write("\n\n");
 					out.write("\n");
 					out.write("<body class=\"content\">\n");
 
-					FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null
-							? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag"))
-							: class$org$apache$struts$taglib$html$FormTag);
+					FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
 					_jspx_th_html_form_0.setPageContext(_jspx_page_context);
 					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 					// Submitting the form posts the edited fields to this action path.
@@ -252,9 +221,7 @@ out.write("\n\n");
 								return;
 							out.write("\n");
 
-							TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null
-									? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag"))
-									: class$org$objectweb$jonas$webapp$taglib$TabsTag);
+							TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
 							_jspx_th_sj_tabs_0.setPageContext(_jspx_page_context);
 							_jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
 							_jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -283,9 +250,7 @@ out.write("\n\n");
 										return;
 									out.write("\n\n  ");
 
-									PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null
-											? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag"))
-											: class$org$objectweb$jonas$webapp$taglib$PanelTag);
+									PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
 									_jspx_th_sj_panel_0.setPageContext(_jspx_page_context);
 									_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 									int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -302,9 +267,7 @@ out.write("\n\n");
 										do {
 											out.write("\n    ");
 
-											PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null
-													? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag"))
-													: class$org$apache$struts$taglib$logic$PresentTag);
+											PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
 											_jspx_th_logic_present_0.setPageContext(_jspx_page_context);
 											_jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
 											// The error grid and separator render only when
@@ -444,7 +407,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
@@ -465,7 +428,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // html:base
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
@@ -481,7 +444,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -499,7 +462,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
@@ -545,7 +508,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.deployment");
@@ -562,7 +525,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListMailFactories");
@@ -595,7 +558,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.resource.mailfactories");
@@ -613,7 +576,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // This handler comes from the selected_forward pool because it sets both forward and selected.
-    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditSessionMailFactoryProperties");
@@ -647,7 +610,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.resource.session.mailfactory.properties");
@@ -669,7 +632,7 @@ out.write("\n\n");
     JspWriter out = _jspx_page_context.getOut();
     // sj:jonasgrid
 
-    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_present_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -707,7 +670,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     // The row and its one column both use the "errors" style class. They come from pools keyed on
@@ -746,7 +709,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
     _jspx_th_sj_gridcol_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     // The column's body is made up only of the nested call below, with no template text around it.
@@ -793,7 +756,7 @@ out.write("\n\n");
                 throws Throwable {
             _jspx_page_context.getOut();
   
-            ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+            ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
             _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
             _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_0);
      
@@ -812,7 +775,7 @@ out.write("\n\n");
       private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_logic_present_0, PageContext _jspx_page_context) throws Throwable {
             _jspx_page_context.getOut();
     
-            PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+            PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
             _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
             _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
       
@@ -832,7 +795,7 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
             
-            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
             _jspx_th_sj_jonasgrid_1.setPageContext(_jspx_page_context);
             _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
            
@@ -878,7 +841,7 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
           
-            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
             _jspx_th_sj_gridrow_1.setPageContext(_jspx_page_context);
             _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
             
@@ -920,7 +883,7 @@ out.write("\n\n");
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
        
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
 
@@ -954,7 +917,7 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
         
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.mailfactory.properties.name");
@@ -973,7 +936,7 @@ out.write("\n\n");
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
        
@@ -1009,7 +972,7 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
         
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_0.setName("mailFactoryPropertiesForm");
@@ -1029,7 +992,7 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
        
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%"); 
@@ -1048,7 +1011,7 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
        
-            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
             _jspx_th_sj_jonasgrid_2.setPageContext(_jspx_page_context);
             _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
             
@@ -1085,7 +1048,7 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
            
-            JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+            JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
             _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
             _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_2);
            
@@ -1130,9 +1093,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgColTitle_0(Tag rowTitleTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     // The page context and parent must be set before doStartTag, because the tag may read both
     // while it runs.
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
@@ -1177,9 +1138,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_5(Tag colTitleTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(colTitleTag);
     // The key is resolved against the Struts message resources when the page renders.
@@ -1200,9 +1159,7 @@ out.write("\n\n");
     // JspWriter too, so the writes below need no cast.
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(panelTag);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1245,9 +1202,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridrow_2(Tag jonasGridTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(jonasGridTag);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1286,9 +1241,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgName_1(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(gridRowTag);
     // The name cell's only body is its label message.
@@ -1320,9 +1273,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_6(Tag jgNameTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(jgNameTag);
     // Label text for the type row.
@@ -1338,9 +1289,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_3(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
     _jspx_th_sj_gridcol_3.setParent(gridRowTag);
     _jspx_th_sj_gridcol_3.setValign("top");
@@ -1376,9 +1325,7 @@ out.write("\n\n");
   private boolean _jspx_meth_html_text_0(Tag gridColTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(gridColTag);
     // Renders a Struts text input bound to the form bean property named "type".
@@ -1394,9 +1341,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_4(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(gridRowTag);
     // Sets the comment column's width relative to the grid.
@@ -1429,9 +1374,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_7(Tag gridColTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(gridColTag);
     // Help text shown beside the type input.
@@ -1450,9 +1393,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridrow_3(Tag jonasGridTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
     _jspx_th_sj_gridrow_3.setParent(jonasGridTag);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1497,9 +1438,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
@@ -1543,9 +1482,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_bean_message_8(Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_2);
@@ -1566,9 +1503,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_gridcol_5(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
 
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
@@ -1600,9 +1535,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_html_text_1(Tag _jspx_th_sj_gridcol_5, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
 
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_5);
@@ -1623,9 +1556,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_gridcol_6(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
 
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
@@ -1658,9 +1589,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_gridcol_6, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_6);
@@ -1680,9 +1609,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
@@ -1721,9 +1648,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jgRowTitle_1(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
 
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_4);
@@ -1760,9 +1685,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
 
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
@@ -1792,9 +1715,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_bean_message_10(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgColTitle_1);
@@ -1816,9 +1737,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jonasgrid_5(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 
     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
@@ -2217,9 +2136,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_10(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.GridColTag
-    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     // The page context and parent must be set before doStartTag so the tag can find its enclosing
     // grid row.
     _jspx_th_sj_gridcol_10.setPageContext(pageContext);
@@ -2261,9 +2178,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_14(Tag _jspx_th_sj_gridcol_10, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.bean.MessageTag
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_gridcol_10);
     // The key is resolved against the application's message resources when the tag runs. The
@@ -2282,9 +2197,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -2326,9 +2239,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_6, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_6);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2365,9 +2276,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2396,9 +2305,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_15(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.bean.MessageTag
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_15.setKey("title.resource.mailfactory.session");
@@ -2416,9 +2323,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -2494,9 +2399,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridNameTag
-    JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_5.setPageContext(pageContext);
     _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_7);
     _jspx_th_sj_jgName_5.doStartTag();
@@ -2513,9 +2416,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.GridColTag
-    GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_11.setPageContext(pageContext);
     _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_7);
     // Valign is the only attribute set on this handler, which is why it is kept in its own pool.
@@ -2549,9 +2450,7 @@ out.write("\n\n");
   private boolean _jspx_meth_html_textarea_0(Tag _jspx_th_sj_gridcol_11, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.html.TextareaTag
-    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_cols.get(class$org$apache$struts$taglib$html$TextareaTag == null
-        ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag"))
-        : class$org$apache$struts$taglib$html$TextareaTag);
+    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_cols.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(pageContext);
     _jspx_th_html_textarea_0.setParent(_jspx_th_sj_gridcol_11);
     // Property, rows and cols are exactly the attribute set of this pool. Adding another attribute
@@ -2955,16 +2854,5 @@ out.write("\n\n");
 
 
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
