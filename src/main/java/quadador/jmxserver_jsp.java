@@ -61,7 +61,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    * Every bean:message in this page sets only key, so all twelve message tags share this pool.
    * Each use overwrites the key left by the previous one, which keeps reuse correct.
    */
-  private TagHandlerPool           _jspx_pool_bean_message_l_ ;
+  private TagHandlerPool           _jspx_pool_bean_message_key ;
   private TagHandlerPool          _jspx_pool_html_base ;
   private TagHandlerPool           _jspx_pool_jonas_titleContent_usingWhere_tomThumb ;
   private TagHandlerPool           _jspx_pool_jonas_tabs_usingWhere_heightTab ;
@@ -95,7 +95,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    */
   public void _jspDestroy() {
     _jspx_pool_html_html_locale_nobody.release();
-    _jspx_pool_bean_message_l_.release();
+    _jspx_pool_bean_message_key.release();
     _jspx_pool_html_base.release();
     _jspx_pool_jonas_titleContent_usingWhere_tomThumb.release();
     _jspx_pool_jonas_tabs_usingWhere_heightTab.release();
@@ -226,7 +226,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           // leaves the loop. If the html tag ever returned 2, the head, title, tabs and body
           // markup would be written again.
           _jspx_eval_html_0_new = _jspx_th_html_html_0.doAfterBody();
-        } while (_jspx_eval_html_0_new == 2);
+        } while (_jspx_eval_html_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       // SKIP_PAGE from doEndTag stops the rest of the page: true travels up through every caller
       // to _jspService, which returns at once. The handler is not passed to reuse on that path,
@@ -246,15 +246,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderTitleMessage(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_0.setPageContext(pageContext);
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
       _jspx_th_bean_message_0.setKey("title.application");
       _jspx_th_bean_message_0.doStartTag();
       if ( _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_0);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
   /**
@@ -266,7 +266,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(baseTagClass=(baseTagClass == null ? loadClass("org.apache.struts.taglib.html.BaseTag") : baseTagClass) );
       _jspx_th_html_base_0.setPageContext(pageContext);
-      _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_html_base_0.setParent(_jspx_parent);
       _jspx_th_html_base_0.doStartTag();
       if ( _jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -283,7 +283,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_jonas_titleContent_usingWhere_tomThumb.get(titleContentTagClass=(titleContentTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag") : titleContentTagClass) );
       _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
-      _jspx_th_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_titleContent_0.setParent(_jspx_parent);
       _jspx_th_jonas_titleContent_0.setUsingWhere(true);
       _jspx_th_jonas_titleContent_0.setTomThumb(true);
       _jspx_th_jonas_titleContent_0.doStartTag();
@@ -303,7 +303,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_jonas_tabs_usingWhere_heightTab.get(tabsTagClass=(tabsTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabsTag") : tabsTagClass) );
       _jspx_th_jonas_tabs_0.setPageContext(pageContext);
-      _jspx_th_jonas_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tabs_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabs_0.setUsingWhere(true);
       _jspx_th_jonas_tabs_0.setHeightTab(20);
       int _jspx_eval_jonas_tabs_0 = _jspx_th_jonas_tabs_0.doStartTag();
@@ -333,7 +333,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderPanel(_jspx_th_jonas_tabs_0, pageContext)) return true;
           out.write("\n");
           _jspx_eval_jonas_tabs_0_new = _jspx_th_jonas_tabs_0.doAfterBody();
-        } while (_jspx_eval_jonas_tabs_0_new == 2);
+        } while (_jspx_eval_jonas_tabs_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // popBody restores the enclosing writer and pairs with the pushBody above under the same
         // condition. The two checks must change together, or the writer stack ends up unbalanced
         // for the rest of the page.
@@ -358,7 +358,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_0.setPageContext(pageContext);
-      _jspx_th_jonas_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_0.setParent(_jspx_parent);
       _jspx_th_jonas_tab_0.setForward("ActionEditQuadaDor");
       int _jspx_eval_jonas_tab_0 = _jspx_th_jonas_tab_0.doStartTag();
       if (_jspx_eval_jonas_tab_0 != Tag.SKIP_BODY) {
@@ -371,7 +371,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderServerTabMessage(_jspx_th_jonas_tab_0, pageContext)) return true;
           _jspx_eval_jonas_tab_0_new = _jspx_th_jonas_tab_0.doAfterBody();
-        } while (_jspx_eval_jonas_tab_0_new == 2);
+        } while (_jspx_eval_jonas_tab_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -385,15 +385,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_1.setPageContext(pageContext);
-      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_1.setParent(_jspx_parent);
       _jspx_th_bean_message_1.setKey("tab.server.jonas");
       _jspx_th_bean_message_1.doStartTag();
       if ( _jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_1);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
   /**
@@ -405,7 +405,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tabSelected_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tabSelected_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tabSelected_0.setPageContext(pageContext);
-      _jspx_th_jonas_tabSelected_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tabSelected_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabSelected_0.setForward("ActionEditJmxServer");
       // Only this tab sets selected. Keep it on _jspx_pool_jonas_tabSelected_forward so the plain
       // tabs never receive a handler carrying this value.
@@ -421,7 +421,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderJmxServerTabMessage(_jspx_th_jonas_tabSelected_0, pageContext)) return true;
           _jspx_eval_jonas_tabSelected_0_new = _jspx_th_jonas_tabSelected_0.doAfterBody();
-        } while (_jspx_eval_jonas_tabSelected_0_new == 2);
+        } while (_jspx_eval_jonas_tabSelected_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tabSelected_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -435,15 +435,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderJmxServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_2.setPageContext(pageContext);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_2.setParent(_jspx_parent);
       _jspx_th_bean_message_2.setKey("tab.server.jmx");
       _jspx_th_bean_message_2.doStartTag();
       if ( _jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_2);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
   private boolean renderRegistryTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -451,7 +451,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_1.setPageContext(pageContext);
-      _jspx_th_jonas_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_1.setParent(_jspx_parent);
       _jspx_th_jonas_tab_1.setForward("ActionListRegistry");
       int _jspx_eval_jonas_tab_1 = _jspx_th_jonas_tab_1.doStartTag();
       if (_jspx_eval_jonas_tab_1 != Tag.SKIP_BODY) {
@@ -464,7 +464,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderRegistryTabMessage(_jspx_th_jonas_tab_1, pageContext)) return true;
           _jspx_eval_jonas_tab_1_new = _jspx_th_jonas_tab_1.doAfterBody();
-        } while (_jspx_eval_jonas_tab_1_new == 2);
+        } while (_jspx_eval_jonas_tab_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -478,15 +478,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderRegistryTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_3.setPageContext(pageContext);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_3.setParent(_jspx_parent);
       _jspx_th_bean_message_3.setKey("tab.server.registry");
       _jspx_th_bean_message_3.doStartTag();
       if ( _jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_3);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
   private boolean renderServletTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -494,7 +494,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
       _jspx_th_jonas_tab_2.setPageContext(pageContext);
-      _jspx_th_jonas_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_tab_2.setParent(_jspx_parent);
       _jspx_th_jonas_tab_2.setForward("ActionEditServletServer");
       int _jspx_eval_jonas_tab_2 = _jspx_th_jonas_tab_2.doStartTag();
       if (_jspx_eval_jonas_tab_2 != Tag.SKIP_BODY) {
@@ -507,7 +507,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderServletTabMessage(_jspx_th_jonas_tab_2, pageContext)) return true;
           _jspx_eval_jonas_tab_2_new = _jspx_th_jonas_tab_2.doAfterBody();
-        } while (_jspx_eval_jonas_tab_2_new == 2);
+        } while (_jspx_eval_jonas_tab_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_tab_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -521,15 +521,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServletTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_4.setPageContext(pageContext);
-      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_4.setParent(_jspx_parent);
       _jspx_th_bean_message_4.setKey("tab.server.servlet");
       _jspx_th_bean_message_4.doStartTag();
       if ( _jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_4);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
   }
   /**
@@ -541,7 +541,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_jonas_panel.get(panelTagClass=(panelTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.PanelTag") : panelTagClass) );
       _jspx_th_jonas_panel_0.setPageContext(pageContext);
-      _jspx_th_jonas_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_panel_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
       if (_jspx_eval_jonas_panel_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -557,7 +557,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderJonasGrid(_jspx_th_jonas_panel_0, pageContext)) return true;
           out.write("\n  ");
           _jspx_eval_jonas_panel_0_new = _jspx_th_jonas_panel_0.doAfterBody();
-        } while (_jspx_eval_jonas_panel_0_new == 2);
+        } while (_jspx_eval_jonas_panel_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_panel_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -577,7 +577,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_pool_html_errors.get(errorsTagClass=(errorsTagClass == null ? loadClass("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass) );
       _jspx_th_html_errors_0.setPageContext(pageContext);
-      _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_html_errors_0.setParent(_jspx_parent);
       _jspx_th_html_errors_0.doStartTag();
       if ( _jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -596,7 +596,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridtag_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_fw_gridtag.get(jonasGridTagClass=(jonasGridTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag") : jonasGridTagClass) );
       _jspx_th_jonas_fw_gridtag_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridtag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridtag_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridtag_0 = _jspx_th_jonas_fw_gridtag_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridtag_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridtag_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -622,7 +622,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridRow6(_jspx_th_jonas_fw_gridtag_0, pageContext)) return true;
           out.write("\n    ");
           _jspx_eval_jonas_fw_gridtag_0_new = _jspx_th_jonas_fw_gridtag_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridtag_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridtag_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridtag_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -643,7 +643,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_0 = _jspx_th_jonas_fw_gridrow_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -659,7 +659,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue0(_jspx_th_jonas_fw_gridrow_0, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_0_new = _jspx_th_jonas_fw_gridrow_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -679,7 +679,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_0 = _jspx_th_jonas_fw_gridName_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_0 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -691,7 +691,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage5(_jspx_th_jonas_fw_gridName_0, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_0_new = _jspx_th_jonas_fw_gridName_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -705,15 +705,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_5.setPageContext(pageContext);
-      _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_5.setParent(_jspx_parent);
       _jspx_th_bean_message_5.setKey("label.server.jmx.MBeanServerId");
       _jspx_th_bean_message_5.doStartTag();
       if ( _jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_5);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
   }
   /**
@@ -724,7 +724,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_0.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_0 = _jspx_th_jonas_fw_gridValue_0.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_0 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -736,7 +736,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite0(_jspx_th_jonas_fw_gridValue_0, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_0_new = _jspx_th_jonas_fw_gridValue_0.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_0_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_0_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -752,7 +752,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_0.setPageContext(pageContext);
-      _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_0.setParent(_jspx_parent);
       // The bean must be found under the name jmxServerForm in one of the page scopes. Struts'
       // write tag throws a JspException when it is missing, because ignore is not set. That
       // exception reaches the catch block in _jspService, so the whole page fails rather than
@@ -777,7 +777,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_1 = _jspx_th_jonas_fw_gridrow_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -793,7 +793,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue1(_jspx_th_jonas_fw_gridrow_1, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_1_new = _jspx_th_jonas_fw_gridrow_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -809,7 +809,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_1 = _jspx_th_jonas_fw_gridName_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_1 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -821,7 +821,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage6(_jspx_th_jonas_fw_gridName_1, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_1_new = _jspx_th_jonas_fw_gridName_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -835,15 +835,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_6.setPageContext(pageContext);
-      _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_6.setParent(_jspx_parent);
       _jspx_th_bean_message_6.setKey("label.server.jmx.SpecificationName");
       _jspx_th_bean_message_6.doStartTag();
       if ( _jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_6);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_6);
     return false;
   }
   private boolean renderGridValue1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -851,7 +851,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_1.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_1 = _jspx_th_jonas_fw_gridValue_1.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_1 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -863,7 +863,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite1(_jspx_th_jonas_fw_gridValue_1, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_1_new = _jspx_th_jonas_fw_gridValue_1.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_1_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_1_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -879,7 +879,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_1.setPageContext(pageContext);
-      _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_1.setParent(_jspx_parent);
       _jspx_th_bean_write_1.setName("jmxServerForm");
       _jspx_th_bean_write_1.setProperty("specificationName");
       _jspx_th_bean_write_1.doStartTag();
@@ -894,7 +894,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_2 = _jspx_th_jonas_fw_gridrow_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_2 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -910,7 +910,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue2(_jspx_th_jonas_fw_gridrow_2, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_2_new = _jspx_th_jonas_fw_gridrow_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -926,7 +926,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_2 = _jspx_th_jonas_fw_gridName_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_2 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -938,7 +938,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage7(_jspx_th_jonas_fw_gridName_2, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_2_new = _jspx_th_jonas_fw_gridName_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -952,15 +952,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage7(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_7.setPageContext(pageContext);
-      _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_7.setParent(_jspx_parent);
       _jspx_th_bean_message_7.setKey("label.server.jmx.SpecificationVersion");
       _jspx_th_bean_message_7.doStartTag();
       if ( _jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_7);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_7);
     return false;
   }
   private boolean renderGridValue2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -968,7 +968,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_2.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_2 = _jspx_th_jonas_fw_gridValue_2.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_2 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -980,7 +980,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite2(_jspx_th_jonas_fw_gridValue_2, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_2_new = _jspx_th_jonas_fw_gridValue_2.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_2_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_2_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -996,7 +996,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_2.setPageContext(pageContext);
-      _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_2.setParent(_jspx_parent);
       _jspx_th_bean_write_2.setName("jmxServerForm");
       _jspx_th_bean_write_2.setProperty("specificationVersion");
       _jspx_th_bean_write_2.doStartTag();
@@ -1011,7 +1011,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_3 = _jspx_th_jonas_fw_gridrow_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_3 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1027,7 +1027,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue3(_jspx_th_jonas_fw_gridrow_3, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_3_new = _jspx_th_jonas_fw_gridrow_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1043,7 +1043,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_3 = _jspx_th_jonas_fw_gridName_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_3 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1055,7 +1055,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage8(_jspx_th_jonas_fw_gridName_3, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_3_new = _jspx_th_jonas_fw_gridName_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1069,15 +1069,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage8(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_8.setPageContext(pageContext);
-      _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_8.setParent(_jspx_parent);
       _jspx_th_bean_message_8.setKey("label.server.jmx.SpecificationVendor");
       _jspx_th_bean_message_8.doStartTag();
       if ( _jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_8);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_8);
     return false;
   }
   private boolean renderGridValue3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1085,7 +1085,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_3.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_3 = _jspx_th_jonas_fw_gridValue_3.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_3 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1097,7 +1097,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite3(_jspx_th_jonas_fw_gridValue_3, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_3_new = _jspx_th_jonas_fw_gridValue_3.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_3_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_3_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1113,7 +1113,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_3.setPageContext(pageContext);
-      _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_3.setParent(_jspx_parent);
       _jspx_th_bean_write_3.setName("jmxServerForm");
       _jspx_th_bean_write_3.setProperty("specificationVendor");
       _jspx_th_bean_write_3.doStartTag();
@@ -1128,7 +1128,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_4 = _jspx_th_jonas_fw_gridrow_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_4 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1144,7 +1144,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue4(_jspx_th_jonas_fw_gridrow_4, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_4_new = _jspx_th_jonas_fw_gridrow_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1160,7 +1160,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_4 = _jspx_th_jonas_fw_gridName_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_4 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1172,7 +1172,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage9(_jspx_th_jonas_fw_gridName_4, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_4_new = _jspx_th_jonas_fw_gridName_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1186,15 +1186,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_9.setPageContext(pageContext);
-      _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_9.setParent(_jspx_parent);
       _jspx_th_bean_message_9.setKey("label.server.jmx.ImplementationName");
       _jspx_th_bean_message_9.doStartTag();
       if ( _jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_9);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_9);
     return false;
   }
   private boolean renderGridValue4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1202,7 +1202,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_4.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_4 = _jspx_th_jonas_fw_gridValue_4.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_4 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1214,7 +1214,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite4(_jspx_th_jonas_fw_gridValue_4, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_4_new = _jspx_th_jonas_fw_gridValue_4.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_4_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_4_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1230,7 +1230,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_4.setPageContext(pageContext);
-      _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_4.setParent(_jspx_parent);
       _jspx_th_bean_write_4.setName("jmxServerForm");
       _jspx_th_bean_write_4.setProperty("implementationName");
       _jspx_th_bean_write_4.doStartTag();
@@ -1245,7 +1245,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_5 = _jspx_th_jonas_fw_gridrow_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_5 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1261,7 +1261,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue5(_jspx_th_jonas_fw_gridrow_5, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_5_new = _jspx_th_jonas_fw_gridrow_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1277,7 +1277,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_5 = _jspx_th_jonas_fw_gridName_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_5 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1289,7 +1289,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage10(_jspx_th_jonas_fw_gridName_5, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_5_new = _jspx_th_jonas_fw_gridName_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1303,15 +1303,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_10.setPageContext(pageContext);
-      _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_10.setParent(_jspx_parent);
       _jspx_th_bean_message_10.setKey("label.server.jmx.ImplementationVersion");
       _jspx_th_bean_message_10.doStartTag();
       if ( _jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_10);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_10);
     return false;
   }
   private boolean renderGridValue5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1319,7 +1319,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_5 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_5.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_5 = _jspx_th_jonas_fw_gridValue_5.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_5 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -1331,7 +1331,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite5(_jspx_th_jonas_fw_gridValue_5, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_5_new = _jspx_th_jonas_fw_gridValue_5.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_5_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_5_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1347,7 +1347,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_5.setPageContext(pageContext);
-      _jspx_th_bean_write_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_5.setParent(_jspx_parent);
       _jspx_th_bean_write_5.setName("jmxServerForm");
       _jspx_th_bean_write_5.setProperty("implementationVersion");
       _jspx_th_bean_write_5.doStartTag();
@@ -1362,7 +1362,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
       _jspx_th_jonas_fw_gridrow_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridrow_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridrow_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_6 = _jspx_th_jonas_fw_gridrow_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridrow_6 != Tag.SKIP_BODY) {
         if (_jspx_eval_jonas_fw_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1378,7 +1378,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
           if (renderGridValue6(_jspx_th_jonas_fw_gridrow_6, pageContext)) return true;
           out.write("\n      ");
           _jspx_eval_jonas_fw_gridrow_6_new = _jspx_th_jonas_fw_gridrow_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridrow_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridrow_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_jonas_fw_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1394,7 +1394,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
       _jspx_th_jonas_fw_gridName_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridName_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridName_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_6 = _jspx_th_jonas_fw_gridName_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridName_6 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridName_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1406,7 +1406,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridNameMessage11(_jspx_th_jonas_fw_gridName_6, pageContext)) return true;
           _jspx_eval_jonas_fw_gridName_6_new = _jspx_th_jonas_fw_gridName_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridName_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridName_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridName_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1420,15 +1420,15 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage11(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_l_.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
       _jspx_th_bean_message_11.setPageContext(pageContext);
-      _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_message_11.setParent(_jspx_parent);
       _jspx_th_bean_message_11.setKey("label.server.jmx.ImplementationVendor");
       _jspx_th_bean_message_11.doStartTag();
       if ( _jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-    _jspx_pool_bean_message_l_.reuse(_jspx_th_bean_message_11);
+    _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_11);
     return false;
   }
   private boolean renderGridValue6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
@@ -1436,7 +1436,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       _jspx_th_jonas_fw_gridValue_6 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
       _jspx_th_jonas_fw_gridValue_6.setPageContext(pageContext);
-      _jspx_th_jonas_fw_gridValue_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_jonas_fw_gridValue_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_6 = _jspx_th_jonas_fw_gridValue_6.doStartTag();
       if (_jspx_eval_jonas_fw_gridValue_6 != Tag.SKIP_BODY) {
         if(_jspx_eval_jonas_fw_gridValue_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1448,7 +1448,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
         do {
           if (renderGridValueWrite6(_jspx_th_jonas_fw_gridValue_6, pageContext)) return true;
           _jspx_eval_jonas_fw_gridValue_6_new = _jspx_th_jonas_fw_gridValue_6.doAfterBody();
-        } while (_jspx_eval_jonas_fw_gridValue_6_new == 2);
+        } while (_jspx_eval_jonas_fw_gridValue_6_new == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if(_jspx_eval_jonas_fw_gridValue_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1464,7 +1464,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     pageContext.getOut();
       _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
       _jspx_th_bean_write_6.setPageContext(pageContext);
-      _jspx_th_bean_write_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+      _jspx_th_bean_write_6.setParent(_jspx_parent);
       _jspx_th_bean_write_6.setName("jmxServerForm");
       _jspx_th_bean_write_6.setProperty("implementationVendor");
       _jspx_th_bean_write_6.doStartTag();
@@ -1512,7 +1512,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
    */
   public jmxserver_jsp() {
       _jspx_pool_html_html_locale_nobody = new TagHandlerPool();
-      _jspx_pool_bean_message_l_ = new TagHandlerPool();
+      _jspx_pool_bean_message_key = new TagHandlerPool();
       _jspx_pool_html_base = new TagHandlerPool();
       _jspx_pool_jonas_titleContent_usingWhere_tomThumb = new TagHandlerPool();
       _jspx_pool_jonas_tabs_usingWhere_heightTab = new TagHandlerPool();

@@ -55,23 +55,6 @@ public class registry_jsp extends HttpJspBase {
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_value_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_name_id;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$apache$struts$taglib$logic$IterateTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
     
     static {
         // These are the page paths included into this one. The Vector is static, shared by every
@@ -175,10 +158,7 @@ public class registry_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The handler's Class is looked up on first use and cached in the static field. Two
-            // threads racing on the first lookup only repeat it, because Class.forName returns the
-            // same class for the same loader.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(((registry_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (registry_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : registry_jsp.class$org$apache$struts$taglib$html$HtmlTag));
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             // The page context and parent are set before any attribute and before doStartTag. The
             // parent is null only for this outermost tag.
             _jspx_th_html_html_0.setPageContext(pageContext);
@@ -186,7 +166,7 @@ public class registry_jsp extends HttpJspBase {
             // The locale flag is passed to the Struts html tag for the page's language attribute.
             _jspx_th_html_html_0.setLocale(true);
             final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n");
                     out.write("<head>\n  ");
@@ -214,20 +194,20 @@ public class registry_jsp extends HttpJspBase {
                     out.write("\n");
                     // The tabs tag's parent is the html tag, and each tab helper below gets the
                     // tabs tag as its parent.
-                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag));
+                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag)this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
                     // A tab height of 20 and usingWhere are passed unchanged to the tabs tag.
                     _jspx_th_sj_tabs_0.setHeightTab(20);
                     final int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                    if (_jspx_eval_sj_tabs_0 != 0) {
+                    if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
                         // A doStartTag result of 1 is EVAL_BODY_INCLUDE, and the body is written
                         // straight to the enclosing writer. Any other nonzero value
                         // (EVAL_BODY_BUFFERED, 2) sends the body into a pushed BodyContent that
                         // the tag reads itself. The popBody after the loop is guarded by the same
                         // test, so pushes and pops stay paired.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             // From here on pageContext.getOut() returns this body buffer. That is
                             // why the helper methods fetch their writer from the page context
                             // instead of taking `out` as a parameter.
@@ -258,12 +238,12 @@ public class registry_jsp extends HttpJspBase {
                             out.write("\n  ");
                             // The panel follows the four tabs inside the same tabs body, and its
                             // parent is the tabs tag.
-                            PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag));
+                            PanelTag _jspx_th_sj_panel_0 = (PanelTag)this._jspx_tagPool_sj_panel.get(PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                            if (_jspx_eval_sj_panel_0 != 0) {
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                            if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
                                     _jspx_th_sj_panel_0.doInitBody();
@@ -272,12 +252,12 @@ public class registry_jsp extends HttpJspBase {
                                     out.write("\n    ");
                                     // The grid's parent is the panel. The row title, size, equal
                                     // and notEqual tags below all hang under this grid.
-                                    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+                                    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     final int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-                                    if (_jspx_eval_sj_jonasgrid_0 != 0) {
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                    if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
                                             _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -292,7 +272,7 @@ public class registry_jsp extends HttpJspBase {
                                             // logic tags read the attribute itself, not this
                                             // variable.
                                             Integer listSize = null;
-                                            SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(((registry_jsp.class$org$apache$struts$taglib$bean$SizeTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : registry_jsp.class$org$apache$struts$taglib$bean$SizeTag));
+                                            SizeTag _jspx_th_bean_size_0 = (SizeTag)this._jspx_tagPool_bean_size_name_id.get(SizeTag.class);
                                             _jspx_th_bean_size_0.setPageContext(pageContext);
                                             _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             _jspx_th_bean_size_0.setId("listSize");
@@ -309,7 +289,7 @@ public class registry_jsp extends HttpJspBase {
                                             // rest of the page is abandoned. On this path the
                                             // handler is not handed back to its pool, and the
                                             // finally block still releases the page context.
-                                            if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                                            if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             listSize = (Integer)pageContext.findAttribute("listSize");
@@ -328,7 +308,7 @@ public class registry_jsp extends HttpJspBase {
                                                 return;
                                             }
                                             out.write("\n      ");
-                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_name.get(((registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : registry_jsp.class$org$apache$struts$taglib$logic$NotEqualTag));
+                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                                             _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                                             _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             // The value "0" is compared with the Integer stored by
@@ -337,12 +317,12 @@ public class registry_jsp extends HttpJspBase {
                                             _jspx_th_logic_notEqual_0.setName("listSize");
                                             _jspx_th_logic_notEqual_0.setValue("0");
                                             final int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-                                            if (_jspx_eval_logic_notEqual_0 != 0) {
+                                            if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\n        ");
                                                     // The iterate tag's parent is the notEqual tag, so
                                                     // iteration only starts when the list is non-empty.
-                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(((registry_jsp.class$org$apache$struts$taglib$logic$IterateTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : registry_jsp.class$org$apache$struts$taglib$logic$IterateTag));
+                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
                                                     _jspx_th_logic_iterate_0.setPageContext(pageContext);
                                                     _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                                                     _jspx_th_logic_iterate_0.setId("item");
@@ -350,9 +330,9 @@ public class registry_jsp extends HttpJspBase {
                                                     // whose size was just measured.
                                                     _jspx_th_logic_iterate_0.setName("listRegistry");
                                                     final int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                                                    if (_jspx_eval_logic_iterate_0 != 0) {
+                                                    if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                                                         Object item = null;
-                                                        if (_jspx_eval_logic_iterate_0 != 1) {
+                                                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                                                             _jspx_th_logic_iterate_0.doInitBody();
@@ -376,18 +356,18 @@ public class registry_jsp extends HttpJspBase {
                                                             // EVAL_BODY_AGAIN. The refresh above runs first, so
                                                             // `item` still reflects the tag state after the last
                                                             // call.
-                                                            if (evalDoAfterBody != 2) {
+                                                            if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                                                 break;
                                                             }
                                                         } while (true);
                                                         // Pop only when doStartTag caused a push. Otherwise
                                                         // `out` would be moved off the writer that the
                                                         // notEqual body is using.
-                                                        if (_jspx_eval_logic_iterate_0 != 1) {
+                                                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
                                                         }
                                                     }
-                                                    if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                                                    if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     // The iterate handler returns to its pool only after
@@ -395,56 +375,56 @@ public class registry_jsp extends HttpJspBase {
                                                     // handler is taken again on the next pass.
                                                     this._jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
                                                     out.write("\n      ");
-                                                } while (_jspx_th_logic_notEqual_0.doAfterBody() == 2);
+                                                } while (_jspx_th_logic_notEqual_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             // This doEndTag runs whether or not the notEqual body
                                             // was evaluated, so the handler returns to its pool in
                                             // both cases unless the page is skipped.
-                                            if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+                                            if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             this._jspx_tagPool_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqual_0);
                                             out.write("\n    ");
-                                        } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == 2);
+                                        } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         // Pop only when the grid's doStartTag pushed a body.
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
                                     // After the grid's body has been popped, the grid handler ends
                                     // and returns to its pool.
-                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
                                     out.write("\n  ");
-                                } while (_jspx_th_sj_panel_0.doAfterBody() == 2);
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                                } while (_jspx_th_sj_panel_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                             out.write("\n");
-                        } while (_jspx_th_sj_tabs_0.doAfterBody() == 2);
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        } while (_jspx_th_sj_tabs_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                     }
-                    if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                    if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this._jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                     out.write("\n\n");
                     out.write("\n");
                     out.write("</body>\n");
-                } while (_jspx_th_html_html_0.doAfterBody() == 2);
+                } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             // The html tag's end also ends the page. A SKIP_PAGE here drops only the trailing
             // newlines.
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -480,12 +460,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
@@ -498,11 +478,11 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_base_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(((registry_jsp.class$org$apache$struts$taglib$html$BaseTag == null) ? (registry_jsp.class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : registry_jsp.class$org$apache$struts$taglib$html$BaseTag));
+        final BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
@@ -515,13 +495,13 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_titleContent_0(final Tag _jspx_th_html_html_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TitleContentTag));
+        final TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
-        if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
@@ -535,13 +515,13 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_0(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_0 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditQuadaDor");
         final int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
-        if (_jspx_eval_sj_tab_0 != 0) {
-            if (_jspx_eval_sj_tab_0 != 1) {
+        if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_0.doInitBody();
@@ -553,12 +533,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_0 != 1) {
+            } while (_jspx_th_sj_tab_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
@@ -571,12 +551,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_1(final Tag _jspx_th_sj_tab_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.server.jonas");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
@@ -589,13 +569,13 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_1(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_1 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_1 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditJmxServer");
         final int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if (_jspx_eval_sj_tab_1 != 0) {
-            if (_jspx_eval_sj_tab_1 != 1) {
+        if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_1.doInitBody();
@@ -604,12 +584,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_1 != 1) {
+            } while (_jspx_th_sj_tab_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
@@ -621,12 +601,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_2(final Tag _jspx_th_sj_tab_1, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.server.jmx");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -639,14 +619,14 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_2(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_2 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_2 = (TabTag)this._jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("ActionListRegistry");
         _jspx_th_sj_tab_2.setSelected(true);
         final int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
-        if (_jspx_eval_sj_tab_2 != 0) {
-            if (_jspx_eval_sj_tab_2 != 1) {
+        if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_2.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_2.doInitBody();
@@ -655,12 +635,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_3(_jspx_th_sj_tab_2, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_2.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_2 != 1) {
+            } while (_jspx_th_sj_tab_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_2);
@@ -673,12 +653,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_3(final Tag _jspx_th_sj_tab_2, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_3.setKey("tab.server.registry");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -691,13 +671,13 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_3(final Tag _jspx_th_sj_tabs_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final TabTag _jspx_th_sj_tab_3 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$TabTag));
+        final TabTag _jspx_th_sj_tab_3 = (TabTag)this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(pageContext);
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("ActionEditServletServer");
         final int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
-        if (_jspx_eval_sj_tab_3 != 0) {
-            if (_jspx_eval_sj_tab_3 != 1) {
+        if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_3.setBodyContent((BodyContent)out);
                 _jspx_th_sj_tab_3.doInitBody();
@@ -706,12 +686,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_4(_jspx_th_sj_tab_3, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_tab_3.doAfterBody() == 2);
-            if (_jspx_eval_sj_tab_3 != 1) {
+            } while (_jspx_th_sj_tab_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_3.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
@@ -724,12 +704,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_4(final Tag _jspx_th_sj_tab_3, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_4.setKey("tab.server.servlet");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -742,12 +722,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(final Tag _jspx_th_sj_jonasgrid_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+        final JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         final int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -758,12 +738,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
@@ -776,12 +756,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgColTitle_0(final Tag _jspx_th_sj_jgRowTitle_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+        final JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         final int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -790,12 +770,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
@@ -804,12 +784,12 @@ public class registry_jsp extends HttpJspBase {
     
     private boolean _jspx_meth_bean_message_5(final Tag _jspx_th_sj_jgColTitle_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_5.setKey("label.server.registry.jndi.name");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
@@ -823,22 +803,22 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_logic_equal_0(final Tag _jspx_th_sj_jonasgrid_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_name.get(((registry_jsp.class$org$apache$struts$taglib$logic$EqualTag == null) ? (registry_jsp.class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : registry_jsp.class$org$apache$struts$taglib$logic$EqualTag));
+        final EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_0);
         _jspx_th_logic_equal_0.setName("listSize");
         _jspx_th_logic_equal_0.setValue("0");
         final int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 if (this._jspx_meth_sj_gridrow_0(_jspx_th_logic_equal_0, pageContext)) {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+            } while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_name.reuse(_jspx_th_logic_equal_0);
@@ -851,12 +831,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_0(final Tag _jspx_th_logic_equal_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        final GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
         final int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_0.doInitBody();
@@ -867,12 +847,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n        ");
-            } while (_jspx_th_sj_gridrow_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            } while (_jspx_th_sj_gridrow_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -884,12 +864,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_0(final Tag _jspx_th_sj_gridrow_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        final GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         final int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_0.doInitBody();
@@ -898,12 +878,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_message_6(_jspx_th_sj_gridcol_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_gridcol_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+            } while (_jspx_th_sj_gridcol_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_0);
@@ -912,12 +892,12 @@ public class registry_jsp extends HttpJspBase {
     
     private boolean _jspx_meth_bean_message_6(final Tag _jspx_th_sj_gridcol_0, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(((registry_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : registry_jsp.class$org$apache$struts$taglib$bean$MessageTag));
+        final MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_6.setKey("message.server.registry.none");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -930,12 +910,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_1(final Tag _jspx_th_logic_iterate_0, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        final GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
         final int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-        if (_jspx_eval_sj_gridrow_1 != 0) {
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+        if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridrow_1.doInitBody();
@@ -946,12 +926,12 @@ public class registry_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n          ");
-            } while (_jspx_th_sj_gridrow_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+            } while (_jspx_th_sj_gridrow_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_1.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
@@ -964,12 +944,12 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_1(final Tag _jspx_th_sj_gridrow_1, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(((registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? (registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : registry_jsp.class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        final GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         final int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if (_jspx_eval_sj_gridcol_1 != 0) {
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+        if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_1.doInitBody();
@@ -978,12 +958,12 @@ public class registry_jsp extends HttpJspBase {
                 if (this._jspx_meth_bean_write_0(_jspx_th_sj_gridcol_1, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_gridcol_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+            } while (_jspx_th_sj_gridcol_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_1.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_1);
@@ -996,29 +976,15 @@ public class registry_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_0(final Tag _jspx_th_sj_gridcol_1, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_name.get(((registry_jsp.class$org$apache$struts$taglib$bean$WriteTag == null) ? (registry_jsp.class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : registry_jsp.class$org$apache$struts$taglib$bean$WriteTag));
+        final WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_0.setName("item");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_0);
         return false;
-    }
-    
-    /**
-     * Resolves a tag class by name for the cached Class fields. A missing class surfaces as
-     * NoClassDefFoundError carrying the original message, so callers need no checked-exception
-     * handling.
-     */
-    static Class class$(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -205,9 +205,7 @@ extends HttpJspBase {
             out.write('\n');
             out.write('\n');
             out.write("\n\n");
-            // The Class object is looked up by name on first use and kept in the static field, so
-            // later requests skip the lookup. The same pattern recurs for every tag below.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(HtmlTag.class);
             // The page context and parent must be set before any attribute and before doStartTag,
             // following the JSP tag lifecycle.
             _jspx_th_html_html_0.setPageContext(pageContext);
@@ -215,7 +213,7 @@ extends HttpJspBase {
             _jspx_th_html_html_0.setLocale(true);
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // 0 means SKIP_BODY: the head, body and form are then not written at all.
-            if(_jspx_eval_html_html_0 != 0)
+            if(_jspx_eval_html_html_0 != Tag.SKIP_BODY)
             {
                 // Repeats the body for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
                 do
@@ -243,14 +241,14 @@ extends HttpJspBase {
                     out.write("<body class=\"content\">\n");
                     // Every field and button below is nested in this form, so they are submitted
                     // together.
-                    FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+                    FormTag _jspx_th_html_form_0 = (FormTag)_jspx_tagPool_html_form_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     // Struts action path the form posts to. The text, radio and submit properties
                     // below must match that action's form bean.
                     _jspx_th_html_form_0.setAction("/ApplyDestination");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if(_jspx_eval_html_form_0 != 0)
+                    if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -258,7 +256,7 @@ extends HttpJspBase {
                             if(_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                                 return;
                             out.write('\n');
-                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                            TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                             _jspx_th_sj_tabs_0.setPageContext(pageContext);
                             _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
                             // Both attributes must be set on every use, because this pool only
@@ -266,12 +264,12 @@ extends HttpJspBase {
                             _jspx_th_sj_tabs_0.setUsingWhere(true);
                             _jspx_th_sj_tabs_0.setHeightTab(20);
                             int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                            if(_jspx_eval_sj_tabs_0 != 0)
+                            if(_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY)
                             {
                                 // Any non-zero value other than 1 is 2 (EVAL_BODY_BUFFERED). The
                                 // body then goes into a BodyContent that the tag handles itself,
                                 // not straight to the page.
-                                if(_jspx_eval_sj_tabs_0 != 1)
+                                if(_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     // From here on, out writes into the tag's buffer. It must be
                                     // popped back after the loop, or later page text would land in
@@ -293,13 +291,13 @@ extends HttpJspBase {
                                     out.write("\n  ");
                                     // The panel holds every grid in this form. Its body is
                                     // buffered the same way as the tabs, when it asks for that.
-                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                                    PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(PanelTag.class);
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                                    if(_jspx_eval_sj_panel_0 != 0)
+                                    if(_jspx_eval_sj_panel_0 != Tag.SKIP_BODY)
                                     {
-                                        if(_jspx_eval_sj_panel_0 != 1)
+                                        if(_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
@@ -311,7 +309,7 @@ extends HttpJspBase {
                                             if(_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
                                                 return;
                                             out.write("\n\n    ");
-                                            PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                                            PresentTag _jspx_th_logic_present_0 = (PresentTag)_jspx_tagPool_logic_present_name.get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(pageContext);
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             // The error block is written only when an attribute
@@ -320,7 +318,7 @@ extends HttpJspBase {
                                             // no error grid.
                                             _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
                                             int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-                                            if(_jspx_eval_logic_present_0 != 0)
+                                            if(_jspx_eval_logic_present_0 != Tag.SKIP_BODY)
                                             {
                                                 // Body runs once for each 2 returned by doAfterBody,
                                                 // exactly like the other tag loops.
@@ -337,13 +335,13 @@ extends HttpJspBase {
                                                         return;
                                                     out.write("\n    ");
                                                     int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-                                                    if(evalDoAfterBody != 2)
+                                                    if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while(true);
                                             }
                                             // 5 is SKIP_PAGE. Returning here leaves the handler
                                             // out of its pool and skips all remaining output.
-                                            if(_jspx_th_logic_present_0.doEndTag() == 5)
+                                            if(_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             } else
@@ -370,17 +368,17 @@ extends HttpJspBase {
                                                 // Panel body ends here. Only 2 (EVAL_BODY_AGAIN)
                                                 // writes it again.
                                                 int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
-                                                if(evalDoAfterBody != 2)
+                                                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                                     break;
                                             }
                                         } while(true);
                                         // Pops only when the matching push above happened (start
                                         // result other than 1), keeping the writer stack balanced.
-                                        if(_jspx_eval_sj_panel_0 != 1)
+                                        if(_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
                                             out = pageContext.popBody();
                                     }
                                     // Same SKIP_PAGE check as above, now for the panel.
-                                    if(_jspx_th_sj_panel_0.doEndTag() == 5)
+                                    if(_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     } else
@@ -388,17 +386,17 @@ extends HttpJspBase {
                                         _jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                                         out.write("\n");
                                         int evalDoAfterBody = _jspx_th_sj_tabs_0.doAfterBody();
-                                        if(evalDoAfterBody != 2)
+                                        if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                             break;
                                     }
                                 } while(true);
                                 // Restores the writer that was current before the tabs buffered
                                 // their body.
-                                if(_jspx_eval_sj_tabs_0 != 1)
+                                if(_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
                                     out = pageContext.popBody();
                             }
                             // SKIP_PAGE from the tabs ends the page before the form is closed.
-                            if(_jspx_th_sj_tabs_0.doEndTag() == 5)
+                            if(_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             } else
@@ -406,14 +404,14 @@ extends HttpJspBase {
                                 _jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                                 out.write("\n");
                                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                                if(evalDoAfterBody != 2)
+                                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                                     break;
                             }
                         } while(true);
                     }
                     // A form that returns SKIP_PAGE leaves the closing body and html text
                     // unwritten.
-                    if(_jspx_th_html_form_0.doEndTag() == 5)
+                    if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     } else
@@ -425,13 +423,13 @@ extends HttpJspBase {
                         // The closing body text is inside the html tag's loop, so it is repeated
                         // whenever the html tag asks for its body again.
                         int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-                        if(evalDoAfterBody != 2)
+                        if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                             break;
                     }
                 } while(true);
             }
             // Both branches return. The finally block still releases the page context.
-            if(_jspx_th_html_html_0.doEndTag() == 5)
+            if(_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             } else
@@ -472,14 +470,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
         int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
         // The tag has no body, so doStartTag's result is not needed. Only doEndTag decides whether
         // the page goes on.
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -499,11 +497,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_0 = (BaseTag)_jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
-        if(_jspx_th_html_base_0.doEndTag() == 5)
+        if(_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -521,13 +519,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag)_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
-        if(_jspx_th_sj_titleContent_0.doEndTag() == 5)
+        if(_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -545,16 +543,16 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag)_jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_0 = (TabTag)_jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListJmsResources");
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
-        if(_jspx_eval_sj_tab_0 != 0)
+        if(_jspx_eval_sj_tab_0 != Tag.SKIP_BODY)
         {
             // Only a start result of 2 buffers the body. 1 writes the label straight to the
             // current writer.
-            if(_jspx_eval_sj_tab_0 != 1)
+            if(_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_0.setBodyContent((BodyContent)out);
@@ -567,14 +565,14 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Undoes the push above, and only when it happened.
-            if(_jspx_eval_sj_tab_0 != 1)
+            if(_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_tab_0.doEndTag() == 5)
+        if(_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -591,12 +589,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.resource.destinations");
         int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-        if(_jspx_th_bean_message_1.doEndTag() == 5)
+        if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -614,7 +612,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_1 = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_1 = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditDestination");
@@ -622,9 +620,9 @@ extends HttpJspBase {
         // pool is always set to true.
         _jspx_th_sj_tab_1.setSelected(true);
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if(_jspx_eval_sj_tab_1 != 0)
+        if(_jspx_eval_sj_tab_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_tab_1 != 1)
+            if(_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_tab_1.setBodyContent((BodyContent)out);
@@ -635,13 +633,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_tab_1 != 1)
+            if(_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_tab_1.doEndTag() == 5)
+        if(_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -658,12 +656,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.destinations.create");
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-        if(_jspx_th_bean_message_2.doEndTag() == 5)
+        if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -680,14 +678,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
         // 0 skips the heading entirely, and the handler is still returned to the pool below.
-        if(_jspx_eval_sj_jonasgrid_0 != 0)
+        if(_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_0 != 1)
+            if(_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
@@ -700,13 +698,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_0 != 1)
+            if(_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_0.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -723,13 +721,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if(_jspx_eval_sj_jgRowTitle_0 != 0)
+        if(_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgRowTitle_0 != 1)
+            if(_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent)out);
@@ -742,13 +740,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgRowTitle_0 != 1)
+            if(_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgRowTitle_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -765,13 +763,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if(_jspx_eval_sj_jgColTitle_0 != 0)
+        if(_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgColTitle_0 != 1)
+            if(_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent)out);
@@ -782,13 +780,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_3(_jspx_th_sj_jgColTitle_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgColTitle_0 != 1)
+            if(_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgColTitle_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -805,12 +803,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("title.resource.destination");
         int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-        if(_jspx_th_bean_message_3.doEndTag() == 5)
+        if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -827,11 +825,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
-        if(_jspx_th_sj_panelSeparator_0.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -848,13 +846,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_1 != 0)
+        if(_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_1 != 1)
+            if(_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent)out);
@@ -867,13 +865,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_1 != 1)
+            if(_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_1.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -891,14 +889,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)_jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag)_jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if(_jspx_eval_sj_gridrow_0 != 0)
+        if(_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_0 != 1)
+            if(_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent)out);
@@ -911,13 +909,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_0 != 1)
+            if(_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_0.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -934,14 +932,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)_jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag)_jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if(_jspx_eval_sj_gridcol_0 != 0)
+        if(_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_0 != 1)
+            if(_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_0.setBodyContent((BodyContent)out);
@@ -953,13 +951,13 @@ extends HttpJspBase {
                 if(_jspx_meth_html_errors_0(_jspx_th_sj_gridcol_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_0 != 1)
+            if(_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_0.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -976,11 +974,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)_jspx_tagPool_html_errors.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_0);
         int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
-        if(_jspx_th_html_errors_0.doEndTag() == 5)
+        if(_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -997,11 +995,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_panelSeparator_1 = _jspx_th_sj_panelSeparator_1.doStartTag();
-        if(_jspx_th_sj_panelSeparator_1.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1018,13 +1016,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_2 != 0)
+        if(_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_2 != 1)
+            if(_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent)out);
@@ -1037,13 +1035,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_2 != 1)
+            if(_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_2.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1060,13 +1058,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-        if(_jspx_eval_sj_gridrow_1 != 0)
+        if(_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_1 != 1)
+            if(_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_1.setBodyContent((BodyContent)out);
@@ -1085,13 +1083,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_1 != 1)
+            if(_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_1.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1108,13 +1106,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if(_jspx_eval_sj_jgName_0 != 0)
+        if(_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_0 != 1)
+            if(_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jgName_0.setBodyContent((BodyContent)out);
@@ -1125,13 +1123,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_4(_jspx_th_sj_jgName_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jgName_0 != 1)
+            if(_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_0.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1148,12 +1146,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.destination.name");
         int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-        if(_jspx_th_bean_message_4.doEndTag() == 5)
+        if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1171,14 +1169,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_1.setValign("top");
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if(_jspx_eval_sj_gridcol_1 != 0)
+        if(_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_1 != 1)
+            if(_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
@@ -1189,13 +1187,13 @@ extends HttpJspBase {
                 if(_jspx_meth_html_text_0(_jspx_th_sj_gridcol_1, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_1 != 1)
+            if(_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_1.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1213,12 +1211,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TextTag _jspx_th_html_text_0 = (TextTag)_jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_0 = (TextTag)_jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_0.setPageContext(pageContext);
         _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_html_text_0.setProperty("name");
         int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-        if(_jspx_th_html_text_0.doEndTag() == 5)
+        if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1235,14 +1233,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)_jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag)_jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%");
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
-        if(_jspx_eval_sj_gridcol_2 != 0)
+        if(_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_2 != 1)
+            if(_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_2.setBodyContent((BodyContent)out);
@@ -1253,13 +1251,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_5(_jspx_th_sj_gridcol_2, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_2 != 1)
+            if(_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_2.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1276,12 +1274,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_5.setKey("comment.resource.destination.name");
         int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-        if(_jspx_th_bean_message_5.doEndTag() == 5)
+        if(_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1299,13 +1297,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_3 != 0)
+        if(_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_3 != 1)
+            if(_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_3.setBodyContent((BodyContent)out);
@@ -1318,13 +1316,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_3 != 1)
+            if(_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_3.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1341,13 +1339,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
-        if(_jspx_eval_sj_gridrow_2 != 0)
+        if(_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_2 != 1)
+            if(_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_2.setBodyContent((BodyContent)out);
@@ -1366,13 +1364,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_2 != 1)
+            if(_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_2.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1389,11 +1387,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
-        if(_jspx_th_sj_jgName_1.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1411,13 +1409,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
-        if(_jspx_eval_sj_gridcol_3 != 0)
+        if(_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_3 != 1)
+            if(_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_3.setBodyContent((BodyContent)out);
@@ -1438,13 +1436,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_3 != 1)
+            if(_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1462,7 +1460,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_0.setPageContext(pageContext);
         _jspx_th_html_radio_0.setParent(_jspx_th_sj_gridcol_3);
         // Property and value must both be set on every use, because the two radio buttons share
@@ -1470,7 +1468,7 @@ extends HttpJspBase {
         _jspx_th_html_radio_0.setProperty("type");
         _jspx_th_html_radio_0.setValue("topic");
         int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-        if(_jspx_th_html_radio_0.doEndTag() == 5)
+        if(_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1487,12 +1485,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_6.setKey("label.resource.destinations.topic");
         int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-        if(_jspx_th_bean_message_6.doEndTag() == 5)
+        if(_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1510,13 +1508,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        RadioTag _jspx_th_html_radio_1 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(class$org$apache$struts$taglib$html$RadioTag == null ? (class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag")) : class$org$apache$struts$taglib$html$RadioTag);
+        RadioTag _jspx_th_html_radio_1 = (RadioTag)_jspx_tagPool_html_radio_value_property.get(RadioTag.class);
         _jspx_th_html_radio_1.setPageContext(pageContext);
         _jspx_th_html_radio_1.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_html_radio_1.setProperty("type");
         _jspx_th_html_radio_1.setValue("queue");
         int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-        if(_jspx_th_html_radio_1.doEndTag() == 5)
+        if(_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1533,12 +1531,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_7.setKey("label.resource.destinations.queue");
         int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-        if(_jspx_th_bean_message_7.doEndTag() == 5)
+        if(_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1556,13 +1554,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_4 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
-        if(_jspx_eval_sj_gridcol_4 != 0)
+        if(_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_4 != 1)
+            if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_4.setBodyContent((BodyContent)out);
@@ -1572,13 +1570,13 @@ extends HttpJspBase {
             {
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_4 != 1)
+            if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_4.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1595,11 +1593,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag)_jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_panelSeparator_2 = _jspx_th_sj_panelSeparator_2.doStartTag();
-        if(_jspx_th_sj_panelSeparator_2.doEndTag() == 5)
+        if(_jspx_th_sj_panelSeparator_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1616,14 +1614,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_jonasgrid_4.setGlobalRowStyleClass("panel");
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-        if(_jspx_eval_sj_jonasgrid_4 != 0)
+        if(_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jonasgrid_4 != 1)
+            if(_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent)out);
@@ -1636,13 +1634,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_jonasgrid_4 != 1)
+            if(_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jonasgrid_4.doEndTag() == 5)
+        if(_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1659,13 +1657,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if(_jspx_eval_sj_gridrow_3 != 0)
+        if(_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_3.setBodyContent((BodyContent)out);
@@ -1681,13 +1679,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridrow_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1704,11 +1702,11 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
-        if(_jspx_th_sj_jgName_2.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1725,13 +1723,13 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
-        if(_jspx_eval_sj_gridcol_5 != 0)
+        if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridcol_5.setBodyContent((BodyContent)out);
@@ -1747,13 +1745,13 @@ extends HttpJspBase {
                     return true;
                 out.write("\n          ");
                 int evalDoAfterBody = _jspx_th_sj_gridcol_5.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_5.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_5.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1770,7 +1768,7 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)_jspx_tagPool_html_submit_styleClass_property.get(SubmitTag.class);
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_submit_0.setStyleClass("button");
@@ -1778,9 +1776,9 @@ extends HttpJspBase {
         // this button was used.
         _jspx_th_html_submit_0.setProperty("btnApply");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if(_jspx_eval_html_submit_0 != 0)
+        if(_jspx_eval_html_submit_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -1791,13 +1789,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_8(_jspx_th_html_submit_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_submit_0 != 1)
+            if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_submit_0.doEndTag() == 5)
+        if(_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1814,12 +1812,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_html_submit_0);
         _jspx_th_bean_message_8.setKey("button.apply");
         int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-        if(_jspx_th_bean_message_8.doEndTag() == 5)
+        if(_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1837,14 +1835,14 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+        ResetTag _jspx_th_html_reset_0 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
         _jspx_th_html_reset_0.setPageContext(pageContext);
         _jspx_th_html_reset_0.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_reset_0.setStyleClass("button");
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
-        if(_jspx_eval_html_reset_0 != 0)
+        if(_jspx_eval_html_reset_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_html_reset_0 != 1)
+            if(_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_0.setBodyContent((BodyContent)out);
@@ -1855,13 +1853,13 @@ extends HttpJspBase {
                 if(_jspx_meth_bean_message_9(_jspx_th_html_reset_0, pageContext))
                     return true;
                 int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_html_reset_0 != 1)
+            if(_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_html_reset_0.doEndTag() == 5)
+        if(_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1878,12 +1876,12 @@ extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_html_reset_0);
         _jspx_th_bean_message_9.setKey("button.reset");
         int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
-        if(_jspx_th_bean_message_9.doEndTag() == 5)
+        if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -1892,49 +1890,6 @@ extends HttpJspBase {
             return false;
         }
     }
-
-    /**
-     * Loads a class by name for the cached Class fields below.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing tag class becomes a NoClassDefFoundError, so it escapes the catch of
-            // checked exceptions and reaches the page's Throwable handler.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Each field stays null until the first time its tag class is needed, and is then reused for
-     * every later request.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$TextTag;
-    static Class class$org$apache$struts$taglib$html$RadioTag;
-    static Class class$org$apache$struts$taglib$html$SubmitTag;
-    static Class class$org$apache$struts$taglib$html$ResetTag;
 
     /**
      * Runs once when the class loads, before any request can call getIncludes.

@@ -94,33 +94,6 @@ public class sessionFactoryProperties_jsp extends HttpJspBase {
 		_jspx_includes.add("/resource/../common/end.jsp");
 	}
 
-	/**
-	 * Class objects cached lazily: null until the first request that needs that tag, then looked
-	 * up by name and kept for later requests.
-	 */
-	static Class class$org$apache$struts$taglib$html$HtmlTag;
-	static Class class$org$apache$struts$taglib$html$FormTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-	static Class class$org$apache$struts$taglib$logic$PresentTag;
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-	static Class class$org$apache$struts$taglib$html$ErrorsTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-	static Class class$org$apache$struts$taglib$bean$WriteTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-	static Class class$org$apache$struts$taglib$html$TextTag;
-	static Class class$org$apache$struts$taglib$html$TextareaTag;
-	static Class class$org$apache$struts$taglib$html$SubmitTag;
-	static Class class$org$apache$struts$taglib$html$ResetTag;
-
 	public List getIncludes() {
 		return _jspx_includes;
 	}
@@ -203,9 +176,7 @@ out.write("\n\n");
 
 
 
-			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null
-					? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag"))
-					: class$org$apache$struts$taglib$html$HtmlTag);
+			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
 			_jspx_th_html_html_0.setPageContext(_jspx_page_context);
 			_jspx_th_html_html_0.setParent(null);
 			// Lets the html tag take its locale from the request and write it onto the page.
@@ -236,9 +207,7 @@ out.write("\n\n");
 					out.write("\n");
 					out.write("<body class=\"content\">\n");
 
-					FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null
-							? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag"))
-							: class$org$apache$struts$taglib$html$FormTag);
+					FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
 					_jspx_th_html_form_0.setPageContext(_jspx_page_context);
 					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 					// Submitting the form posts the edited fields to this action path.
@@ -252,9 +221,7 @@ out.write("\n\n");
 								return;
 							out.write("\n");
 
-							TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null
-									? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag"))
-									: class$org$objectweb$jonas$webapp$taglib$TabsTag);
+							TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
 							_jspx_th_sj_tabs_0.setPageContext(_jspx_page_context);
 							_jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
 							_jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -266,7 +233,7 @@ out.write("\n\n");
 								// 1 is EVAL_BODY_INCLUDE, which writes the body straight through.
 								// Any other result buffers the body in a BodyContent. out is
 								// reassigned so the writes below land in that buffer.
-								if (_jspx_eval_sj_tabs_0 != 1) {
+								if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = _jspx_page_context.pushBody();
 									_jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
 									_jspx_th_sj_tabs_0.doInitBody();
@@ -283,9 +250,7 @@ out.write("\n\n");
 										return;
 									out.write("\n\n  ");
 
-									PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null
-											? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag"))
-											: class$org$objectweb$jonas$webapp$taglib$PanelTag);
+									PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
 									_jspx_th_sj_panel_0.setPageContext(_jspx_page_context);
 									_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 									int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -294,7 +259,7 @@ out.write("\n\n");
 									// be matched by the popBody after the loop, or later output
 									// goes to the wrong writer.
 									if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-										if (_jspx_eval_sj_panel_0 != 1) {
+										if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
 											_jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
 											_jspx_th_sj_panel_0.doInitBody();
@@ -302,9 +267,7 @@ out.write("\n\n");
 										do {
 											out.write("\n    ");
 
-											PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null
-													? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag"))
-													: class$org$apache$struts$taglib$logic$PresentTag);
+											PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
 											_jspx_th_logic_present_0.setPageContext(_jspx_page_context);
 											_jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
 											// The error grid and separator render only when
@@ -368,7 +331,7 @@ out.write("\n\n");
 										} while (true);
 										// Restores the enclosing writer. The condition must match
 										// the one used for pushBody above.
-										if (_jspx_eval_sj_panel_0 != 1)
+										if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE)
 											out = _jspx_page_context.popBody();
 									}
 									if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE)
@@ -382,7 +345,7 @@ out.write("\n\n");
 								} while (true);
 								// Pops the tabs buffer, pairing with the push made when the tabs
 								// tag asked for buffering.
-								if (_jspx_eval_sj_tabs_0 != 1)
+								if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE)
 									out = _jspx_page_context.popBody();
 							}
 							if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE)
@@ -444,7 +407,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
@@ -465,7 +428,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // html:base
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
@@ -481,7 +444,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -499,7 +462,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
@@ -545,7 +508,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
 //  bean:message
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.deployment");
@@ -562,7 +525,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListMailFactories");
@@ -595,7 +558,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.resource.mailfactories");
@@ -613,7 +576,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // This handler comes from the selected_forward pool because it sets both forward and selected.
-    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditSessionMailFactoryProperties");
@@ -647,7 +610,7 @@ out.write("\n\n");
   {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.resource.session.mailfactory.properties");
@@ -669,7 +632,7 @@ out.write("\n\n");
     JspWriter out = _jspx_page_context.getOut();
     // sj:jonasgrid
 
-    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_present_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -707,7 +670,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     // The row and its one column both use the "errors" style class. They come from pools keyed on
@@ -746,7 +709,7 @@ out.write("\n\n");
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
     _jspx_th_sj_gridcol_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     // The column's body is made up only of the nested call below, with no template text around it.
@@ -793,14 +756,14 @@ out.write("\n\n");
                 throws Throwable {
             _jspx_page_context.getOut();
   
-            ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+            ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
             _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
             _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_0);
      
             _jspx_th_html_errors_0.doStartTag();
             // 5 is SKIP_PAGE. On that path the handler is not returned to the pool, and true is
             // passed up so the page ends.
-            if (_jspx_th_html_errors_0.doEndTag() == 5)
+            if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
             return false;
@@ -812,12 +775,12 @@ out.write("\n\n");
       private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_logic_present_0, PageContext _jspx_page_context) throws Throwable {
             _jspx_page_context.getOut();
     
-            PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+            PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
             _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
             _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_present_0);
       
             _jspx_th_sj_panelSeparator_0.doStartTag();
-            if (_jspx_th_sj_panelSeparator_0.doEndTag() == 5)
+            if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_0);
             return false;
@@ -832,13 +795,13 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
             
-            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
             _jspx_th_sj_jonasgrid_1.setPageContext(_jspx_page_context);
             _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
            
             int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-            if (_jspx_eval_sj_jonasgrid_1 != 0) {
-                if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                     // pushBody has to come before setBodyContent and doInitBody so the tag holds
                     // its buffer before any body output. From here out points at the buffer, not
                     // the page writer.
@@ -848,21 +811,21 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n      ");
-                    if (_jspx_meth_sj_gridrow_1((Tag) _jspx_th_sj_jonasgrid_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_1, _jspx_page_context))
                         return true;
                     out.write("\n    ");
                     // Here 2 means EVAL_BODY_AGAIN, and any other answer ends the loop. The body
                     // therefore runs at least once, and again for as long as the tag asks.
                     int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 // Pop only when a buffer was pushed, so the writer stack stays balanced. out goes
                 // back to the enclosing writer before doEndTag, which may copy the buffer there.
-                if (_jspx_eval_sj_jonasgrid_1 != 1)
+                if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5)
+            if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             // Handlers are released only after a normal end; the early returns above leave them
             // out of the pool.
@@ -878,36 +841,36 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
           
-            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
             _jspx_th_sj_gridrow_1.setPageContext(_jspx_page_context);
             _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
             
             int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-            if (_jspx_eval_sj_gridrow_1 != 0) {
-                if (_jspx_eval_sj_gridrow_1 != 1) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
                     _jspx_th_sj_gridrow_1.doInitBody();
                 }
                 do {
                     out.write("\n        ");
-                    if (_jspx_meth_sj_jgName_0((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n        ");
-                    if (_jspx_meth_sj_gridcol_1((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n        ");
-                    if (_jspx_meth_sj_gridcol_2((Tag) _jspx_th_sj_gridrow_1, _jspx_page_context))
+                    if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_1, _jspx_page_context))
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_gridrow_1 != 1)
+                if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_gridrow_1.doEndTag() == 5)
+            if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);
             return false;
@@ -920,28 +883,28 @@ out.write("\n\n");
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
        
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
 
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if (_jspx_eval_sj_jgName_0 != 0) {
-            if (_jspx_eval_sj_jgName_0 != 1) {
+        if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_jgName_0.setBodyContent((BodyContent)out);
                 _jspx_th_sj_jgName_0.doInitBody();
             }
             do {
-                    if (_jspx_meth_bean_message_4((Tag) _jspx_th_sj_jgName_0, _jspx_page_context))
+                    if (_jspx_meth_bean_message_4(_jspx_th_sj_jgName_0, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-                if (_jspx_eval_sj_jgName_0 != 1)
+                if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_jgName_0.doEndTag() == 5)
+        if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_0);
         return false;
@@ -954,12 +917,12 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
         
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         _jspx_th_bean_message_4.setKey("label.resource.mailfactory.properties.name");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5)
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
         return false;
@@ -973,29 +936,29 @@ out.write("\n\n");
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
     
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
        
         _jspx_th_sj_gridcol_1.setValign("top");
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if (_jspx_eval_sj_gridcol_1 != 0) {
-            if (_jspx_eval_sj_gridcol_1 != 1) {
+        if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_sj_gridcol_1.setBodyContent((BodyContent)out);
                 _jspx_th_sj_gridcol_1.doInitBody();
             }
             do {
-                    if (_jspx_meth_bean_write_0((Tag)_jspx_th_sj_gridcol_1, _jspx_page_context))
+                    if (_jspx_meth_bean_write_0(_jspx_th_sj_gridcol_1, _jspx_page_context))
                         return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_sj_gridcol_1 != 1)
+            if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_sj_gridcol_1.doEndTag() == 5)
+        if (_jspx_th_sj_gridcol_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_1);
         return false;
@@ -1009,13 +972,13 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
         
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_0.setName("mailFactoryPropertiesForm");
         _jspx_th_bean_write_0.setProperty("mailFactoryName");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5)
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
         return false;
@@ -1029,12 +992,12 @@ out.write("\n\n");
             throws Throwable {
         _jspx_page_context.getOut();
        
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_2.setWidth("60%"); 
         _jspx_th_sj_gridcol_2.doStartTag();
-        if (_jspx_th_sj_gridcol_2.doEndTag() == 5)
+        if (_jspx_th_sj_gridcol_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_2);
         return false;
@@ -1048,13 +1011,13 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
        
-            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
             _jspx_th_sj_jonasgrid_2.setPageContext(_jspx_page_context);
             _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
             
             int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-            if (_jspx_eval_sj_jonasgrid_2 != 0) {
-                if (_jspx_eval_sj_jonasgrid_2 != 1) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     
                     _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
@@ -1062,17 +1025,17 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n      ");
-                    if (_jspx_meth_sj_jgRowTitle_0((Tag) _jspx_th_sj_jonasgrid_2, _jspx_page_context))
+                    if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_2, _jspx_page_context))
                         return true;
                     out.write("\n    ");
                     int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_jonasgrid_2 != 1)
+                if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jonasgrid_2.doEndTag() == 5)
+            if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_2);
             return false;
@@ -1085,13 +1048,13 @@ out.write("\n\n");
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
            
-            JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+            JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
             _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
             _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_2);
            
             int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-            if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-                if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     
                     _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
@@ -1099,17 +1062,17 @@ out.write("\n\n");
                 }
                 do {
                     out.write("\n        ");
-                    if (_jspx_meth_sj_jgColTitle_0((Tag) _jspx_th_sj_jgRowTitle_0, _jspx_page_context))
+                    if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, _jspx_page_context))
                         return true;
                     out.write("\n      ");
                     int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_sj_jgRowTitle_0 != 1)
+                if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
-            if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5)
+            if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
             _jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
             return false;
@@ -1130,9 +1093,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgColTitle_0(Tag rowTitleTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     // The page context and parent must be set before doStartTag, because the tag may read both
     // while it runs.
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
@@ -1177,9 +1138,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_5(Tag colTitleTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(colTitleTag);
     // The key is resolved against the Struts message resources when the page renders.
@@ -1196,13 +1155,11 @@ out.write("\n\n");
    * Builds the properties grid holding two rows, in the order shown.
    */
   private boolean _jspx_meth_sj_jonasgrid_3(Tag panelTag, PageContext pageContext) throws Throwable {
-    // Held as Object because it is the page writer at first and a BodyContent after pushBody. Each
-    // write casts it back to JspWriter.
-    Object out = pageContext.getOut();
+    // Holds the page writer at first and a BodyContent after pushBody; a BodyContent is a
+    // JspWriter too, so the writes below need no cast.
+    JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(panelTag);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1215,15 +1172,15 @@ out.write("\n\n");
       // These whitespace literals keep the layout of the page source. When the grid buffers its
       // body, they land in that buffer.
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         // A true from either row returns at once, so doAfterBody, popBody and doEndTag are not run
         // for the grid.
         if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1243,11 +1200,9 @@ out.write("\n\n");
    * One grid row made of a name cell, an input cell and a comment cell, written in that order.
    */
   private boolean _jspx_meth_sj_gridrow_2(Tag jonasGridTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(jonasGridTag);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1258,16 +1213,16 @@ out.write("\n\n");
         _jspx_th_sj_gridrow_2.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_2, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1286,9 +1241,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgName_1(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(gridRowTag);
     // The name cell's only body is its label message.
@@ -1320,9 +1273,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_6(Tag jgNameTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(jgNameTag);
     // Label text for the type row.
@@ -1338,9 +1289,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_3(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
     _jspx_th_sj_gridcol_3.setParent(gridRowTag);
     _jspx_th_sj_gridcol_3.setValign("top");
@@ -1376,9 +1325,7 @@ out.write("\n\n");
   private boolean _jspx_meth_html_text_0(Tag gridColTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(gridColTag);
     // Renders a Struts text input bound to the form bean property named "type".
@@ -1394,9 +1341,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_4(Tag gridRowTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(gridRowTag);
     // Sets the comment column's width relative to the grid.
@@ -1429,9 +1374,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_7(Tag gridColTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(gridColTag);
     // Help text shown beside the type input.
@@ -1448,11 +1391,9 @@ out.write("\n\n");
    * Second grid row, with the same name, input and comment layout as the first.
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag jonasGridTag, PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
     _jspx_th_sj_gridrow_3.setParent(jonasGridTag);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1463,16 +1404,16 @@ out.write("\n\n");
         _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_5(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_6(_jspx_th_sj_gridrow_3, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1497,9 +1438,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
@@ -1543,9 +1482,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_bean_message_8(Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_2);
@@ -1566,9 +1503,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_gridcol_5(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
 
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
@@ -1600,9 +1535,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_html_text_1(Tag _jspx_th_sj_gridcol_5, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-        ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-        : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
 
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_5);
@@ -1623,9 +1556,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_gridcol_6(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
 
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
@@ -1658,9 +1589,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_gridcol_6, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_6);
@@ -1680,9 +1609,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
@@ -1721,9 +1648,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jgRowTitle_1(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
 
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_4);
@@ -1760,9 +1685,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
 
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
@@ -1792,9 +1715,7 @@ out.write("\n\n");
 
   private boolean _jspx_meth_bean_message_10(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgColTitle_1);
@@ -1816,9 +1737,7 @@ out.write("\n\n");
    */
   private boolean _jspx_meth_sj_jonasgrid_5(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 
     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
@@ -1893,13 +1812,13 @@ out.write("\n\n");
         // This whitespace goes to whatever writer is current, so it lands in the buffered body
         // when one was pushed.
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_3((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_7((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_gridcol_7(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_8((Tag) _jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_gridcol_8(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
@@ -1936,7 +1855,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_11((Tag) _jspx_th_sj_jgName_3, pageContext))
+        if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1988,7 +1907,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_7.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_2((Tag) _jspx_th_sj_gridcol_7, pageContext))
+        if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_7, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_7.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2039,7 +1958,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_8.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_12((Tag) _jspx_th_sj_gridcol_8, pageContext))
+        if (_jspx_meth_bean_message_12(_jspx_th_sj_gridcol_8, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_8.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2088,13 +2007,13 @@ out.write("\n\n");
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_4((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_9((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_gridcol_9(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_10((Tag) _jspx_th_sj_gridrow_5, pageContext))
+        if (_jspx_meth_sj_gridcol_10(_jspx_th_sj_gridrow_5, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
@@ -2125,7 +2044,7 @@ out.write("\n\n");
         _jspx_th_sj_jgName_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_13((Tag) _jspx_th_sj_jgName_4, pageContext))
+        if (_jspx_meth_bean_message_13(_jspx_th_sj_jgName_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2171,7 +2090,7 @@ out.write("\n\n");
         _jspx_th_sj_gridcol_9.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_3((Tag) _jspx_th_sj_gridcol_9, pageContext))
+        if (_jspx_meth_html_text_3(_jspx_th_sj_gridcol_9, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_9.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2217,9 +2136,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_gridcol_10(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.GridColTag
-    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     // The page context and parent must be set before doStartTag so the tag can find its enclosing
     // grid row.
     _jspx_th_sj_gridcol_10.setPageContext(pageContext);
@@ -2261,9 +2178,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_14(Tag _jspx_th_sj_gridcol_10, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.bean.MessageTag
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_gridcol_10);
     // The key is resolved against the application's message resources when the tag runs. The
@@ -2282,9 +2197,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -2326,9 +2239,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_6, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_6);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2365,9 +2276,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2396,9 +2305,7 @@ out.write("\n\n");
   private boolean _jspx_meth_bean_message_15(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.bean.MessageTag
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_15.setKey("title.resource.mailfactory.session");
@@ -2416,9 +2323,7 @@ out.write("\n\n");
   private boolean _jspx_meth_sj_jonasgrid_7(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -2491,14 +2396,12 @@ out.write("\n\n");
    * The name tag gets no attributes, and its body is never evaluated here whatever doStartTag
    * returns.
    */
-  private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.JonasGridNameTag
-    JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_5.setPageContext(pageContext);
-    _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_jonasgrid_7);
+    _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_7);
     _jspx_th_sj_jgName_5.doStartTag();
     if (_jspx_th_sj_jgName_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -2510,14 +2413,12 @@ out.write("\n\n");
    * Renders a top-aligned column wrapping the textarea. This handler comes from the valign pool,
    * not the width pool.
    */
-  private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_jonasgrid_7, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_sj_gridcol_11(Tag _jspx_th_sj_gridrow_7, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //org.objectweb.jonas.webapp.taglib.GridColTag
-    GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_11.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_jonasgrid_7);
+    _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_7);
     // Valign is the only attribute set on this handler, which is why it is kept in its own pool.
     _jspx_th_sj_gridcol_11.setValign("top");
     int _jspx_eval_sj_gridcol_11 = _jspx_th_sj_gridcol_11.doStartTag();
@@ -2549,9 +2450,7 @@ out.write("\n\n");
   private boolean _jspx_meth_html_textarea_0(Tag _jspx_th_sj_gridcol_11, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //org.apache.struts.taglib.html.TextareaTag
-    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_cols.get(class$org$apache$struts$taglib$html$TextareaTag == null
-        ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag"))
-        : class$org$apache$struts$taglib$html$TextareaTag);
+    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_cols.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(pageContext);
     _jspx_th_html_textarea_0.setParent(_jspx_th_sj_gridcol_11);
     // Property, rows and cols are exactly the attribute set of this pool. Adding another attribute
@@ -2574,54 +2473,54 @@ out.write("\n\n");
        */
 
       // Each tag method returns true when the tag asked to skip the rest of the page.
-      private boolean _jspx_meth_sj_gridcol_12(Tag jonasGridTag, PageContext pageContext) throws Throwable {
+      private boolean _jspx_meth_sj_gridcol_12(Tag gridRowTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-        GridColTag _jspx_th_jms_3 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
+        GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         // Page context and parent are set before any attribute and before doStartTag, as the tag
         // lifecycle requires.
-        _jspx_th_jms_3.setPageContext(pageContext);
-        _jspx_th_jms_3.setParent((Tag) jonasGridTag);
+        _jspx_th_sj_gridcol_12.setPageContext(pageContext);
+        _jspx_th_sj_gridcol_12.setParent(gridRowTag);
         // This column takes 60% of the grid row's width.
-        _jspx_th_jms_3.setWidth("60%");
-        int _jspx_eval_jms_3 = _jspx_th_jms_3.doStartTag();
-        if (_jspx_eval_jms_3 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+        _jspx_th_sj_gridcol_12.setWidth("60%");
+        int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
+        if (_jspx_eval_sj_gridcol_12 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_12 != Tag.EVAL_BODY_INCLUDE) {
             // Only a buffered body, one that is neither skipped nor included, gets its own
             // BodyContent, so the tag can read its rendered text before anything reaches the page.
             body = pageContext.pushBody();
             // Body output must go into the buffer, so the local writer is swapped for it until the
             // matching popBody.
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_3.setBodyContent((BodyContent) body);
-            _jspx_th_jms_3.doInitBody();
+            out = body;
+            _jspx_th_sj_gridcol_12.setBodyContent(body);
+            _jspx_th_sj_gridcol_12.doInitBody();
           }
           int evalDoAfterBody;
           // The body always renders at least once and repeats for as long as doAfterBody returns
           // EVAL_BODY_AGAIN.
           do {
-          if (_jspx_meth_bean_message_16((Tag) _jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_bean_message_16(_jspx_th_sj_gridcol_12, pageContext)) {
 
             // A nested tag asked to skip the page, so rendering stops here and the signal is
             // passed up to the caller.
             return true;
           }
-          } while ((evalDoAfterBody = _jspx_th_jms_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridcol_12.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridcol_12 != Tag.EVAL_BODY_INCLUDE) {
             // This pops only under the same condition as the push, which keeps the writer stack
             // balanced; popping an included body would drop the enclosing writer.
             out = pageContext.popBody();
           }
         }
         // A SKIP_PAGE from doEndTag ends the whole page, so nothing after this tag may be written.
-        if (_jspx_th_jms_3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridcol_12.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
         // The handler goes back to the pool only after doEndTag has finished with it.
-        _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_jms_3);
+        _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_12);
 
 
     return false;
@@ -2634,17 +2533,17 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-            MessageTag _jspx_th_bean_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-            _jspx_th_bean_10.setPageContext(pageContext);
-            _jspx_th_bean_10.setParent((Tag) gridColWidthTag);
+            MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+            _jspx_th_bean_message_16.setPageContext(pageContext);
+            _jspx_th_bean_message_16.setParent(gridColWidthTag);
             // Writes the localized text for this key from the message resources; the tag has no
             // body, so the start result is not checked.
-            _jspx_th_bean_10.setKey("comment.resource.mailfactory.properties.session");
-            _jspx_th_bean_10.doStartTag();
-            if (_jspx_th_bean_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_bean_message_16.setKey("comment.resource.mailfactory.properties.session");
+            _jspx_th_bean_message_16.doStartTag();
+            if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
               return true;
             }
-            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_10);
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
 
     return false;
   }
@@ -2656,15 +2555,15 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-        PanelSeparatorTag _jspx_th_jpsm_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
-        _jspx_th_jpsm_3.setPageContext(pageContext);
-        _jspx_th_jpsm_3.setParent((Tag) panelTag);
-        _jspx_th_jpsm_3.doStartTag();
-        if (_jspx_th_jpsm_3.doEndTag() == Tag.SKIP_PAGE) {
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
+        _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
+        _jspx_th_sj_panelSeparator_1.setParent(panelTag);
+        _jspx_th_sj_panelSeparator_1.doStartTag();
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_jpsm_3);
+        _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
 
 
     return false;
@@ -2675,19 +2574,19 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_jonasgrid_8(Tag panelTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-        JonasGridTag _jspx_th_jms_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
-        _jspx_th_jms_0.setPageContext(pageContext);
-        _jspx_th_jms_0.setParent((Tag) panelTag);
-        _jspx_th_jms_0.setGlobalRowStyleClass("panel");
-        int _jspx_eval_jms_0 = _jspx_th_jms_0.doStartTag();
-        if (_jspx_eval_jms_0 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_0 != Tag.EVAL_BODY_INCLUDE) {
+        JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
+        _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
+        _jspx_th_sj_jonasgrid_8.setParent(panelTag);
+        _jspx_th_sj_jonasgrid_8.setGlobalRowStyleClass("panel");
+        int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
+        if (_jspx_eval_sj_jonasgrid_8 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jonasgrid_8 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_0.setBodyContent((BodyContent) body);
-            _jspx_th_jms_0.doInitBody();
+            out = body;
+            _jspx_th_sj_jonasgrid_8.setBodyContent(body);
+            _jspx_th_sj_jonasgrid_8.doInitBody();
           }
           int evalDoAfterBody;
           do {
@@ -2696,22 +2595,22 @@ out.write("\n\n");
             out.write("\n      ");
 
 
-          if (_jspx_meth_sj_gridrow_6((Tag) _jspx_th_jms_0, pageContext)) {
+          if (_jspx_meth_sj_gridrow_6(_jspx_th_sj_jonasgrid_8, pageContext)) {
 
             return true;
           }
 
             out.write("\n    ");
-          } while ((evalDoAfterBody = _jspx_th_jms_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_0 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_jonasgrid_8.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_jonasgrid_8 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_0.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_jonasgrid_8.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jms_0);
+        _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_sj_jonasgrid_8);
 
 
     return false;
@@ -2722,25 +2621,25 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_gridrow_6(Tag jonasGridTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-        GridRowTag _jspx_th_jms_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
-        _jspx_th_jms_1.setPageContext(pageContext);
-        _jspx_th_jms_1.setParent((Tag) jonasGridTag);
-        int _jspx_eval_jms_1 = _jspx_th_jms_1.doStartTag();
-        if (_jspx_eval_jms_1 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_1 != Tag.EVAL_BODY_INCLUDE) {
+        GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+        _jspx_th_sj_gridrow_6.setPageContext(pageContext);
+        _jspx_th_sj_gridrow_6.setParent(jonasGridTag);
+        int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+        if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_1.setBodyContent((BodyContent) body);
-            _jspx_th_jms_1.doInitBody();
+            out = body;
+            _jspx_th_sj_gridrow_6.setBodyContent(body);
+            _jspx_th_sj_gridrow_6.doInitBody();
           }
           int evalDoAfterBody;
           do {
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_jgName_6((Tag) _jspx_th_jms_1, pageContext)) {
+          if (_jspx_meth_sj_jgName_6(_jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
@@ -2748,22 +2647,22 @@ out.write("\n\n");
             out.write("\n        ");
 
 
-          if (_jspx_meth_sj_gridcol_13((Tag) _jspx_th_jms_1, pageContext)) {
+          if (_jspx_meth_sj_gridcol_13(_jspx_th_sj_gridrow_6, pageContext)) {
 
             return true;
           }
 
             out.write("\n      ");
-          } while ((evalDoAfterBody = _jspx_th_jms_1.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_1 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridrow_6.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_jms_1);
+        _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
 
     return false;
   }
@@ -2771,15 +2670,15 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-          JonasGridNameTag _jspx_th_jms_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
-          _jspx_th_jms_2.setPageContext(pageContext);
-          _jspx_th_jms_2.setParent((Tag) gridRowTag);
-          _jspx_th_jms_2.doStartTag();
-          if (_jspx_th_jms_2.doEndTag() == Tag.SKIP_PAGE) {
+          JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+          _jspx_th_sj_jgName_6.setPageContext(pageContext);
+          _jspx_th_sj_jgName_6.setParent(gridRowTag);
+          _jspx_th_sj_jgName_6.doStartTag();
+          if (_jspx_th_sj_jgName_6.doEndTag() == Tag.SKIP_PAGE) {
 
             return true;
           }
-          _jspx_tagPool_sj_jgName.reuse(_jspx_th_jms_2);
+          _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_6);
 
     return false;
   }
@@ -2789,25 +2688,25 @@ out.write("\n\n");
  private boolean _jspx_meth_sj_gridcol_13(Tag gridRowTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-        GridColTag _jspx_th_jms_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
-        _jspx_th_jms_3.setPageContext(pageContext);
-        _jspx_th_jms_3.setParent((Tag) gridRowTag);
-        int _jspx_eval_jms_3 = _jspx_th_jms_3.doStartTag();
-        if (_jspx_eval_jms_3 != Tag.SKIP_BODY) {
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+        GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
+        _jspx_th_sj_gridcol_13.setPageContext(pageContext);
+        _jspx_th_sj_gridcol_13.setParent(gridRowTag);
+        int _jspx_eval_sj_gridcol_13 = _jspx_th_sj_gridcol_13.doStartTag();
+        if (_jspx_eval_sj_gridcol_13 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_13 != Tag.EVAL_BODY_INCLUDE) {
             body = pageContext.pushBody();
-            out = (javax.servlet.jsp.JspWriter)body;
-            _jspx_th_jms_3.setBodyContent((BodyContent) body);
-            _jspx_th_jms_3.doInitBody();
+            out = body;
+            _jspx_th_sj_gridcol_13.setBodyContent(body);
+            _jspx_th_sj_gridcol_13.doInitBody();
           }
           int evalDoAfterBody;
           do {
             out.write("\n          ");
 
 
-          if (_jspx_meth_html_submit_0(_jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_html_submit_0(_jspx_th_sj_gridcol_13, pageContext)) {
 
             return true;
           }
@@ -2817,23 +2716,23 @@ out.write("\n\n");
             out.write("\n          &nbsp;&nbsp;\n          ");
 
 
-          if (_jspx_meth_html_reset_0((Tag) _jspx_th_jms_3, pageContext)) {
+          if (_jspx_meth_html_reset_0(_jspx_th_sj_gridcol_13, pageContext)) {
 
             return true;
           }
 
 
                 out.write("\n      ");
-          } while ((evalDoAfterBody = _jspx_th_jms_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_jms_3 != Tag.EVAL_BODY_INCLUDE) {
+          } while ((evalDoAfterBody = _jspx_th_sj_gridcol_13.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_sj_gridcol_13 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_jms_3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sj_gridcol_13.doEndTag() == Tag.SKIP_PAGE) {
 
           return true;
         }
-        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_jms_3);
+        _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_13);
 
 
     return false;
@@ -2844,39 +2743,39 @@ out.write("\n\n");
  private boolean _jspx_meth_html_submit_0(Tag gridColTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-            SubmitTag _jspx_th_html_2 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
-            _jspx_th_html_2.setPageContext(pageContext);
-            _jspx_th_html_2.setParent((Tag) gridColTag);
-            _jspx_th_html_2.setStyleClass("button");
-            int _jspx_eval_html_2 = _jspx_th_html_2.doStartTag();
-            if (_jspx_eval_html_2 != Tag.SKIP_BODY) {
-              if (_jspx_eval_html_2 != Tag.EVAL_BODY_INCLUDE) {
+            SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
+            _jspx_th_html_submit_0.setPageContext(pageContext);
+            _jspx_th_html_submit_0.setParent(gridColTag);
+            _jspx_th_html_submit_0.setStyleClass("button");
+            int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+            if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
-                out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_2.setBodyContent((BodyContent) body);
-                _jspx_th_html_2.doInitBody();
+                out = body;
+                _jspx_th_html_submit_0.setBodyContent(body);
+                _jspx_th_html_submit_0.doInitBody();
               }
               int evalDoAfterBody;
               do {
 
                 // The button label comes from the body, so the message is rendered inside the
                 // submit tag's buffer.
-                if (_jspx_meth_bean_message_17((Tag) _jspx_th_html_2, pageContext)) {
+                if (_jspx_meth_bean_message_17(_jspx_th_html_submit_0, pageContext)) {
 
                   return true;
                 }
-              } while ((evalDoAfterBody = _jspx_th_html_2.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_html_2 != Tag.EVAL_BODY_INCLUDE) {
+              } while ((evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
 
               return true;
             }
-            _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_2);
+            _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
 
     return false;
   }
@@ -2884,16 +2783,16 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-                MessageTag _jspx_th_bean_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-                _jspx_th_bean_13.setPageContext(pageContext);
-                _jspx_th_bean_13.setParent((Tag) submitTag);
+                MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+                _jspx_th_bean_message_17.setPageContext(pageContext);
+                _jspx_th_bean_message_17.setParent(submitTag);
                 // The submit button's label key.
-                _jspx_th_bean_13.setKey("button.apply");
-                _jspx_th_bean_13.doStartTag();
-                if (_jspx_th_bean_13.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_th_bean_message_17.setKey("button.apply");
+                _jspx_th_bean_message_17.doStartTag();
+                if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
                   return true;
                 }
-                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_13);
+                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_17);
 
 
     return false;
@@ -2904,37 +2803,37 @@ out.write("\n\n");
  private boolean _jspx_meth_html_reset_0(Tag gridColTag, PageContext pageContext) throws Throwable {
 
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      Object body = null;
+      BodyContent body = null;
 
-            ResetTag _jspx_th_html_3 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
-            _jspx_th_html_3.setPageContext(pageContext);
-            _jspx_th_html_3.setParent((Tag) gridColTag);
-            _jspx_th_html_3.setStyleClass("button");
-            int _jspx_eval_html_3 = _jspx_th_html_3.doStartTag();
-            if (_jspx_eval_html_3 != Tag.SKIP_BODY) {
-              if (_jspx_eval_html_3 != Tag.EVAL_BODY_INCLUDE) {
+            ResetTag _jspx_th_html_reset_0 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
+            _jspx_th_html_reset_0.setPageContext(pageContext);
+            _jspx_th_html_reset_0.setParent(gridColTag);
+            _jspx_th_html_reset_0.setStyleClass("button");
+            int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
+            if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 body = pageContext.pushBody();
-                out = (javax.servlet.jsp.JspWriter)body;
-                _jspx_th_html_3.setBodyContent((BodyContent) body);
-                _jspx_th_html_3.doInitBody();
+                out = body;
+                _jspx_th_html_reset_0.setBodyContent(body);
+                _jspx_th_html_reset_0.doInitBody();
               }
               int evalDoAfterBody;
               do {
 
-                if (_jspx_meth_bean_message_18((Tag) _jspx_th_html_3, pageContext)) {
+                if (_jspx_meth_bean_message_18(_jspx_th_html_reset_0, pageContext)) {
 
                   return true;
                 }
-              } while ((evalDoAfterBody = _jspx_th_html_3.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_html_3 != Tag.EVAL_BODY_INCLUDE) {
+              } while ((evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody()) == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (_jspx_th_html_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
 
               return true;
             }
-            _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_3);
+            _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_0);
 
     return false;
   }
@@ -2942,29 +2841,18 @@ out.write("\n\n");
 
       pageContext.getOut();
 
-                MessageTag _jspx_th_bean_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
-                _jspx_th_bean_14.setPageContext(pageContext);
-                _jspx_th_bean_14.setParent((Tag) resetTag);
+                MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+                _jspx_th_bean_message_18.setPageContext(pageContext);
+                _jspx_th_bean_message_18.setParent(resetTag);
                 // The reset button's label key.
-                _jspx_th_bean_14.setKey("button.reset");
-                _jspx_th_bean_14.doStartTag();
-                if (_jspx_th_bean_14.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_th_bean_message_18.setKey("button.reset");
+                _jspx_th_bean_message_18.doStartTag();
+                if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
                   return true;
                 }
-                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_14);
+                _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
 
 
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
