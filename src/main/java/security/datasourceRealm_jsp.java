@@ -696,18 +696,18 @@ public class datasourceRealm_jsp extends HttpJspBase {
         pageContext.getOut();
         // getOut() above is called for its side effect only; this tag writes through the page
         // context itself.
-        MessageTag _jspx_th_m_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_7.setPageContext(pageContext);
-        _jspx_th_m_message_7.setParent(parentTag);
-        _jspx_th_m_message_7.setKey("title.application");
-        _jspx_th_m_message_7.doStartTag();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent(parentTag);
+        _jspx_th_bean_message_0.setKey("title.application");
+        _jspx_th_bean_message_0.doStartTag();
         // On SKIP_PAGE the handler is not given back to the pool, and the method returns before
         // reuse().
-        if (_jspx_th_m_message_7.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler goes back to the pool only after a normal end, so it is never in the pool
         // while still running.
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_7);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
         return false;
     }
 
@@ -830,14 +830,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_13.setPageContext(pageContext);
-        _jspx_th_m_message_13.setParent(tabTag);
-        _jspx_th_m_message_13.setKey("tab.security.factory.realms");
-        _jspx_th_m_message_13.doStartTag();
-        if (_jspx_th_m_message_13.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        _jspx_th_bean_message_1.setPageContext(pageContext);
+        _jspx_th_bean_message_1.setParent(tabTag);
+        _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
+        _jspx_th_bean_message_1.doStartTag();
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_13);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
         return false;
     }
 
@@ -881,14 +881,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_15.setPageContext(pageContext);
-        _jspx_th_m_message_15.setParent(tabTag);
-        _jspx_th_m_message_15.setKey("tab.security.factory.realms.datasource");
-        _jspx_th_m_message_15.doStartTag();
-        if (_jspx_th_m_message_15.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        _jspx_th_bean_message_2.setPageContext(pageContext);
+        _jspx_th_bean_message_2.setParent(tabTag);
+        _jspx_th_bean_message_2.setKey("tab.security.factory.realms.datasource");
+        _jspx_th_bean_message_2.doStartTag();
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_15);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
         return false;
     }
 
@@ -961,14 +961,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_18.setPageContext(pageContext);
-        _jspx_th_m_message_18.setParent(tabTag);
-        _jspx_th_m_message_18.setKey("tab.security.factory.datasource.realm.new");
-        _jspx_th_m_message_18.doStartTag();
-        if (_jspx_th_m_message_18.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        _jspx_th_bean_message_3.setPageContext(pageContext);
+        _jspx_th_bean_message_3.setParent(tabTag);
+        _jspx_th_bean_message_3.setKey("tab.security.factory.datasource.realm.new");
+        _jspx_th_bean_message_3.doStartTag();
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_18);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
         return false;
     }
 
@@ -3183,17 +3183,17 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.roleTableRolenameCol");
-    _tag0.doStartTag();
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    _jspx_th_bean_message_19.setPageContext(pageContext);
+    _jspx_th_bean_message_19.setParent(_parent);
+    _jspx_th_bean_message_19.setKey("comment.security.factory.datasource.realm.roleTableRolenameCol");
+    _jspx_th_bean_message_19.doStartTag();
     // A handler goes back to its pool only after a normal end. On SKIP_PAGE or an exception it is
     // dropped instead.
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_19);
     return false;
   }
 
@@ -3204,47 +3204,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _tag0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag" )) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag" )) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    _jspx_th_sj_gridrow_8.setPageContext(pageContext);
+    _jspx_th_sj_gridrow_8.setParent(_parent);
+    int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
     // SKIP_BODY leaves the row empty, but the end handling below still runs.
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any start result other than EVAL_BODY_INCLUDE means the tag wants its body buffered, so
       // output goes into a BodyContent until popBody.
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // out is reassigned so the literal whitespace below lands in the buffer rather than in the
         // page writer.
         out = pageContext.pushBody();
-        _tag0.setBodyContent((BodyContent) out);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridrow_8.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_8.doInitBody();
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_8(_tag0, pageContext))
+        if (_jspx_meth_sj_jgName_8(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_16(_tag0, pageContext))
+        if (_jspx_meth_sj_gridcol_16(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_17(_tag0, pageContext))
+        if (_jspx_meth_sj_gridcol_17(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n      ");
         // The body is written again as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
         // value ends the loop after that pass.
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // This must match the push above so that later output goes to the enclosing writer again.
       // With EVAL_BODY_INCLUDE nothing was pushed, so nothing is popped.
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridrow_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridrow.reuse(_tag0);
+      _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_8);
     return false;
   }
 
@@ -3254,31 +3254,31 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _tag0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    _jspx_th_sj_jgName_8.setPageContext(pageContext);
+    _jspx_th_sj_jgName_8.setParent(_parent);
+    int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
+    if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_jgName_8.setBodyContent(_bc);
+        _jspx_th_sj_jgName_8.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_20(_tag0, pageContext))
+        if (_jspx_meth_bean_message_20(_jspx_th_sj_jgName_8, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgName_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_jgName_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_jgName.reuse(_tag0);
+      _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_8);
     return false;
   }
 
@@ -3288,16 +3288,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_20(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("label.security.factory.datasource.realm.roleTableUsernameCol");
+    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    _jspx_th_bean_message_20.setPageContext(pageContext);
+    _jspx_th_bean_message_20.setParent(_parent);
+    _jspx_th_bean_message_20.setKey("label.security.factory.datasource.realm.roleTableUsernameCol");
     // MessageTag has no body, so its start result is not checked.
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_bean_message_20.doStartTag();
+    if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_20);
     return false;
   }
 
@@ -3307,49 +3307,49 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_16(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setValign("top");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    _jspx_th_sj_gridcol_16.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_16.setParent(_parent);
+    _jspx_th_sj_gridcol_16.setValign("top");
+    int _jspx_eval_sj_gridcol_16 = _jspx_th_sj_gridcol_16.doStartTag();
+    if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_16.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_16.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_7(_tag0, pageContext))
+        if (_jspx_meth_html_text_7(_jspx_th_sj_gridcol_16, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_16.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_valign.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_16);
     return false;
   }
 
   
   private boolean _jspx_meth_html_text_7(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TextTag _tag0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag" )) : class$org$apache$struts$taglib$html$TextTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
+    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag" )) : class$org$apache$struts$taglib$html$TextTag);
+    _jspx_th_html_text_7.setPageContext(pageContext);
+    _jspx_th_html_text_7.setParent(_parent);
     // Binds the input to the form bean property roleTableUsernameCol. That property supplies the
     // shown value and names the submitted parameter.
-    _tag0.setProperty("roleTableUsernameCol");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_html_text_7.setProperty("roleTableUsernameCol");
+    _jspx_th_html_text_7.doStartTag();
+    if (_jspx_th_html_text_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_html_text_property.reuse(_tag0);
+      _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_7);
     return false;
   }
 
@@ -3359,47 +3359,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_17(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setWidth("60%");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    _jspx_th_sj_gridcol_17.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_17.setParent(_parent);
+    _jspx_th_sj_gridcol_17.setWidth("60%");
+    int _jspx_eval_sj_gridcol_17 = _jspx_th_sj_gridcol_17.doStartTag();
+    if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_17.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_17.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_21(_tag0, pageContext))
+        if (_jspx_meth_bean_message_21(_jspx_th_sj_gridcol_17, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_17.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_width.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_17);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_21(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.roleTableUsernameCol");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    _jspx_th_bean_message_21.setPageContext(pageContext);
+    _jspx_th_bean_message_21.setParent(_parent);
+    _jspx_th_bean_message_21.setKey("comment.security.factory.datasource.realm.roleTableUsernameCol");
+    _jspx_th_bean_message_21.doStartTag();
+    if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_21);
     return false;
   }
 
@@ -3409,46 +3409,46 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_9(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _tag0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    _jspx_th_sj_jgName_9.setPageContext(pageContext);
+    _jspx_th_sj_jgName_9.setParent(_parent);
+    int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
+    if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_jgName_9.setBodyContent(_bc);
+        _jspx_th_sj_jgName_9.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_22(_tag0, pageContext))
+        if (_jspx_meth_bean_message_22(_jspx_th_sj_jgName_9, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgName_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_jgName_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_jgName.reuse(_tag0);
+      _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_9);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_22(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("label.security.factory.datasource.realm.algorithm");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    _jspx_th_bean_message_22.setPageContext(pageContext);
+    _jspx_th_bean_message_22.setParent(_parent);
+    _jspx_th_bean_message_22.setKey("label.security.factory.datasource.realm.algorithm");
+    _jspx_th_bean_message_22.doStartTag();
+    if (_jspx_th_bean_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_22);
     return false;
   }
 
@@ -3459,17 +3459,17 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_html_options_0(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    OptionsTag _tag0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$( "org.apache.struts.taglib.html.OptionsTag" )) : class$org$apache$struts$taglib$html$OptionsTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setCollection("listSecurityAlgorithms");
-    _tag0.setProperty("value");
-    _tag0.setLabelProperty("label");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$( "org.apache.struts.taglib.html.OptionsTag" )) : class$org$apache$struts$taglib$html$OptionsTag);
+    _jspx_th_html_options_0.setPageContext(pageContext);
+    _jspx_th_html_options_0.setParent(_parent);
+    _jspx_th_html_options_0.setCollection("listSecurityAlgorithms");
+    _jspx_th_html_options_0.setProperty("value");
+    _jspx_th_html_options_0.setLabelProperty("label");
+    _jspx_th_html_options_0.doStartTag();
+    if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_html_options_property_labelProperty_collection.reuse(_tag0);
+      _jspx_tagPool_html_options_property_labelProperty_collection.reuse(_jspx_th_html_options_0);
     return false;
   }
 
@@ -3479,47 +3479,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setWidth("60%");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    _jspx_th_sj_gridcol_19.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_19.setParent(_parent);
+    _jspx_th_sj_gridcol_19.setWidth("60%");
+    int _jspx_eval_sj_gridcol_19 = _jspx_th_sj_gridcol_19.doStartTag();
+    if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_19.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_19.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_23(_tag0, pageContext))
+        if (_jspx_meth_bean_message_23(_jspx_th_sj_gridcol_19, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_19.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_width.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_19);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_23(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.algorithm");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    _jspx_th_bean_message_23.setPageContext(pageContext);
+    _jspx_th_bean_message_23.setParent(_parent);
+    _jspx_th_bean_message_23.setKey("comment.security.factory.datasource.realm.algorithm");
+    _jspx_th_bean_message_23.doStartTag();
+    if (_jspx_th_bean_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_23);
     return false;
   }
 
@@ -3532,7 +3532,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the separator with no body. Returns true only when the tag asks to skip the rest of
    * the page, and every caller passes that true straight up.
    */
-  private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_jr_0, PageContext pageContext )
+  private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_sj_panel_0, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3540,7 +3540,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     panelSeparatorTag.setPageContext(pageContext);
-    panelSeparatorTag.setParent((Tag) _jspx_th_jr_0);
+    panelSeparatorTag.setParent((Tag) _jspx_th_sj_panel_0);
     panelSeparatorTag.doStartTag();
     // On SKIP_PAGE the method returns before reuse, so this handler is not handed back to its
     // pool.
@@ -3554,7 +3554,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the grid with row style class "panel" and one grid row as its body. A true from the
    * nested row is returned at once, ending the grid without doEndTag.
    */
-  private boolean _jspx_meth_sj_jonasgrid_3( Tag _jspx_th_jr_0, PageContext pageContext )
+  private boolean _jspx_meth_sj_jonasgrid_3( Tag _jspx_th_sj_panel_0, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3563,13 +3563,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
     jonasGridTag.setPageContext(pageContext);
-    jonasGridTag.setParent((Tag) _jspx_th_jr_0);
+    jonasGridTag.setParent((Tag) _jspx_th_sj_panel_0);
     jonasGridTag.setGlobalRowStyleClass(("panel"));
     // SKIP_BODY omits the body entirely. EVAL_BODY_INCLUDE writes it straight to the current
     // writer. Any other result buffers it in a pushed BodyContent.
-    int __result = jonasGridTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = jonasGridTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         // Swaps out for the buffer, so the body writes below go into the tag's BodyContent rather
         // than the page.
         out = pageContext.pushBody();
@@ -3587,7 +3587,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         evalDoAfterBody = jonasGridTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // Pops only when a body was pushed, so each pushBody is matched by exactly one popBody.
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (jonasGridTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3601,7 +3601,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders one grid row holding a name cell followed by a column cell. The two are rendered in
    * that order.
    */
-  private boolean _jspx_meth_sj_gridrow_10( Tag _jspx_th_jr_2, PageContext pageContext )
+  private boolean _jspx_meth_sj_gridrow_10( Tag jonasGridTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3609,10 +3609,10 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridRowTag.setPageContext(pageContext);
-    gridRowTag.setParent((Tag) _jspx_th_jr_2);
-    int __result = gridRowTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    gridRowTag.setParent((Tag) jonasGridTag);
+    int evalDoStartTag = gridRowTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         gridRowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         gridRowTag.doInitBody();
@@ -3630,7 +3630,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         out.write("\n      ");
         evalDoAfterBody = gridRowTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (gridRowTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3642,7 +3642,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Renders the grid name cell with no body and no attributes.
    */
-  private boolean _jspx_meth_sj_jgName_10( Tag _jspx_th_jr_5, PageContext pageContext )
+  private boolean _jspx_meth_sj_jgName_10( Tag gridRowTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3650,7 +3650,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridNameTag.setPageContext(pageContext);
-    gridNameTag.setParent((Tag) _jspx_th_jr_5);
+    gridNameTag.setParent((Tag) gridRowTag);
     gridNameTag.doStartTag();
     if (gridNameTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -3661,7 +3661,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Renders the column holding the apply, reset and save buttons, in that order.
    */
-  private boolean _jspx_meth_sj_gridcol_20( Tag _jspx_th_jr_7, PageContext pageContext )
+  private boolean _jspx_meth_sj_gridcol_20( Tag gridRowTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3669,10 +3669,10 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridColTag.setPageContext(pageContext);
-    gridColTag.setParent((Tag) _jspx_th_jr_7);
-    int __result = gridColTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    gridColTag.setParent((Tag) gridRowTag);
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         gridColTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         gridColTag.doInitBody();
@@ -3693,7 +3693,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         out.write("\n        ");
         evalDoAfterBody = gridColTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (gridColTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3706,7 +3706,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the submit button with style class "button" and property "btnApply". The label comes
    * from the nested message tag.
    */
-  private boolean _jspx_meth_html_submit_0( Tag _jspx_th_jr_9, PageContext pageContext )
+  private boolean _jspx_meth_html_submit_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3714,12 +3714,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     submitTag.setPageContext(pageContext);
-    submitTag.setParent((Tag) _jspx_th_jr_9);
+    submitTag.setParent((Tag) gridColTag);
     submitTag.setStyleClass(("button"));
     submitTag.setProperty(("btnApply"));
-    int __result = submitTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = submitTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         submitTag.doInitBody();
@@ -3731,7 +3731,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
           return true;
         evalDoAfterBody = submitTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (submitTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3743,7 +3743,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.apply".
    */
-  private boolean _jspx_meth_bean_message_24( Tag _jspx_th_jr_11, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_24( Tag submitTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3751,7 +3751,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_11);
+    messageTag.setParent((Tag) submitTag);
     messageTag.setKey(("button.apply"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3764,7 +3764,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the reset button with style class "button"; its label comes from the "button.reset"
    * message.
    */
-  private boolean _jspx_meth_html_reset_0( Tag _jspx_th_jr_13, PageContext pageContext )
+  private boolean _jspx_meth_html_reset_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3772,11 +3772,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     resetTag.setPageContext(pageContext);
-    resetTag.setParent((Tag) _jspx_th_jr_13);
+    resetTag.setParent((Tag) gridColTag);
     resetTag.setStyleClass(("button"));
-    int __result = resetTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = resetTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         resetTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         resetTag.doInitBody();
@@ -3788,7 +3788,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
           return true;
         evalDoAfterBody = resetTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (resetTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3800,7 +3800,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.reset".
    */
-  private boolean _jspx_meth_bean_message_25( Tag _jspx_th_jr_15, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_25( Tag resetTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3808,7 +3808,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_15);
+    messageTag.setParent((Tag) resetTag);
     messageTag.setKey(("button.reset"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3821,7 +3821,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the save button with property "btnSave". It has an onclick handler instead of
    * submitting directly.
    */
-  private boolean _jspx_meth_html_button_0( Tag _jspx_th_jr_17, PageContext pageContext )
+  private boolean _jspx_meth_html_button_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3829,15 +3829,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     buttonTag.setPageContext(pageContext);
-    buttonTag.setParent((Tag) _jspx_th_jr_17);
+    buttonTag.setParent((Tag) gridColTag);
     buttonTag.setStyleClass(("button"));
     buttonTag.setProperty(("btnSave"));
     // This string is set as the button's onclick attribute and runs in the browser, so quotes
     // inside it must stay valid JavaScript.
     buttonTag.setOnclick(("submitHidden('datasourceRealmForm','save','true')"));
-    int __result = buttonTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = buttonTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         buttonTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         buttonTag.doInitBody();
@@ -3851,7 +3851,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         out.write("\n          ");
         evalDoAfterBody = buttonTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3863,7 +3863,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.save".
    */
-  private boolean _jspx_meth_bean_message_26( Tag _jspx_th_jr_19, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_26( Tag buttonTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3871,7 +3871,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_19);
+    messageTag.setParent((Tag) buttonTag);
     messageTag.setKey(("button.save"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)

@@ -3225,13 +3225,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_options_1( Tag _jspx_th_html_select_1, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    OptionsTag _jspx_th_jsp_options_1 = (OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
-    _jspx_th_jsp_options_1.setPageContext(_jspx_page_context);
-    _jspx_th_jsp_options_1.setParent(_jspx_th_html_select_1);
-    _jspx_th_jsp_options_1.setProperty("listRolesNotused");
-    _jspx_th_jsp_options_1.doStartTag();
-    if (_jspx_th_jsp_options_1.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_html_options_property.reuse(_jspx_th_jsp_options_1);
+    OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
+    _jspx_th_html_options_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
+    _jspx_th_html_options_1.setProperty("listRolesNotused");
+    _jspx_th_html_options_1.doStartTag();
+    if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_html_options_property.reuse(_jspx_th_html_options_1);
     return false;
   }
 
@@ -3241,12 +3241,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    PanelSeparatorTag _jspx_th_jg_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
-    _jspx_th_jg_0.setPageContext(_jspx_page_context);
-    _jspx_th_jg_0.setParent(_jspx_th_sj_panel_0);
-    _jspx_th_jg_0.doStartTag();
-    if (_jspx_th_jg_0.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_jg_0);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
+    _jspx_th_sj_panelSeparator_2.setPageContext(_jspx_page_context);
+    _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
+    _jspx_th_sj_panelSeparator_2.doStartTag();
+    if (_jspx_th_sj_panelSeparator_2.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_2);
     return false;
   }
 
@@ -3256,44 +3256,44 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jonasgrid_7( Tag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    JonasGridTag _jspx_th_jg_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
-    _jspx_th_jg_1.setPageContext(_jspx_page_context);
-    _jspx_th_jg_1.setParent(_jspx_th_sj_panel_0);
-    _jspx_th_jg_1.setGlobalRowStyleClass("panel");
-    int _jspx_eval_jg_1 = _jspx_th_jg_1.doStartTag();
+    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
+    _jspx_th_sj_jonasgrid_7.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_7.setGlobalRowStyleClass("panel");
+    int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
     // Any doStartTag result other than SKIP_BODY runs the body. Any result other than
     // EVAL_BODY_INCLUDE also buffers it, so this pushBody must be matched by the popBody after the
     // loop. Without that match, later page output would land in this tag's buffer.
-    if (_jspx_eval_jg_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_1 != Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_sj_jonasgrid_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody returns the new BodyContent, so out is reassigned to it and the nested row
         // writes into the buffer this tag reads.
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_1.setBodyContent((BodyContent) out);
-        _jspx_th_jg_1.doInitBody();
+        _jspx_th_sj_jonasgrid_7.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jonasgrid_7.doInitBody();
       }
       do {
         out.write("\n      ");
         // True means a nested tag asked to skip the rest of the page. The result passes straight
         // up through every level without popping the body or returning this handler to its pool.
-        if (_jspx_meth_sj_gridrow_6( _jspx_th_jg_1, _jspx_page_context))
+        if (_jspx_meth_sj_gridrow_6( _jspx_th_sj_jonasgrid_7, _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_jg_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN; any other value stops after
         // the current pass.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_1 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
         // Restores out to the enclosing writer before doEndTag runs, so the grid's own end output
         // goes to the page, not into its buffer.
         out = _jspx_page_context.popBody();
       }
     }
     // The handler goes back to the pool only after a normal end; after SKIP_PAGE it is not reused.
-    if (_jspx_th_jg_1.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jg_1);
+    if (_jspx_th_sj_jonasgrid_7.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_sj_jonasgrid_7);
     return false;
   }
 
@@ -3301,49 +3301,49 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
    * One grid row: the name cell is written before the value cell, so swapping the calls swaps the
    * columns.
    */
-  private boolean _jspx_meth_sj_gridrow_6( Tag _jspx_th_jg_1, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_gridrow_6( Tag _jspx_th_sj_jonasgrid_7, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    GridRowTag _jspx_th_jg_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
-    _jspx_th_jg_2.setPageContext(_jspx_page_context);
-    _jspx_th_jg_2.setParent(_jspx_th_jg_1);
-    int _jspx_eval_jg_2 = _jspx_th_jg_2.doStartTag();
-    if (_jspx_eval_jg_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_2 != Tag.EVAL_BODY_INCLUDE) {
+    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+    _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
+    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_7);
+    int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+    if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_2.setBodyContent((BodyContent) out);
-        _jspx_th_jg_2.doInitBody();
+        _jspx_th_sj_gridrow_6.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_6.doInitBody();
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_4( _jspx_th_jg_2, _jspx_page_context))
+        if (_jspx_meth_sj_jgName_4( _jspx_th_sj_gridrow_6, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_3( _jspx_th_jg_2, _jspx_page_context))
+        if (_jspx_meth_sj_jgValue_3( _jspx_th_sj_gridrow_6, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_jg_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_2 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_jg_2.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_jg_2);
+    if (_jspx_th_sj_gridrow_6.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
     return false;
   }
 
-  private boolean _jspx_meth_sj_jgName_4( Tag _jspx_th_jg_2, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_jgName_4( Tag _jspx_th_sj_gridrow_6, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    JonasGridNameTag _jspx_th_jg_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
-    _jspx_th_jg_3.setPageContext(_jspx_page_context);
-    _jspx_th_jg_3.setParent(_jspx_th_jg_2);
-    _jspx_th_jg_3.doStartTag();
-    if (_jspx_th_jg_3.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jgName.reuse(_jspx_th_jg_3);
+    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+    _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_6);
+    _jspx_th_sj_jgName_4.doStartTag();
+    if (_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
     return false;
   }
 
@@ -3351,48 +3351,48 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
    * The value cell holds two conditional buttons. One tests action against "apply" and the other
    * against "create", so for any single action value at most one of them renders.
    */
-  private boolean _jspx_meth_sj_jgValue_3( Tag _jspx_th_jg_2, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_jgValue_3( Tag _jspx_th_sj_gridrow_6, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    JonasGridValueTag _jspx_th_jg_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
-    _jspx_th_jg_4.setPageContext(_jspx_page_context);
-    _jspx_th_jg_4.setParent(_jspx_th_jg_2);
-    int _jspx_eval_jg_4 = _jspx_th_jg_4.doStartTag();
-    if (_jspx_eval_jg_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_4 != Tag.EVAL_BODY_INCLUDE) {
+    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
+    _jspx_th_sj_jgValue_3.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_6);
+    int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
+    if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_4.setBodyContent((BodyContent) out);
-        _jspx_th_jg_4.doInitBody();
+        _jspx_th_sj_jgValue_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgValue_3.doInitBody();
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_logic_equal_4( _jspx_th_jg_4, _jspx_page_context))
+        if (_jspx_meth_logic_equal_4( _jspx_th_sj_jgValue_3, _jspx_page_context))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_logic_equal_5( _jspx_th_jg_4, _jspx_page_context))
+        if (_jspx_meth_logic_equal_5( _jspx_th_sj_jgValue_3, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_jg_4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_4 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_jg_4.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jgValue.reuse(_jspx_th_jg_4);
+    if (_jspx_th_sj_jgValue_3.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_3);
     return false;
   }
 
-  private boolean _jspx_meth_logic_equal_4( Tag _jspx_th_jg_4, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_logic_equal_4( Tag _jspx_th_sj_jgValue_3, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     // Both equal tags draw from the same pool. This handler is returned before the "create" test
     // takes one, so normally one instance can serve both.
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_0.setParent(_jspx_th_jg_4);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_logic_equal_0.setName("groupMemoryRealmForm");
     _jspx_th_logic_equal_0.setProperty("action");
     _jspx_th_logic_equal_0.setValue("apply");
@@ -3462,12 +3462,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_meth_logic_equal_5( Tag _jspx_th_jg_4, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_logic_equal_5( Tag _jspx_th_sj_jgValue_3, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_1.setParent(_jspx_th_jg_4);
+    _jspx_th_logic_equal_1.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_logic_equal_1.setName("groupMemoryRealmForm");
     _jspx_th_logic_equal_1.setProperty("action");
     _jspx_th_logic_equal_1.setValue("create");

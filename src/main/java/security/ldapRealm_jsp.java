@@ -2205,17 +2205,17 @@ public class ldapRealm_jsp extends HttpJspBase {
   			
   		 	JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_s_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
-  			_jspx_th_s_message_0.setPageContext(pageContext);
-  			_jspx_th_s_message_0.setParent(parent);
+  			MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			_jspx_th_bean_message_7.setPageContext(pageContext);
+  			_jspx_th_bean_message_7.setParent(parent);
   			// The shown text comes from the message resources under this key. Label and comment
   			// keys follow the same label.* and comment.* naming per field.
-  			_jspx_th_s_message_0.setKey("comment.security.factory.ldap.realm.name");
-  			_jspx_th_s_message_0.doStartTag();
-  			if (_jspx_th_s_message_0.doEndTag() == Tag.SKIP_PAGE) {
+  			_jspx_th_bean_message_7.setKey("comment.security.factory.ldap.realm.name");
+  			_jspx_th_bean_message_7.doStartTag();
+  			if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_s_message_0);
+  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
   			
   			return false;
   		}
@@ -2283,31 +2283,31 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			JonasGridNameTag _jspx_th_jgw_gridName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
-  			_jspx_th_jgw_gridName_1.setPageContext(pageContext);
-  			_jspx_th_jgw_gridName_1.setParent(parent);
-  			int _jspx_eval_jgw_gridName_1 = _jspx_th_jgw_gridName_1.doStartTag();
-  			if (_jspx_eval_jgw_gridName_1 != Tag.SKIP_BODY) {
-  				if (_jspx_eval_jgw_gridName_1 != Tag.EVAL_BODY_INCLUDE) {
+  			JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+  			_jspx_th_sj_jgName_2.setPageContext(pageContext);
+  			_jspx_th_sj_jgName_2.setParent(parent);
+  			int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
+  			if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
+  				if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
   					out = pageContext.pushBody();
-  					_jspx_th_jgw_gridName_1.setBodyContent((BodyContent) out);
-  					_jspx_th_jgw_gridName_1.doInitBody();
+  					_jspx_th_sj_jgName_2.setBodyContent((BodyContent) out);
+  					_jspx_th_sj_jgName_2.doInitBody();
   				}
   				do {
-  					if (this._jspx_meth_bean_message_8(_jspx_th_jgw_gridName_1, pageContext)) {
+  					if (this._jspx_meth_bean_message_8(_jspx_th_sj_jgName_2, pageContext)) {
   						return true;
   					}
-  					int evalDoAfterBody = _jspx_th_jgw_gridName_1.doAfterBody();
+  					int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
   					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
   						break;
   				} while (true);
-  				if (_jspx_eval_jgw_gridName_1 != Tag.EVAL_BODY_INCLUDE)
+  				if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE)
   					out = pageContext.popBody();
   			}
-  			if (_jspx_th_jgw_gridName_1.doEndTag() == Tag.SKIP_PAGE) {
+  			if (_jspx_th_sj_jgName_2.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_sj_jgName.reuse(_jspx_th_jgw_gridName_1);
+  			_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_2);
   			
   			return false;
   		}
@@ -2316,15 +2316,15 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_s_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
-  			_jspx_th_s_message_1.setPageContext(pageContext);
-  			_jspx_th_s_message_1.setParent(parent);
-  			_jspx_th_s_message_1.setKey("label.security.factory.ldap.realm.baseDn");
-  			_jspx_th_s_message_1.doStartTag();
-  			if (_jspx_th_s_message_1.doEndTag() == Tag.SKIP_PAGE) {
+  			MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			_jspx_th_bean_message_8.setPageContext(pageContext);
+  			_jspx_th_bean_message_8.setParent(parent);
+  			_jspx_th_bean_message_8.setKey("label.security.factory.ldap.realm.baseDn");
+  			_jspx_th_bean_message_8.doStartTag();
+  			if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_s_message_1);
+  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
   			
   			return false;
   		}
@@ -2376,17 +2376,17 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			TextTag _jspx_th_s_text_0 = (TextTag) _jspx_tagPool_html_text_property.get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag));
-  			_jspx_th_s_text_0.setPageContext(pageContext);
-  			_jspx_th_s_text_0.setParent(parent);
+  			TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag));
+  			_jspx_th_html_text_1.setPageContext(pageContext);
+  			_jspx_th_html_text_1.setParent(parent);
   			// Binds the field to the form bean's baseDn property. The same name fills the field's
   			// value and names the submitted request parameter.
-  			_jspx_th_s_text_0.setProperty("baseDn");
-  			_jspx_th_s_text_0.doStartTag();
-  			if (_jspx_th_s_text_0.doEndTag() == Tag.SKIP_PAGE) {
+  			_jspx_th_html_text_1.setProperty("baseDn");
+  			_jspx_th_html_text_1.doStartTag();
+  			if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_html_text_property.reuse(_jspx_th_s_text_0);
+  			_jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_1);
   			
   			return false;
   		}
@@ -2436,15 +2436,15 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_s_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
-  			_jspx_th_s_message_2.setPageContext(pageContext);
-  			_jspx_th_s_message_2.setParent(parent);
-  			_jspx_th_s_message_2.setKey("comment.security.factory.ldap.realm.baseDn");
-  			_jspx_th_s_message_2.doStartTag();
-  			if (_jspx_th_s_message_2.doEndTag() == Tag.SKIP_PAGE) {
+  			MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			_jspx_th_bean_message_9.setPageContext(pageContext);
+  			_jspx_th_bean_message_9.setParent(parent);
+  			_jspx_th_bean_message_9.setKey("comment.security.factory.ldap.realm.baseDn");
+  			_jspx_th_bean_message_9.doStartTag();
+  			if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_s_message_2);
+  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
   			
   			return false;
   		}
@@ -2512,31 +2512,31 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			JonasGridNameTag _jspx_th_jgw_gridName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
-  			_jspx_th_jgw_gridName_4.setPageContext(pageContext);
-  			_jspx_th_jgw_gridName_4.setParent(parent);
-  			int _jspx_eval_jgw_gridName_4 = _jspx_th_jgw_gridName_4.doStartTag();
-  			if (_jspx_eval_jgw_gridName_4 != Tag.SKIP_BODY) {
-  				if (_jspx_eval_jgw_gridName_4 != Tag.EVAL_BODY_INCLUDE) {
+  			JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+  			_jspx_th_sj_jgName_3.setPageContext(pageContext);
+  			_jspx_th_sj_jgName_3.setParent(parent);
+  			int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
+  			if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
+  				if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
   					out = pageContext.pushBody();
-  					_jspx_th_jgw_gridName_4.setBodyContent((BodyContent) out);
-  					_jspx_th_jgw_gridName_4.doInitBody();
+  					_jspx_th_sj_jgName_3.setBodyContent((BodyContent) out);
+  					_jspx_th_sj_jgName_3.doInitBody();
   				}
   				do {
-  					if (this._jspx_meth_bean_message_10(_jspx_th_jgw_gridName_4, pageContext)) {
+  					if (this._jspx_meth_bean_message_10(_jspx_th_sj_jgName_3, pageContext)) {
   						return true;
   					}
-  					int evalDoAfterBody = _jspx_th_jgw_gridName_4.doAfterBody();
+  					int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
   					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
   						break;
   				} while (true);
-  				if (_jspx_eval_jgw_gridName_4 != Tag.EVAL_BODY_INCLUDE)
+  				if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
   					out = pageContext.popBody();
   			}
-  			if (_jspx_th_jgw_gridName_4.doEndTag() == Tag.SKIP_PAGE) {
+  			if (_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_sj_jgName.reuse(_jspx_th_jgw_gridName_4);
+  			_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
   			
   			return false;
   		}
@@ -2549,15 +2549,15 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_s_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
-  			_jspx_th_s_message_3.setPageContext(pageContext);
-  			_jspx_th_s_message_3.setParent(parent);
-  			_jspx_th_s_message_3.setKey("label.security.factory.ldap.realm.userDn");
-  			_jspx_th_s_message_3.doStartTag();
-  			if (_jspx_th_s_message_3.doEndTag() == Tag.SKIP_PAGE) {
+  			MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			_jspx_th_bean_message_10.setPageContext(pageContext);
+  			_jspx_th_bean_message_10.setParent(parent);
+  			_jspx_th_bean_message_10.setKey("label.security.factory.ldap.realm.userDn");
+  			_jspx_th_bean_message_10.doStartTag();
+  			if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
   				return true;
   			}
-  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_s_message_3);
+  			_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
   			
   			return false;
   		}
