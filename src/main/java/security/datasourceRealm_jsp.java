@@ -2025,9 +2025,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         // Return codes from the JSP Tag API: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE)
         // writes the body straight to the current writer, and any other value buffers it.
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
-        if(_jspx_eval_sj_gridcol_5 != 0)
+        if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
             {
                 // pushBody makes pageContext.getOut() return the buffer, so the nested message tag
                 // writes into it even though out is not rebound here.
@@ -2044,14 +2044,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 // returned to its pool and the body is not popped.
                 if(_jspx_meth_bean_message_9(_jspx_th_sj_gridcol_5, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_5.doAfterBody() == 2);
+            } while(_jspx_th_sj_gridcol_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This pop pairs with the push above under the same condition. Without it, later page
             // output would land in this tag's buffer.
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         // 5 is SKIP_PAGE, which stops the caller from rendering anything further.
-        if(_jspx_th_sj_gridcol_5.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler goes back to the pool only after a normal end. It must not be touched after
         // this call.
@@ -2073,7 +2073,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_bean_message_9.setKey("comment.security.factory.datasource.realm.dsName");
         _jspx_th_bean_message_9.doStartTag();
-        if(_jspx_th_bean_message_9.doEndTag() == 5)
+        if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
         return false;
@@ -2091,9 +2091,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if(_jspx_eval_sj_gridrow_3 != 0)
+        if(_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 // Unlike the column methods, out is rebound here because the row writes its own
@@ -2117,15 +2117,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 if(_jspx_meth_sj_gridcol_7(_jspx_th_sj_gridrow_3, pageContext))
                     return true;
                 out.write("\n      ");
-            } while(_jspx_th_sj_gridrow_3.doAfterBody() == 2);
+            } while(_jspx_th_sj_gridrow_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The same push and pop pairing as in the column methods. After the pop, out is the
             // enclosing writer again.
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_sj_gridrow_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_3);
         return false;
@@ -2143,9 +2143,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
-        if(_jspx_eval_sj_jgName_3 != 0)
+        if(_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_3 != 1)
+            if(_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent _bci = _bc;
@@ -2156,11 +2156,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_10(_jspx_th_sj_jgName_3, pageContext))
                     return true;
-            } while(_jspx_th_sj_jgName_3.doAfterBody() == 2);
-            if(_jspx_eval_sj_jgName_3 != 1)
+            } while(_jspx_th_sj_jgName_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_3.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
         return false;
@@ -2179,7 +2179,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_10.setKey("label.security.factory.datasource.realm.userTable");
         _jspx_th_bean_message_10.doStartTag();
-        if(_jspx_th_bean_message_10.doEndTag() == 5)
+        if(_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
         return false;
@@ -2198,9 +2198,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_6.setValign("top");
         int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
-        if(_jspx_eval_sj_gridcol_6 != 0)
+        if(_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_6 != 1)
+            if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent _bci = _bc;
@@ -2211,11 +2211,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_html_text_2(_jspx_th_sj_gridcol_6, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_6.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridcol_6 != 1)
+            } while(_jspx_th_sj_gridcol_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_6.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_6);
         return false;
@@ -2235,7 +2235,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_html_text_2.setParent(_jspx_th_sj_gridcol_6);
         _jspx_th_html_text_2.setProperty("userTable");
         _jspx_th_html_text_2.doStartTag();
-        if(_jspx_th_html_text_2.doEndTag() == 5)
+        if(_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_2);
         return false;
@@ -2255,9 +2255,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_7.setWidth("60%");
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
-        if(_jspx_eval_sj_gridcol_7 != 0)
+        if(_jspx_eval_sj_gridcol_7 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_7 != 1)
+            if(_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent _bci = _bc;
@@ -2268,11 +2268,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_11(_jspx_th_sj_gridcol_7, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_7.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridcol_7 != 1)
+            } while(_jspx_th_sj_gridcol_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_7.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_7);
         return false;
@@ -2291,7 +2291,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_gridcol_7);
         _jspx_th_bean_message_11.setKey("comment.security.factory.datasource.realm.userTable");
         _jspx_th_bean_message_11.doStartTag();
-        if(_jspx_th_bean_message_11.doEndTag() == 5)
+        if(_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
         return false;
@@ -2311,9 +2311,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if(_jspx_eval_sj_gridrow_4 != 0)
+        if(_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_4 != 1)
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 // Rebound for the same reason as in the user-table row: the whitespace writes
@@ -2334,13 +2334,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 if(_jspx_meth_sj_gridcol_9(_jspx_th_sj_gridrow_4, pageContext))
                     return true;
                 out.write("\n      ");
-            } while(_jspx_th_sj_gridrow_4.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridrow_4 != 1)
+            } while(_jspx_th_sj_gridrow_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_sj_gridrow_4.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_4);
         return false;
@@ -2359,9 +2359,9 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_4.setPageContext(pageContext);
         _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
-        if(_jspx_eval_sj_jgName_4 != 0)
+        if(_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_4 != 1)
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent _bci = _bc;
@@ -2372,11 +2372,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_12(_jspx_th_sj_jgName_4, pageContext))
                     return true;
-            } while(_jspx_th_sj_jgName_4.doAfterBody() == 2);
-            if(_jspx_eval_sj_jgName_4 != 1)
+            } while(_jspx_th_sj_jgName_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_4.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
         return false;
@@ -2395,7 +2395,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_4);
         _jspx_th_bean_message_12.setKey("label.security.factory.datasource.realm.userTablePasswordCol");
         _jspx_th_bean_message_12.doStartTag();
-        if(_jspx_th_bean_message_12.doEndTag() == 5)
+        if(_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
         return false;

@@ -1317,8 +1317,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     // doStartTag result: 0 skips the body, 1 writes the body straight to the current writer, and
     // any other value asks for it to be buffered.
-    if (_jspx_eval_sj_jonasgrid_1 != 0) {
-      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+    if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
         // For a buffered body, out now points at a fresh BodyContent, so the text and child tags
         // below write into the buffer rather than the page.
         out = pageContext.pushBody();
@@ -1339,7 +1339,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
       } while (true);
       // popBody must pair with the pushBody above; it is done only in the buffered case and brings
       // back the enclosing writer.
-      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1362,8 +1362,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -1377,7 +1377,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1399,8 +1399,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_0 != 0) {
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+    if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -1412,7 +1412,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1454,8 +1454,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_2);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_2 != 0) {
-      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+    if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_2.doInitBody();
@@ -1469,7 +1469,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1489,8 +1489,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     // The level goes in as the string "2", set before doStartTag so it applies from the start.
     _jspx_th_sj_jgRowTitle_1.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_1 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_1.doInitBody();
@@ -1509,7 +1509,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1530,8 +1530,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-    if (_jspx_eval_sj_jgName_0 != 0) {
-      if (_jspx_eval_sj_jgName_0 != 1) {
+    if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_0.doInitBody();
@@ -1543,7 +1543,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1579,8 +1579,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_1 != 0) {
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+    if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_1.doInitBody();
@@ -1592,7 +1592,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1636,8 +1636,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     // Set before doStartTag so the grid has its row style when it starts.
     _jspx_th_sj_jonasgrid_3.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_3 != 0) {
-      if (_jspx_eval_sj_jonasgrid_3 != 1) {
+    if (_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_3.doInitBody();
@@ -1651,7 +1651,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_3 != 1) {
+      if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1682,10 +1682,10 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
-    if (_jspx_eval_sj_gridrow_1 != 0) {
+    if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any
       // other non-zero result buffers it in a pushed BodyContent that the tag reads.
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
@@ -1705,7 +1705,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
       } while (true);
       // The pop runs only when the matching push ran, which restores out to the enclosing writer
       // before doEndTag.
-      if (_jspx_eval_sj_gridrow_1 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     // On SKIP_PAGE the method returns without handing the handler back to its pool.
     if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1726,8 +1726,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
-    if (_jspx_eval_sj_jgName_1 != 0) {
-      if (_jspx_eval_sj_jgName_1 != 1) {
+    if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_1.doInitBody();
@@ -1739,7 +1739,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_1 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1777,8 +1777,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
-    if (_jspx_eval_sj_jgValue_0 != 0) {
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+    if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_0.doInitBody();
@@ -1790,7 +1790,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_0 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1836,7 +1836,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
     // This tag has no buffered branch, so any non-zero start result writes its body directly to
     // out.
-    if (_jspx_eval_logic_equal_3 != 0) {
+    if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_sj_jonasgrid_4(_jspx_th_logic_equal_3, pageContext))
@@ -1867,8 +1867,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_logic_equal_3);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_4 != 0) {
-      if (_jspx_eval_sj_jonasgrid_4 != 1) {
+    if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_4.doInitBody();
@@ -1882,7 +1882,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_4 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1901,8 +1901,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_2 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_2.doInitBody();
@@ -1916,7 +1916,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_2 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgRowTitle_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1935,8 +1935,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_2 != 0) {
-      if (_jspx_eval_sj_jgColTitle_2 != 1) {
+    if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_2.doInitBody();
@@ -1948,7 +1948,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_2 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgColTitle_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1988,8 +1988,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     // Every row in this grid gets the "panel" style class, so the rows need no style of their own.
     _jspx_th_sj_jonasgrid_5.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_5 != 0) {
-      if (_jspx_eval_sj_jonasgrid_5 != 1) {
+    if (_jspx_eval_sj_jonasgrid_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_5.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_5.doInitBody();
@@ -2006,7 +2006,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_5 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jonasgrid_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -2032,11 +2032,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
         // 0 is SKIP_BODY. The body and its buffer are skipped entirely, but doEndTag below still
         // runs.
-        if (_jspx_eval_sj_gridrow_2 != 0) {
+        if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, where the body writes straight to the current writer. Any
             // other nonzero answer (EVAL_BODY_BUFFERED, 2) needs a fresh BodyContent pushed before
             // the first pass.
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // The template text below must land in the pushed buffer, not the enclosing
                 // writer, or the tag never sees its own body.
@@ -2058,16 +2058,16 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                 }
                 ((JspWriter) out).write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops only when this method pushed above, so the writer stack stays balanced. An
             // extra pop would unwind the enclosing tag's writer.
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
         // 5 is Tag.SKIP_PAGE. Returning true here leaves the handler out of the pool and makes
         // every caller up the chain return true, so nothing after this tag is rendered.
-        if (_jspx_th_sj_gridrow_2.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to the pool only after a normal end. On any early return above, it
@@ -2085,8 +2085,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
-        if (_jspx_eval_sj_jgName_2 != 0) {
-            if (_jspx_eval_sj_jgName_2 != 1) {
+        if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent content = _bc;
                 _jspx_th_sj_jgName_2.setBodyContent(_bc);
@@ -2098,12 +2098,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_2);
@@ -2123,7 +2123,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         // Only the end-tag answer is checked. This tag has no body in the page, so the start
         // result is not needed.
         _jspx_th_bean_message_12.doStartTag();
-        if (_jspx_th_bean_message_12.doEndTag() == 5) {
+        if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
@@ -2139,8 +2139,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
-        if (_jspx_eval_sj_jgValue_1 != 0) {
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+        if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent content = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
@@ -2152,12 +2152,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_1);
@@ -2176,7 +2176,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         // name and its current value.
         _jspx_th_html_text_1.setProperty("group");
         _jspx_th_html_text_1.doStartTag();
-        if (_jspx_th_html_text_1.doEndTag() == 5) {
+        if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_1);
@@ -2193,8 +2193,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if (_jspx_eval_sj_gridrow_3 != 0) {
-            if (_jspx_eval_sj_gridrow_3 != 1) {
+        if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_3.setBodyContent(_bc);
@@ -2212,12 +2212,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                 }
                 ((JspWriter) out).write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_3.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_3);
@@ -2233,8 +2233,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
-        if (_jspx_eval_sj_jgName_3 != 0) {
-            if (_jspx_eval_sj_jgName_3 != 1) {
+        if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent content = _bc;
                 _jspx_th_sj_jgName_3.setBodyContent(_bc);
@@ -2246,12 +2246,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_3.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
@@ -2268,7 +2268,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_13.setKey("label.security.factory.memory.realm.group.description");
         _jspx_th_bean_message_13.doStartTag();
-        if (_jspx_th_bean_message_13.doEndTag() == 5) {
+        if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_13);
@@ -2284,8 +2284,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_2.setPageContext(pageContext);
         _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
-        if (_jspx_eval_sj_jgValue_2 != 0) {
-            if (_jspx_eval_sj_jgValue_2 != 1) {
+        if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent content = _bc;
                 _jspx_th_sj_jgValue_2.setBodyContent(_bc);
@@ -2297,12 +2297,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_2);
@@ -2317,7 +2317,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         // Binds the input to the description property of the form bean.
         _jspx_th_html_text_2.setProperty("description");
         _jspx_th_html_text_2.doStartTag();
-        if (_jspx_th_html_text_2.doEndTag() == 5) {
+        if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_2);
@@ -2333,7 +2333,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
-        if (_jspx_th_sj_panelSeparator_1.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
@@ -2350,8 +2350,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_6 != 0) {
-            if (_jspx_eval_sj_jonasgrid_6 != 1) {
+        if (_jspx_eval_sj_jonasgrid_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_6.setBodyContent(_bc);
@@ -2365,12 +2365,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                 }
                 ((JspWriter) out).write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_6 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_6.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_6);

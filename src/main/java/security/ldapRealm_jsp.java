@@ -3121,7 +3121,7 @@ public class ldapRealm_jsp extends HttpJspBase {
       } while (true);
       // 1 is the value of EVAL_BODY_INCLUDE. The body is popped only when it was pushed above,
       // which keeps the page context's writer stack balanced.
-      if (_jspx_eval_sj_gridcol_15 != 1)
+      if (_jspx_eval_sj_gridcol_15 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // doEndTag runs after the body, or without one when the body was skipped, so the column can
@@ -3179,7 +3179,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_8 != 1)
+      if (_jspx_eval_sj_jgName_8 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_8.doEndTag() == Tag.SKIP_PAGE)
@@ -3254,7 +3254,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_17 != 1)
+      if (_jspx_eval_sj_gridcol_17 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridcol_17.doEndTag() == Tag.SKIP_PAGE)
@@ -3316,7 +3316,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_9 != 1)
+      if (_jspx_eval_sj_gridrow_9 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_9.doEndTag() == Tag.SKIP_PAGE)
@@ -3351,7 +3351,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_9 != 1)
+      if (_jspx_eval_sj_jgName_9 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_9.doEndTag() == Tag.SKIP_PAGE)
@@ -3404,7 +3404,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_18 != 1)
+      if (_jspx_eval_sj_gridcol_18 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridcol_18.doEndTag() == Tag.SKIP_PAGE)
@@ -4511,11 +4511,11 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridRow.setParent(parent);
         int evalDoStartTag = gridRow.doStartTag();
         // 0 is SKIP_BODY: the body is not rendered at all and control goes straight to doEndTag.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any other
             // non-zero value is EVAL_BODY_BUFFERED, so output is redirected into a new
             // BodyContent.
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridRow.setBodyContent(bc);
@@ -4540,17 +4540,17 @@ public class ldapRealm_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 int evalDoAfterBody = gridRow.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // The body pushed above is popped under the same condition, keeping the page writer
             // stack balanced.
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. On this path the handler is not given back to the pool and true
         // propagates upward.
-        if (gridRow.doEndTag() == 5) {
+        if (gridRow.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler is returned to the pool only after doEndTag completes normally.
@@ -4567,8 +4567,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         jgName.setPageContext(pageContext);
         jgName.setParent(parent);
         int evalDoStartTag = jgName.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 jgName.setBodyContent(bc);
@@ -4579,13 +4579,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = jgName.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jgName.doEndTag() == 5) {
+        if (jgName.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(jgName);
@@ -4606,7 +4606,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         messageTag.setKey("label.security.factory.ldap.realm.roleNameAttribute");
         // The start tag result is ignored because this tag has no body to evaluate.
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(messageTag);
@@ -4623,8 +4623,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridCol.setParent(parent);
         gridCol.setValign("top");
         int evalDoStartTag = gridCol.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridCol.setBodyContent(bc);
@@ -4635,13 +4635,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = gridCol.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
@@ -4659,7 +4659,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         textTag.setParent(parent);
         textTag.setProperty("roleNameAttribute");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_text_property.reuse(textTag);
@@ -4676,8 +4676,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridCol.setParent(parent);
         gridCol.setWidth("60%");
         int evalDoStartTag = gridCol.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridCol.setBodyContent(bc);
@@ -4688,13 +4688,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = gridCol.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_width.reuse(gridCol);
@@ -4708,7 +4708,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         messageTag.setParent(parent);
         messageTag.setKey("comment.security.factory.ldap.realm.roleNameAttribute");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(messageTag);
@@ -4724,8 +4724,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridRow.setPageContext(pageContext);
         gridRow.setParent(parent);
         int evalDoStartTag = gridRow.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridRow.setBodyContent(bc);
@@ -4746,13 +4746,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 int evalDoAfterBody = gridRow.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (gridRow.doEndTag() == 5) {
+        if (gridRow.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(gridRow);
@@ -4768,8 +4768,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         jgName.setPageContext(pageContext);
         jgName.setParent(parent);
         int evalDoStartTag = jgName.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 jgName.setBodyContent(bc);
@@ -4780,13 +4780,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = jgName.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jgName.doEndTag() == 5) {
+        if (jgName.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(jgName);
@@ -4803,7 +4803,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         messageTag.setParent(parent);
         messageTag.setKey("label.security.factory.ldap.realm.language");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(messageTag);
@@ -4820,8 +4820,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridCol.setParent(parent);
         gridCol.setValign("top");
         int evalDoStartTag = gridCol.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridCol.setBodyContent(bc);
@@ -4832,13 +4832,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = gridCol.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
@@ -4855,7 +4855,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         textTag.setParent(parent);
         textTag.setProperty("language");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_text_property.reuse(textTag);
@@ -4873,8 +4873,8 @@ public class ldapRealm_jsp extends HttpJspBase {
         gridCol.setParent(parent);
         gridCol.setWidth("60%");
         int evalDoStartTag = gridCol.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag != 1) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bc = pageContext.pushBody();
                 out = bc;
                 gridCol.setBodyContent(bc);
@@ -4885,13 +4885,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = gridCol.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (evalDoStartTag != 1) {
+            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (gridCol.doEndTag() == 5) {
+        if (gridCol.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_width.reuse(gridCol);
