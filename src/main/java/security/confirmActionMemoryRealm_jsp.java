@@ -208,7 +208,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
               String itemAllRealms = null;
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_id.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_0.setPageContext(pageContext);
-              _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_bean_define_0.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_bean_define_0.setId("itemAllRealms");
               _jspx_th_bean_define_0.setValue("all");
               int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
@@ -225,7 +225,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
               // is used again just below for the second define.
               _jspx_tagPool_bean_define_value_id.reuse(_jspx_th_bean_define_0);
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
               // The page attribute "itemMemoryRealm" holds "memory" and is named by tab 1. Tabs 0
@@ -234,7 +234,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
               String itemMemoryRealm = null;
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_id.get(org.apache.struts.taglib.bean.DefineTag.class);
               _jspx_th_bean_define_1.setPageContext(pageContext);
-              _jspx_th_bean_define_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_bean_define_1.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_bean_define_1.setId("itemMemoryRealm");
               _jspx_th_bean_define_1.setValue("memory");
               int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
@@ -244,13 +244,13 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
               itemMemoryRealm = (String) pageContext.findAttribute("itemMemoryRealm");
               _jspx_tagPool_bean_define_value_id.reuse(_jspx_th_bean_define_1);
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_3(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
               // The unselected Users tab above is always drawn. When type is "user", this block
@@ -258,24 +258,24 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
               // the same pattern. Since type holds a single value, at most one selected tab
               // appears. For example, type "group" gives Realms, Memory, name, Users, Groups,
               // selected Groups, Roles. Any other type value gives no selected tab.
-              if (_jspx_meth_logic_equal_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_logic_equal_0(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_5(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_logic_equal_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_logic_equal_1(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_7(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_logic_equal_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_logic_equal_2(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n\n  ");
               org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
               _jspx_th_sj_panel_0.setPageContext(pageContext);
-              _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -287,7 +287,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
                   out.write("\n    ");
                   org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                   _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-                  _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+                  _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                   int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                   if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -305,7 +305,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
                       // the list and the button render and the empty message does not.
                       org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                       _jspx_th_bean_size_0.setPageContext(pageContext);
-                      _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_bean_size_0.setId("listSize");
                       _jspx_th_bean_size_0.setName("itemsMemoryRealmForm");
                       _jspx_th_bean_size_0.setProperty("selectedItems");
@@ -320,25 +320,25 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
                       // The empty branch and the full branch test the same attribute against the
                       // same literal "0", one with equal and one with notEqual. Whenever listSize
                       // is present, exactly one of the two renders.
-                      if (_jspx_meth_logic_equal_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+                      if (_jspx_meth_logic_equal_3(_jspx_th_sj_jonasgrid_0, pageContext))
                         return;
                       out.write("\n      ");
                       out.write("<!-- Full List -->\n      ");
                       org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
                       _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-                      _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_logic_notEqual_0.setName("listSize");
                       _jspx_th_logic_notEqual_0.setValue("0");
                       int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
                       if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                           out.write("\n        ");
-                          if (_jspx_meth_sj_jgRowTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+                          if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_logic_notEqual_0, pageContext))
                             return;
                           out.write("\n        ");
                           org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
                           _jspx_th_logic_iterate_0.setPageContext(pageContext);
-                          _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+                          _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                           _jspx_th_logic_iterate_0.setId("item");
                           _jspx_th_logic_iterate_0.setName("itemsMemoryRealmForm");
                           _jspx_th_logic_iterate_0.setProperty("selectedItems");
@@ -361,7 +361,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
                               // Each pass writes one grid row into the iterate tag's body content.
                               // The bean:write in _jspx_meth_bean_write_7 reads "item" by name, so
                               // it sees the element set for this pass.
-                              if (_jspx_meth_sj_gridrow_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0, pageContext))
+                              if (_jspx_meth_sj_gridrow_1(_jspx_th_logic_iterate_0, pageContext))
                                 return;
                               out.write("\n        ");
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -404,7 +404,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
                   // name from the page context. The size tag inside the grid body must therefore
                   // have run first; if the grid's doStartTag skipped its body, that attribute was
                   // never set.
-                  if (_jspx_meth_logic_notEqual_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+                  if (_jspx_meth_logic_notEqual_1(_jspx_th_sj_panel_0, pageContext))
                     return;
                   out.write("\n  ");
                   int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
@@ -477,7 +477,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -493,7 +493,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -508,7 +508,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:titleContent
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -532,7 +532,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListRealms");
     _jspx_th_sj_tab_0.setParamId("realm");
     _jspx_th_sj_tab_0.setParamName("itemAllRealms");
@@ -568,7 +568,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -588,7 +588,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListRealms");
     _jspx_th_sj_tab_1.setParamId("realm");
     _jspx_th_sj_tab_1.setParamName("itemMemoryRealm");
@@ -624,7 +624,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.security.factory.realms.memory");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -644,7 +644,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditMemoryRealm");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -678,7 +678,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_2);
     // The tab label is the name property of memoryRealmForm, a different form bean from
     // itemsMemoryRealmForm used everywhere else. With ignore left unset, a missing bean makes this
     // tag throw, and the Throwable ends up in the catch block of _jspService.
@@ -702,7 +702,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionEditMemoryRealmUsers");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -734,7 +734,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.security.factory.memory.realm.users");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -754,7 +754,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
-    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_0.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_0.setProperty("type");
     _jspx_th_logic_equal_0.setValue("user");
@@ -762,7 +762,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_sj_tab_4((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_sj_tab_4(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -788,7 +788,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
-    _jspx_th_sj_tab_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_0);
     _jspx_th_sj_tab_4.setForward("ActionEditMemoryRealmUsers");
     _jspx_th_sj_tab_4.setSelected(true);
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
@@ -829,7 +829,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_4.setKey("tab.security.factory.memory.realm.confirm");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -845,7 +845,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_write_1.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_1.setProperty("action");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -862,7 +862,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_write_2.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_2.setProperty("type");
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
@@ -883,7 +883,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
-    _jspx_th_sj_tab_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_5.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_5.setForward("ActionEditMemoryRealmGroups");
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
     if (_jspx_eval_sj_tab_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -915,7 +915,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_5);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_5.setKey("tab.security.factory.memory.realm.groups");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -935,7 +935,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
-    _jspx_th_logic_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_1.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_1.setProperty("type");
     _jspx_th_logic_equal_1.setValue("group");
@@ -943,7 +943,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_sj_tab_6((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1, pageContext))
+        if (_jspx_meth_sj_tab_6(_jspx_th_logic_equal_1, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
@@ -968,7 +968,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_6 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_6.setPageContext(pageContext);
-    _jspx_th_sj_tab_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
+    _jspx_th_sj_tab_6.setParent(_jspx_th_logic_equal_1);
     _jspx_th_sj_tab_6.setForward("ActionEditMemoryRealmGroups");
     _jspx_th_sj_tab_6.setSelected(true);
     int _jspx_eval_sj_tab_6 = _jspx_th_sj_tab_6.doStartTag();
@@ -1009,7 +1009,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_6);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_tab_6);
     _jspx_th_bean_message_6.setKey("tab.security.factory.memory.realm.confirm");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1025,7 +1025,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
-    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_6);
+    _jspx_th_bean_write_3.setParent(_jspx_th_sj_tab_6);
     _jspx_th_bean_write_3.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_3.setProperty("action");
     int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
@@ -1042,7 +1042,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
-    _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_6);
+    _jspx_th_bean_write_4.setParent(_jspx_th_sj_tab_6);
     _jspx_th_bean_write_4.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_4.setProperty("type");
     int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
@@ -1062,7 +1062,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_7 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_7.setPageContext(pageContext);
-    _jspx_th_sj_tab_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_7.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_7.setForward("ActionEditMemoryRealmRoles");
     int _jspx_eval_sj_tab_7 = _jspx_th_sj_tab_7.doStartTag();
     if (_jspx_eval_sj_tab_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1094,7 +1094,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_7);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_tab_7);
     _jspx_th_bean_message_7.setKey("tab.security.factory.memory.realm.roles");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1113,7 +1113,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_2.setPageContext(pageContext);
-    _jspx_th_logic_equal_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_equal_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_2.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_2.setProperty("type");
     _jspx_th_logic_equal_2.setValue("role");
@@ -1121,7 +1121,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_sj_tab_8((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2, pageContext))
+        if (_jspx_meth_sj_tab_8(_jspx_th_logic_equal_2, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
@@ -1146,7 +1146,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_8 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_8.setPageContext(pageContext);
-    _jspx_th_sj_tab_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
+    _jspx_th_sj_tab_8.setParent(_jspx_th_logic_equal_2);
     _jspx_th_sj_tab_8.setForward("ActionEditMemoryRealmRoles");
     _jspx_th_sj_tab_8.setSelected(true);
     int _jspx_eval_sj_tab_8 = _jspx_th_sj_tab_8.doStartTag();
@@ -1187,7 +1187,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
-    _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_8);
+    _jspx_th_bean_message_8.setParent(_jspx_th_sj_tab_8);
     _jspx_th_bean_message_8.setKey("tab.security.factory.memory.realm.confirm");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1203,7 +1203,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
-    _jspx_th_bean_write_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_8);
+    _jspx_th_bean_write_5.setParent(_jspx_th_sj_tab_8);
     _jspx_th_bean_write_5.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_5.setProperty("action");
     int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
@@ -1220,7 +1220,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
-    _jspx_th_bean_write_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_8);
+    _jspx_th_bean_write_6.setParent(_jspx_th_sj_tab_8);
     _jspx_th_bean_write_6.setName("itemsMemoryRealmForm");
     _jspx_th_bean_write_6.setProperty("type");
     int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
@@ -1241,14 +1241,14 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_3 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
-    _jspx_th_logic_equal_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_logic_equal_3.setParent(_jspx_th_sj_jonasgrid_0);
     _jspx_th_logic_equal_3.setName("listSize");
     _jspx_th_logic_equal_3.setValue("0");
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
     if (_jspx_eval_logic_equal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3, pageContext))
+        if (_jspx_meth_sj_gridrow_0(_jspx_th_logic_equal_3, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
@@ -1273,7 +1273,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_3);
     // The empty-list row is the only row given a style class here. The item rows in
     // _jspx_meth_sj_gridrow_1 come from the pool without one.
     _jspx_th_sj_gridrow_0.setStyleClass("errors");
@@ -1286,7 +1286,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1313,7 +1313,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1346,7 +1346,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
-    _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
+    _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_0);
     _jspx_th_bean_message_9.setKey("message.security.factory.memory.realm.list.empty");
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1366,7 +1366,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:jgRowTitle
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1376,7 +1376,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgColTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -1403,7 +1403,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:jgColTitle
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0);
+    _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1418,15 +1418,15 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       do {
         out.write("\n            ");
         out.write("<!-- USER -->\n            ");
-        if (_jspx_meth_logic_equal_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_logic_equal_4(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         out.write("\n            ");
         out.write("<!-- GROUP -->\n            ");
-        if (_jspx_meth_logic_equal_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_logic_equal_6(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         out.write("\n            ");
         out.write("<!-- ROLE -->\n            ");
-        if (_jspx_meth_logic_equal_8((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_logic_equal_8(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
@@ -1453,7 +1453,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_4 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_4.setPageContext(pageContext);
-    _jspx_th_logic_equal_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_logic_equal_4.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_logic_equal_4.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_4.setProperty("type");
     _jspx_th_logic_equal_4.setValue("user");
@@ -1461,7 +1461,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_logic_equal_5((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_4, pageContext))
+        if (_jspx_meth_logic_equal_5(_jspx_th_logic_equal_4, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_4.doAfterBody();
@@ -1485,7 +1485,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_5 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_5.setPageContext(pageContext);
-    _jspx_th_logic_equal_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_4);
+    _jspx_th_logic_equal_5.setParent(_jspx_th_logic_equal_4);
     _jspx_th_logic_equal_5.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_5.setProperty("action");
     _jspx_th_logic_equal_5.setValue("remove");
@@ -1514,7 +1514,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
-    _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_5);
+    _jspx_th_bean_message_10.setParent(_jspx_th_logic_equal_5);
     _jspx_th_bean_message_10.setKey("title.security.factory.memory.realm.confirm.user.remove");
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1534,7 +1534,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_6 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_6.setPageContext(pageContext);
-    _jspx_th_logic_equal_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_logic_equal_6.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_logic_equal_6.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_6.setProperty("type");
     _jspx_th_logic_equal_6.setValue("group");
@@ -1542,7 +1542,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_logic_equal_7((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_6, pageContext))
+        if (_jspx_meth_logic_equal_7(_jspx_th_logic_equal_6, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_6.doAfterBody();
@@ -1563,7 +1563,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_7 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_7.setPageContext(pageContext);
-    _jspx_th_logic_equal_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_6);
+    _jspx_th_logic_equal_7.setParent(_jspx_th_logic_equal_6);
     _jspx_th_logic_equal_7.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_7.setProperty("action");
     _jspx_th_logic_equal_7.setValue("remove");
@@ -1592,7 +1592,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_7);
+    _jspx_th_bean_message_11.setParent(_jspx_th_logic_equal_7);
     _jspx_th_bean_message_11.setKey("title.security.factory.memory.realm.confirm.group.remove");
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1612,7 +1612,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_8 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_8.setPageContext(pageContext);
-    _jspx_th_logic_equal_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_logic_equal_8.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_logic_equal_8.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_8.setProperty("type");
     _jspx_th_logic_equal_8.setValue("role");
@@ -1620,7 +1620,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_logic_equal_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_logic_equal_9((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_8, pageContext))
+        if (_jspx_meth_logic_equal_9(_jspx_th_logic_equal_8, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_8.doAfterBody();
@@ -1641,7 +1641,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_9 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_9.setPageContext(pageContext);
-    _jspx_th_logic_equal_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_8);
+    _jspx_th_logic_equal_9.setParent(_jspx_th_logic_equal_8);
     _jspx_th_logic_equal_9.setName("itemsMemoryRealmForm");
     _jspx_th_logic_equal_9.setProperty("action");
     _jspx_th_logic_equal_9.setValue("remove");
@@ -1670,7 +1670,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
-    _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_9);
+    _jspx_th_bean_message_12.setParent(_jspx_th_logic_equal_9);
     _jspx_th_bean_message_12.setKey("title.security.factory.memory.realm.confirm.role.remove");
     int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
     if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1690,7 +1690,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1700,7 +1700,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_sj_gridcol_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+        if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -1726,7 +1726,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
     if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1761,7 +1761,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
-    _jspx_th_bean_write_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1);
+    _jspx_th_bean_write_7.setParent(_jspx_th_sj_gridcol_1);
     // No property is set, so the element itself is written as text. filter is left at its default,
     // so the text is HTML-escaped.
     _jspx_th_bean_write_7.setName("item");
@@ -1784,17 +1784,17 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_logic_notEqual_1.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_notEqual_1.setName("listSize");
     _jspx_th_logic_notEqual_1.setValue("0");
     int _jspx_eval_logic_notEqual_1 = _jspx_th_logic_notEqual_1.doStartTag();
     if (_jspx_eval_logic_notEqual_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_panelSeparator_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1, pageContext))
+        if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_notEqual_1, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1, pageContext))
+        if (_jspx_meth_sj_jonasgrid_1(_jspx_th_logic_notEqual_1, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_notEqual_1.doAfterBody();
@@ -1815,7 +1815,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_notEqual_1);
     int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1833,7 +1833,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
+    _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_notEqual_1);
     _jspx_th_sj_jonasgrid_1.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1844,7 +1844,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_gridrow_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1, pageContext))
+        if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_1, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
@@ -1870,7 +1870,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1880,7 +1880,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+        if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_2, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1906,7 +1906,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
     if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1916,7 +1916,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_sj_jonasbutton_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2, pageContext))
+        if (_jspx_meth_sj_jonasbutton_0(_jspx_th_sj_gridcol_2, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
@@ -1942,7 +1942,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  sj:jonasbutton
     org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_sj_jonasbutton_0 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_tagPool_sj_jonasbutton_forward.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2);
+    _jspx_th_sj_jonasbutton_0.setParent(_jspx_th_sj_gridcol_2);
     // This is the only control on the page that forwards onward. It appears only under the
     // non-empty test in _jspx_meth_logic_notEqual_1.
     _jspx_th_sj_jonasbutton_0.setForward("ActionApplyConfirmMemoryRealm");
@@ -1978,7 +1978,7 @@ public class confirmActionMemoryRealm_jsp extends org.apache.jasper.runtime.Http
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
-    _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasbutton_0);
+    _jspx_th_bean_message_13.setParent(_jspx_th_sj_jonasbutton_0);
     _jspx_th_bean_message_13.setKey("button.confirm");
     int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
     if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

@@ -810,7 +810,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 out.write("\n    ");
                 // A nested SKIP_PAGE passes straight up. This return leaves the method before
                 // popBody and reuse().
-                if (_jspx_meth_bean_message_1((Tag)_jspx_th_sj_tab_12, pageContext))
+                if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_12, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_sj_tab_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -864,7 +864,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
             }
             do {
                 out.write("\n    ");
-                if (_jspx_meth_bean_message_2((Tag)_jspx_th_sj_tab_14, pageContext))
+                if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_14, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_sj_tab_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -912,7 +912,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         if (_jspx_eval_logic_equal_16 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_sj_tab_2((Tag)_jspx_th_logic_equal_16, pageContext))
+                if (_jspx_meth_sj_tab_2(_jspx_th_logic_equal_16, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_logic_equal_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -945,7 +945,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
             // No whitespace is written around the message, so the tab body holds only the message
             // text.
             do {
-                if (_jspx_meth_bean_message_3((Tag)_jspx_th_sj_tab_17, pageContext))
+                if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_17, pageContext))
                     return true;
             } while (_jspx_th_sj_tab_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_tab_17 != BodyTag.EVAL_BODY_INCLUDE)
@@ -990,7 +990,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         if (_jspx_eval_logic_equal_22 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_sj_tab_3((Tag)_jspx_th_logic_equal_22, pageContext))
+                if (_jspx_meth_sj_tab_3(_jspx_th_logic_equal_22, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_logic_equal_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2032,7 +2032,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 // pushBody makes pageContext.getOut() return the buffer, so the nested message tag
                 // writes into it even though out is not rebound here.
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_5.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_5.doInitBody();
             }
@@ -2148,7 +2147,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
             if(_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_jgName_3.setBodyContent(_bc);
                 _jspx_th_sj_jgName_3.doInitBody();
             }
@@ -2203,7 +2201,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
             if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_6.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_6.doInitBody();
             }
@@ -2260,7 +2257,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
             if(_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_7.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_7.doInitBody();
             }
@@ -2364,7 +2360,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
             if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_jgName_4.setBodyContent(_bc);
                 _jspx_th_sj_jgName_4.doInitBody();
             }
@@ -2533,9 +2528,8 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext)
       throws Throwable {
-    // Typed as Object because pushBody may replace it with a BodyContent. Each write casts it back
-    // to JspWriter.
-    Object out = pageContext.getOut();
+    // pushBody may replace it with a BodyContent, which is itself a JspWriter.
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
@@ -2551,18 +2545,18 @@ public class datasourceRealm_jsp extends HttpJspBase {
       // The literal newlines and indents keep the row's markup laid out. When the row buffers its
       // body, they land in the buffer along with the cells.
       do {
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         // A child returns true when the page must stop. The row then returns true as well, without
         // writing the rest of its body or ending itself.
         if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_10(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2746,7 +2740,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext)
       throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
@@ -2760,16 +2754,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_6.doInitBody();
       }
       do {
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_6(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_13(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -3540,7 +3534,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     panelSeparatorTag.setPageContext(pageContext);
-    panelSeparatorTag.setParent((Tag) _jspx_th_sj_panel_0);
+    panelSeparatorTag.setParent(_jspx_th_sj_panel_0);
     panelSeparatorTag.doStartTag();
     // On SKIP_PAGE the method returns before reuse, so this handler is not handed back to its
     // pool.
@@ -3563,7 +3557,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
     jonasGridTag.setPageContext(pageContext);
-    jonasGridTag.setParent((Tag) _jspx_th_sj_panel_0);
+    jonasGridTag.setParent(_jspx_th_sj_panel_0);
     jonasGridTag.setGlobalRowStyleClass(("panel"));
     // SKIP_BODY omits the body entirely. EVAL_BODY_INCLUDE writes it straight to the current
     // writer. Any other result buffers it in a pushed BodyContent.
@@ -3581,7 +3575,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n      ");
         // start rendering grid row
-        if (_jspx_meth_sj_gridrow_10(( javax.servlet.jsp.tagext.Tag ) jonasGridTag, pageContext)) 
+        if (_jspx_meth_sj_gridrow_10(jonasGridTag, pageContext)) 
           return true;
         out.write("\n    ");
         evalDoAfterBody = jonasGridTag.doAfterBody();
@@ -3609,7 +3603,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridRowTag.setPageContext(pageContext);
-    gridRowTag.setParent((Tag) jonasGridTag);
+    gridRowTag.setParent(jonasGridTag);
     int evalDoStartTag = gridRowTag.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
@@ -3621,11 +3615,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n        ");
         // start rendering grid name
-        if (_jspx_meth_sj_jgName_10(( javax.servlet.jsp.tagext.Tag ) gridRowTag, pageContext)) 
+        if (_jspx_meth_sj_jgName_10(gridRowTag, pageContext)) 
           return true;
         out.write("\n        ");
         // start rendering grid column
-        if (_jspx_meth_sj_gridcol_20(( javax.servlet.jsp.tagext.Tag ) gridRowTag, pageContext)) 
+        if (_jspx_meth_sj_gridcol_20(gridRowTag, pageContext)) 
           return true;
         out.write("\n      ");
         evalDoAfterBody = gridRowTag.doAfterBody();
@@ -3650,7 +3644,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridNameTag.setPageContext(pageContext);
-    gridNameTag.setParent((Tag) gridRowTag);
+    gridNameTag.setParent(gridRowTag);
     gridNameTag.doStartTag();
     if (gridNameTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -3669,7 +3663,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridColTag.setPageContext(pageContext);
-    gridColTag.setParent((Tag) gridRowTag);
+    gridColTag.setParent(gridRowTag);
     int evalDoStartTag = gridColTag.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
@@ -3681,14 +3675,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n          ");
         // start rendering buttons
-        if (_jspx_meth_html_submit_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_submit_0(gridColTag, pageContext)) 
           return true;
         // The two non-breaking spaces keep a visible gap between neighbouring buttons.
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_reset_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_reset_0(gridColTag, pageContext)) 
           return true;
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_button_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_button_0(gridColTag, pageContext)) 
           return true;
         out.write("\n        ");
         evalDoAfterBody = gridColTag.doAfterBody();
@@ -3714,7 +3708,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     submitTag.setPageContext(pageContext);
-    submitTag.setParent((Tag) gridColTag);
+    submitTag.setParent(gridColTag);
     submitTag.setStyleClass(("button"));
     submitTag.setProperty(("btnApply"));
     int evalDoStartTag = submitTag.doStartTag();
@@ -3727,7 +3721,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
       int evalDoAfterBody;
       do {
         // start rendering button label
-        if (_jspx_meth_bean_message_24(( javax.servlet.jsp.tagext.Tag ) submitTag, pageContext)) 
+        if (_jspx_meth_bean_message_24(submitTag, pageContext)) 
           return true;
         evalDoAfterBody = submitTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
@@ -3751,7 +3745,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) submitTag);
+    messageTag.setParent(submitTag);
     messageTag.setKey(("button.apply"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3772,7 +3766,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     resetTag.setPageContext(pageContext);
-    resetTag.setParent((Tag) gridColTag);
+    resetTag.setParent(gridColTag);
     resetTag.setStyleClass(("button"));
     int evalDoStartTag = resetTag.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
@@ -3784,7 +3778,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
       int evalDoAfterBody;
       do {
         // start rendering button label
-        if (_jspx_meth_bean_message_25(( javax.servlet.jsp.tagext.Tag ) resetTag, pageContext)) 
+        if (_jspx_meth_bean_message_25(resetTag, pageContext)) 
           return true;
         evalDoAfterBody = resetTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
@@ -3808,7 +3802,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) resetTag);
+    messageTag.setParent(resetTag);
     messageTag.setKey(("button.reset"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3829,7 +3823,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     buttonTag.setPageContext(pageContext);
-    buttonTag.setParent((Tag) gridColTag);
+    buttonTag.setParent(gridColTag);
     buttonTag.setStyleClass(("button"));
     buttonTag.setProperty(("btnSave"));
     // This string is set as the button's onclick attribute and runs in the browser, so quotes
@@ -3846,7 +3840,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n            ");
         // start rendering button label
-        if (_jspx_meth_bean_message_26(( javax.servlet.jsp.tagext.Tag ) buttonTag, pageContext)) 
+        if (_jspx_meth_bean_message_26(buttonTag, pageContext)) 
           return true;
         out.write("\n          ");
         evalDoAfterBody = buttonTag.doAfterBody();
@@ -3871,7 +3865,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) buttonTag);
+    messageTag.setParent(buttonTag);
     messageTag.setKey(("button.save"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)

@@ -2023,7 +2023,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * page at once.
      */
     private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         // A pooled handler may carry state from an earlier use. Page context and parent must be
         // set before doStartTag, because the tag reads both when it starts.
         GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
@@ -2048,15 +2048,15 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops only when this method pushed above, so the writer stack stays balanced. An
@@ -2088,7 +2088,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgName_2.setBodyContent(_bc);
                 _jspx_th_sj_jgName_2.doInitBody();
             }
@@ -2142,7 +2141,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_1.doInitBody();
             }
@@ -2188,7 +2186,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * push, loop and pop rules as the first row.
      */
     private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_5);
@@ -2202,15 +2200,15 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_3, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgValue_2(_jspx_th_sj_gridrow_3, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -2236,7 +2234,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgName_3.setBodyContent(_bc);
                 _jspx_th_sj_jgName_3.doInitBody();
             }
@@ -2287,7 +2284,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgValue_2.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_2.doInitBody();
             }
@@ -2345,7 +2341,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * it does for the rows.
      */
     private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
         _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
@@ -2359,11 +2355,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (this._jspx_meth_sj_jgRowTitle_3(_jspx_th_sj_jonasgrid_6, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {

@@ -2583,7 +2583,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
                 : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
         _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
-        _jspx_th_sj_jgName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_jgName_5.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
         if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -2621,7 +2621,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         // The page context and parent must be set before doStartTag, because the tag reads them
         // while it starts.
         _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_bean_message_14.setParent(_jspx_parent);
         _jspx_th_bean_message_14.setKey("label.security.factory.ldap.realm.initialContextFactory");
         // The start result is ignored because this message tag is given no body here.
         _jspx_th_bean_message_14.doStartTag();
@@ -2646,7 +2646,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         _jspx_th_sj_gridcol_10.setPageContext(_jspx_page_context);
-        _jspx_th_sj_gridcol_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_gridcol_10.setParent(_jspx_parent);
         // A valign attribute is set, so this handler comes from the valign pool and not the width
         // pool.
         _jspx_th_sj_gridcol_10.setValign("top");
@@ -2693,7 +2693,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
                 : class$org$apache$struts$taglib$html$TextTag);
         _jspx_th_html_text_4.setPageContext(_jspx_page_context);
-        _jspx_th_html_text_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_html_text_4.setParent(_jspx_parent);
         // The property name links this input to the form bean field of the same name, so it must
         // match that field.
         _jspx_th_html_text_4.setProperty("initialContextFactory");
@@ -2716,7 +2716,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         _jspx_th_sj_gridcol_11.setPageContext(_jspx_page_context);
-        _jspx_th_sj_gridcol_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_gridcol_11.setParent(_jspx_parent);
         // A width attribute is set, so this handler comes from the width pool.
         _jspx_th_sj_gridcol_11.setWidth("60%");
         int _jspx_eval_sj_gridcol_11 = _jspx_th_sj_gridcol_11.doStartTag();
@@ -2755,7 +2755,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_bean_message_15.setParent(_jspx_parent);
         // The comment key is used, where the label cell uses the label key.
         _jspx_th_bean_message_15.setKey("comment.security.factory.ldap.realm.initialContextFactory");
         _jspx_th_bean_message_15.doStartTag();
@@ -2778,7 +2778,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
         _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
-        _jspx_th_sj_gridrow_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_gridrow_6.setParent(_jspx_parent);
         // A row with SKIP_BODY gives no cells, but doEndTag still runs.
         int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
         if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2828,7 +2828,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
                 : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
         _jspx_th_sj_jgName_6.setPageContext(_jspx_page_context);
-        _jspx_th_sj_jgName_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_jgName_6.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
         if (_jspx_eval_sj_jgName_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -2866,7 +2866,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_bean_message_16.setParent(_jspx_parent);
         _jspx_th_bean_message_16.setKey("label.security.factory.ldap.realm.providerUrl");
         _jspx_th_bean_message_16.doStartTag();
         if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2888,7 +2888,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
-        _jspx_th_sj_gridcol_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_gridcol_12.setParent(_jspx_parent);
         _jspx_th_sj_gridcol_12.setValign("top");
         int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
         if (_jspx_eval_sj_gridcol_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2925,7 +2925,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
                 : class$org$apache$struts$taglib$html$TextTag);
         _jspx_th_html_text_5.setPageContext(_jspx_page_context);
-        _jspx_th_html_text_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_html_text_5.setParent(_jspx_parent);
         // Must match the form bean field name for the entered value to reach it.
         _jspx_th_html_text_5.setProperty("providerUrl");
         _jspx_th_html_text_5.doStartTag();
@@ -2948,7 +2948,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         _jspx_th_sj_gridcol_13.setPageContext(_jspx_page_context);
-        _jspx_th_sj_gridcol_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_gridcol_13.setParent(_jspx_parent);
         _jspx_th_sj_gridcol_13.setWidth("60%");
         int _jspx_eval_sj_gridcol_13 = _jspx_th_sj_gridcol_13.doStartTag();
         if (_jspx_eval_sj_gridcol_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2985,7 +2985,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_bean_message_17.setParent(_jspx_parent);
         _jspx_th_bean_message_17.setKey("comment.security.factory.ldap.realm.providerUrl");
         _jspx_th_bean_message_17.doStartTag();
         if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3007,7 +3007,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
                 : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
         _jspx_th_sj_jgName_7.setPageContext(_jspx_page_context);
-        _jspx_th_sj_jgName_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_sj_jgName_7.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
         if (_jspx_eval_sj_jgName_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -3043,7 +3043,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+        _jspx_th_bean_message_18.setParent(_jspx_parent);
         _jspx_th_bean_message_18.setKey("label.security.factory.ldap.realm.securityAuthentication");
         _jspx_th_bean_message_18.doStartTag();
         if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3450,7 +3450,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     MessageTag _jspx_th_bean_message_23=(MessageTag)_jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_23.setPageContext(pageContext);
-    _jspx_th_bean_message_23.setParent((Tag)parent);
+    _jspx_th_bean_message_23.setParent(parent);
     _jspx_th_bean_message_23.setKey("comment.security.factory.ldap.realm.securityPrincipal");
     int _jspx_eval_bean_message_23=_jspx_th_bean_message_23.doStartTag();
     // On SKIP_PAGE the handler is not handed back to the pool; it is reused only when the page
@@ -3469,7 +3469,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     GridColTag _jspx_th_sj_gridcol_19=(GridColTag)_jspx_tagPool_sj_gridcol_width.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_19.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_19.setParent((Tag)parent);
+    _jspx_th_sj_gridcol_19.setParent(parent);
     _jspx_th_sj_gridcol_19.setWidth("60%");
     int _jspx_eval_sj_gridcol_19=_jspx_th_sj_gridcol_19.doStartTag();
     // Any value other than SKIP_BODY evaluates the body. EVAL_BODY_INCLUDE writes straight to the
@@ -3508,7 +3508,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_10=(GridRowTag)_jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_10.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_10.setParent((Tag)parent);
+    _jspx_th_sj_gridrow_10.setParent(parent);
     int _jspx_eval_sj_gridrow_10=_jspx_th_sj_gridrow_10.doStartTag();
     if (_jspx_eval_sj_gridrow_10!=Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_10!=BodyTag.EVAL_BODY_INCLUDE) {
@@ -3549,7 +3549,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_10=(JonasGridNameTag)_jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_10.setPageContext(pageContext);
-    _jspx_th_sj_jgName_10.setParent((Tag)parent);
+    _jspx_th_sj_jgName_10.setParent(parent);
     int _jspx_eval_sj_jgName_10=_jspx_th_sj_jgName_10.doStartTag();
     if (_jspx_eval_sj_jgName_10!=Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_10!=BodyTag.EVAL_BODY_INCLUDE) {
@@ -3577,7 +3577,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     MessageTag _jspx_th_bean_message_24=(MessageTag)_jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_24.setPageContext(pageContext);
-    _jspx_th_bean_message_24.setParent((Tag)parent);
+    _jspx_th_bean_message_24.setParent(parent);
     // This is the label key. The matching comment key is used in bean_message_25.
     _jspx_th_bean_message_24.setKey("label.security.factory.ldap.realm.securityCredentials");
     int _jspx_eval_bean_message_24=_jspx_th_bean_message_24.doStartTag();
@@ -3596,7 +3596,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     // not width.
     GridColTag _jspx_th_sj_gridcol_20=(GridColTag)_jspx_tagPool_sj_gridcol_valign.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_20.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_20.setParent((Tag)parent);
+    _jspx_th_sj_gridcol_20.setParent(parent);
     _jspx_th_sj_gridcol_20.setValign("top");
     int _jspx_eval_sj_gridcol_20=_jspx_th_sj_gridcol_20.doStartTag();
     if (_jspx_eval_sj_gridcol_20!=Tag.SKIP_BODY) {
@@ -3628,7 +3628,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     TextTag _jspx_th_html_text_7=(TextTag)_jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_7.setPageContext(pageContext);
-    _jspx_th_html_text_7.setParent((Tag)parent);
+    _jspx_th_html_text_7.setParent(parent);
     _jspx_th_html_text_7.setProperty("securityCredentials");
     int _jspx_eval_html_text_7=_jspx_th_html_text_7.doStartTag();
     if (_jspx_th_html_text_7.doEndTag()==Tag.SKIP_PAGE)
@@ -3644,7 +3644,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     GridColTag _jspx_th_sj_gridcol_21=(GridColTag)_jspx_tagPool_sj_gridcol_width.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_21.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_21.setParent((Tag)parent);
+    _jspx_th_sj_gridcol_21.setParent(parent);
     _jspx_th_sj_gridcol_21.setWidth("60%");
     int _jspx_eval_sj_gridcol_21=_jspx_th_sj_gridcol_21.doStartTag();
     if (_jspx_eval_sj_gridcol_21!=Tag.SKIP_BODY) {
@@ -3673,7 +3673,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     MessageTag _jspx_th_bean_message_25=(MessageTag)_jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_25.setPageContext(pageContext);
-    _jspx_th_bean_message_25.setParent((Tag)parent);
+    _jspx_th_bean_message_25.setParent(parent);
     _jspx_th_bean_message_25.setKey("comment.security.factory.ldap.realm.securityCredentials");
     int _jspx_eval_bean_message_25=_jspx_th_bean_message_25.doStartTag();
     if (_jspx_th_bean_message_25.doEndTag()==Tag.SKIP_PAGE)
@@ -3690,7 +3690,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_11=(GridRowTag)_jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_11.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_11.setParent((Tag)parent);
+    _jspx_th_sj_gridrow_11.setParent(parent);
     int _jspx_eval_sj_gridrow_11=_jspx_th_sj_gridrow_11.doStartTag();
     if (_jspx_eval_sj_gridrow_11!=Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_11!=BodyTag.EVAL_BODY_INCLUDE) {
@@ -3729,7 +3729,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_11=(JonasGridNameTag)_jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_11.setPageContext(pageContext);
-    _jspx_th_sj_jgName_11.setParent((Tag)parent);
+    _jspx_th_sj_jgName_11.setParent(parent);
     int _jspx_eval_sj_jgName_11=_jspx_th_sj_jgName_11.doStartTag();
     if (_jspx_eval_sj_jgName_11!=Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_11!=BodyTag.EVAL_BODY_INCLUDE) {
@@ -3757,7 +3757,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     JspWriter out=pageContext.getOut();
     MessageTag _jspx_th_bean_message_26=(MessageTag)_jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_26.setPageContext(pageContext);
-    _jspx_th_bean_message_26.setParent((Tag)parent);
+    _jspx_th_bean_message_26.setParent(parent);
     _jspx_th_bean_message_26.setKey("label.security.factory.ldap.realm.userSearchFilter");
     int _jspx_eval_bean_message_26=_jspx_th_bean_message_26.doStartTag();
     if (_jspx_th_bean_message_26.doEndTag()==Tag.SKIP_PAGE)
@@ -4305,9 +4305,8 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_sj_gridrow_14 (Tag parent, PageContext pageContext)
         throws Throwable {
-        // out is typed Object because it holds either the page writer or the BodyContent from
-        // pushBody. Both are JspWriters, so the casts below hold on either path.
-        Object out = pageContext.getOut ();
+        // out holds either the page writer or the BodyContent from pushBody. Both are JspWriters.
+        JspWriter out = pageContext.getOut ();
         GridRowTag _jspx_th_sj_gridrow_14 = (GridRowTag) _jspx_tagPool_sj_gridrow.get ((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null)? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"): class$org$objectweb$jonas$webapp$taglib$GridRowTag);
             _jspx_th_sj_gridrow_14.setPageContext (pageContext);
             _jspx_th_sj_gridrow_14.setParent (parent);
@@ -4321,18 +4320,18 @@ public class ldapRealm_jsp extends HttpJspBase {
                 // The whitespace literals keep the indentation between the row's cells. They go to
                 // whatever writer out currently is, which is the row's buffer when one was pushed.
                 do {
-                    ((JspWriter) out).write ("\n        ");
+                    out.write ("\n        ");
                     // Cells render in call order: name, input, then comment. Reordering these
                     // calls reorders the row's columns.
                     if (_jspx_meth_sj_jgName_14 (_jspx_th_sj_gridrow_14, pageContext))
                         return true;
-                    ((JspWriter) out).write ("\n        ");
+                    out.write ("\n        ");
                     if (_jspx_meth_sj_gridcol_28 (_jspx_th_sj_gridrow_14, pageContext))
                         return true;
-                    ((JspWriter) out).write ("\n        ");
+                    out.write ("\n        ");
                     if (_jspx_meth_sj_gridcol_29 (_jspx_th_sj_gridrow_14, pageContext))
                         return true;
-                    ((JspWriter) out).write ("\n      ");
+                    out.write ("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_14.doAfterBody ();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -5287,7 +5286,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         // The page context and parent must be set before any attribute setter or doStartTag, as
         // the tag lifecycle requires.
         _jspx_th_sj_gridcol_37.setPageContext(pageContext);
-        _jspx_th_sj_gridcol_37.setParent((Tag) _jspx_th_sj_gridrow_18);
+        _jspx_th_sj_gridcol_37.setParent(_jspx_th_sj_gridrow_18);
         _jspx_th_sj_gridcol_37.setWidth("60%");
         int _jspx_eval_sj_gridcol_37 =
             _jspx_th_sj_gridcol_37.doStartTag();
@@ -5299,7 +5298,6 @@ public class ldapRealm_jsp extends HttpJspBase {
             if (_jspx_eval_sj_gridcol_37 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_gridcol_37 = _bc;
                 _jspx_th_sj_gridcol_37.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_37.doInitBody();
             }
@@ -5339,7 +5337,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_41.setPageContext(pageContext);
         _jspx_th_bean_message_41.setParent(
-            (Tag) _jspx_th_sj_gridcol_37);
+            _jspx_th_sj_gridcol_37);
         // The description text for the security protocol field is looked up by this resource key.
         _jspx_th_bean_message_41.setKey("comment.security.factory.ldap.realm.securityProtocol");
         // A message tag has no body, so its start result is not acted on; only the end result
@@ -5370,7 +5368,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_gridrow_19.setPageContext(pageContext);
         _jspx_th_sj_gridrow_19.setParent(
-            (Tag) _jspx_th_sj_jonasgrid_2);
+            _jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_19 =
             _jspx_th_sj_gridrow_19.doStartTag();
         if (_jspx_eval_sj_gridrow_19 != Tag.SKIP_BODY) {
@@ -5430,14 +5428,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_jgName_19.setPageContext(pageContext);
         _jspx_th_sj_jgName_19.setParent(
-            (Tag) _jspx_th_sj_gridrow_19);
+            _jspx_th_sj_gridrow_19);
         int _jspx_eval_sj_jgName_19 =
             _jspx_th_sj_jgName_19.doStartTag();
         if (_jspx_eval_sj_jgName_19 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_19 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_jgName_19 = _bc;
                 _jspx_th_sj_jgName_19.setBodyContent(_bc);
                 _jspx_th_sj_jgName_19.doInitBody();
             }
@@ -5469,7 +5466,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_42.setPageContext(pageContext);
         _jspx_th_bean_message_42.setParent(
-            (Tag) _jspx_th_sj_jgName_19);
+            _jspx_th_sj_jgName_19);
         // The name cell shows the label resource, while the 60% column shows the matching comment
         // resource.
         _jspx_th_bean_message_42.setKey("label.security.factory.ldap.realm.stateFactories");
@@ -5499,7 +5496,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_gridcol_38.setPageContext(pageContext);
         _jspx_th_sj_gridcol_38.setParent(
-            (Tag) _jspx_th_sj_gridrow_19);
+            _jspx_th_sj_gridrow_19);
         // The input cell is top aligned. It is the only column here set by valign rather than
         // width.
         _jspx_th_sj_gridcol_38.setValign("top");
@@ -5509,7 +5506,6 @@ public class ldapRealm_jsp extends HttpJspBase {
             if (_jspx_eval_sj_gridcol_38 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_gridcol_38 = _bc;
                 _jspx_th_sj_gridcol_38.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_38.doInitBody();
             }
@@ -5541,7 +5537,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.html.TextTag.class);
         _jspx_th_html_text_16.setPageContext(pageContext);
         _jspx_th_html_text_16.setParent(
-            (Tag) _jspx_th_sj_gridcol_38);
+            _jspx_th_sj_gridcol_38);
         // The text field's name and current value come from the form bean's stateFactories
         // property.
         _jspx_th_html_text_16.setProperty("stateFactories");
@@ -5571,7 +5567,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_gridcol_39.setPageContext(pageContext);
         _jspx_th_sj_gridcol_39.setParent(
-            (Tag) _jspx_th_sj_gridrow_19);
+            _jspx_th_sj_gridrow_19);
         _jspx_th_sj_gridcol_39.setWidth("60%");
         int _jspx_eval_sj_gridcol_39 =
             _jspx_th_sj_gridcol_39.doStartTag();
@@ -5579,7 +5575,6 @@ public class ldapRealm_jsp extends HttpJspBase {
             if (_jspx_eval_sj_gridcol_39 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_gridcol_39 = _bc;
                 _jspx_th_sj_gridcol_39.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_39.doInitBody();
             }
@@ -5611,7 +5606,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_43.setPageContext(pageContext);
         _jspx_th_bean_message_43.setParent(
-            (Tag) _jspx_th_sj_gridcol_39);
+            _jspx_th_sj_gridcol_39);
         _jspx_th_bean_message_43.setKey("comment.security.factory.ldap.realm.stateFactories");
         int _jspx_eval_bean_message_43 =
             _jspx_th_bean_message_43.doStartTag();
@@ -5639,14 +5634,13 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_jgName_20.setPageContext(pageContext);
         _jspx_th_sj_jgName_20.setParent(
-            (Tag) _jspx_th_sj_gridrow_20);
+            _jspx_th_sj_gridrow_20);
         int _jspx_eval_sj_jgName_20 =
             _jspx_th_sj_jgName_20.doStartTag();
         if (_jspx_eval_sj_jgName_20 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_20 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_jgName_20 = _bc;
                 _jspx_th_sj_jgName_20.setBodyContent(_bc);
                 _jspx_th_sj_jgName_20.doInitBody();
             }
@@ -5678,7 +5672,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_44.setPageContext(pageContext);
         _jspx_th_bean_message_44.setParent(
-            (Tag) _jspx_th_sj_jgName_20);
+            _jspx_th_sj_jgName_20);
         // The name cell for the algorithm row. Its input is the select with options rendered by
         // _jspx_meth_html_options_2.
         _jspx_th_bean_message_44.setKey("label.security.factory.ldap.realm.algorithm");
@@ -5707,7 +5701,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 org.apache.struts.taglib.html.OptionsTag.class);
         _jspx_th_html_options_2.setPageContext(pageContext);
         _jspx_th_html_options_2.setParent(
-            (Tag) _jspx_th_html_select_2);
+            _jspx_th_html_select_2);
         // Options are built from the bean named listSecurityAlgorithms found in scope. For each
         // element, its value property becomes the option value and its label property the visible
         // text. With an empty collection the select has no options.
@@ -5740,7 +5734,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     .class);
         _jspx_th_sj_gridcol_41.setPageContext(pageContext);
         _jspx_th_sj_gridcol_41.setParent(
-            (Tag) _jspx_th_sj_gridrow_20);
+            _jspx_th_sj_gridrow_20);
         // All description columns take 60% of the row width, leaving the rest to the name and
         // input cells.
         _jspx_th_sj_gridcol_41.setWidth("60%");
@@ -5750,7 +5744,6 @@ public class ldapRealm_jsp extends HttpJspBase {
             if (_jspx_eval_sj_gridcol_41 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc =
                     pageContext.pushBody();
-                BodyContent _jspx_push_body_count_sj_gridcol_41 = _bc;
                 _jspx_th_sj_gridcol_41.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_41.doInitBody();
             }

@@ -779,7 +779,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -797,7 +797,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  html:base ---- */
     BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -814,7 +814,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  html:hidden ---- */
     HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(pageContext);
-    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setProperty("type");
     _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
@@ -832,7 +832,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  html:hidden ---- */
     HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(pageContext);
-    _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
     _jspx_th_html_hidden_1.setProperty("action");
     _jspx_th_html_hidden_1.doStartTag();
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
@@ -851,7 +851,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:titleContent ---- */
     TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
@@ -871,7 +871,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListRealms");
     _jspx_th_sj_tab_0.setParamId("realm");
     _jspx_th_sj_tab_0.setParamName("itemAllRealms");
@@ -913,7 +913,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -932,7 +932,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListRealms");
     _jspx_th_sj_tab_1.setParamId("realm");
     _jspx_th_sj_tab_1.setParamName("itemMemoryRealm");
@@ -970,7 +970,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.security.factory.realms.memory");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -989,7 +989,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
-    _jspx_th_sj_tab_2.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditMemoryRealm");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
@@ -1026,7 +1026,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:write ---- */
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_sj_tab_2);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_write_0.setName("memoryRealmForm");
     _jspx_th_bean_write_0.setProperty("name");
     _jspx_th_bean_write_0.doStartTag();
@@ -1046,7 +1046,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
-    _jspx_th_sj_tab_3.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionEditMemoryRealmUsers");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
@@ -1080,7 +1080,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_sj_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.security.factory.memory.realm.users");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
@@ -1098,7 +1098,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
-    _jspx_th_sj_tab_4.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_4.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_4.setForward("ActionEditMemoryRealmGroups");
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
     if (_jspx_eval_sj_tab_4 != Tag.SKIP_BODY) {
@@ -1132,7 +1132,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_4.setKey("tab.security.factory.memory.realm.groups");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
@@ -1151,7 +1151,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:tab ---- */
     TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
-    _jspx_th_sj_tab_5.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_5.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_5.setForward("ActionEditMemoryRealmRoles");
     _jspx_th_sj_tab_5.setSelected(true);
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
@@ -1186,7 +1186,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((Tag) _jspx_th_sj_tab_5);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_5.setKey("tab.security.factory.memory.realm.roles");
     _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
@@ -1204,7 +1204,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jonasgrid ---- */
     JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1239,7 +1239,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jgRowTitle ---- */
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_0.setParent((Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
     _jspx_th_sj_jgRowTitle_0.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
@@ -1275,7 +1275,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jgColTitle ---- */
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_0.setParent((Tag) _jspx_th_sj_jgRowTitle_0);
+    _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1308,7 +1308,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_bean_message_6.setKey("title.security.factory.memory.realm.roles.action");
     _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
@@ -1327,7 +1327,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jonasbutton ---- */
     JonasButtonTag _jspx_th_sj_jonasbutton_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_0.setParent((Tag) _jspx_th_sj_gridcol_1);
+    _jspx_th_sj_jonasbutton_0.setParent(_jspx_th_sj_gridcol_1);
     _jspx_th_sj_jonasbutton_0.setForward("ActionEditNewRoleMemoryRealm");
     _jspx_th_sj_jonasbutton_0.setParamId("action");
     _jspx_th_sj_jonasbutton_0.setParamName("actionCreate");
@@ -1365,7 +1365,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_sj_jonasbutton_0);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_jonasbutton_0);
     _jspx_th_bean_message_7.setKey("button.security.factory.memory.realm.roles.create");
     _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
@@ -1384,7 +1384,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jonasbutton ---- */
     JonasButtonTag _jspx_th_sj_jonasbutton_1 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_1.setParent((Tag) _jspx_th_sj_gridcol_2);
+    _jspx_th_sj_jonasbutton_1.setParent(_jspx_th_sj_gridcol_2);
     _jspx_th_sj_jonasbutton_1.setForward("ActionSaveRealm");
     _jspx_th_sj_jonasbutton_1.setParamId("forward");
     _jspx_th_sj_jonasbutton_1.setParamName("forwardAfterSave");
@@ -1422,7 +1422,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
-    _jspx_th_bean_message_8.setParent((Tag) _jspx_th_sj_jonasbutton_1);
+    _jspx_th_bean_message_8.setParent(_jspx_th_sj_jonasbutton_1);
     _jspx_th_bean_message_8.setKey("button.save");
     _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
@@ -1441,7 +1441,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridcol ---- */
     GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_3.setParent((Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
     if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1479,7 +1479,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jonasbutton ---- */
     JonasButtonTag _jspx_th_sj_jonasbutton_2 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_href.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_2.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_2.setParent((Tag) _jspx_th_sj_gridcol_3);
+    _jspx_th_sj_jonasbutton_2.setParent(_jspx_th_sj_gridcol_3);
     _jspx_th_sj_jonasbutton_2.setHref("javascript:submitHidden('itemsMemoryRealmForm','type','role','action','remove')");
     int _jspx_eval_sj_jonasbutton_2 = _jspx_th_sj_jonasbutton_2.doStartTag();
     if (_jspx_eval_sj_jonasbutton_2 != Tag.SKIP_BODY) {
@@ -1513,7 +1513,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
-    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_sj_jonasbutton_2);
+    _jspx_th_bean_message_9.setParent(_jspx_th_sj_jonasbutton_2);
     _jspx_th_bean_message_9.setKey("button.security.factory.memory.realm.roles.remove");
     _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
@@ -1531,7 +1531,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:panelSeparator ---- */
     PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1550,7 +1550,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  logic:equal ---- */
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
-    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_sj_jonasgrid_2);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_2);
     _jspx_th_logic_equal_0.setName("listSize");
     _jspx_th_logic_equal_0.setValue("0");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
@@ -1580,7 +1580,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridrow ---- */
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1615,7 +1615,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridcol ---- */
     GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_4.setParent((Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
     if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1648,7 +1648,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
-    _jspx_th_bean_message_10.setParent((Tag) _jspx_th_sj_gridcol_4);
+    _jspx_th_bean_message_10.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_bean_message_10.setKey("message.security.factory.memory.realm.roles.none");
     _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
@@ -1667,7 +1667,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jgRowTitle ---- */
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_1.setParent((Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1706,7 +1706,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jgColTitle ---- */
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_1.setParent((Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     _jspx_th_sj_jgColTitle_1.doStartTag();
     if (_jspx_th_sj_jgColTitle_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1723,7 +1723,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:jgColTitle ---- */
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_2.setParent((Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
     if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1756,7 +1756,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:message ---- */
     MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_sj_jgColTitle_2);
+    _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_11.setKey("label.security.factory.memory.realm.roles.role");
     _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
@@ -1775,7 +1775,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridrow ---- */
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_logic_iterate_0);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1814,7 +1814,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridcol ---- */
     GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_5.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_3);
     _jspx_th_sj_gridcol_5.setWidth("5%");
     int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
     if (_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY) {
@@ -1852,7 +1852,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  html:multibox ---- */
     MultiboxTag _jspx_th_html_multibox_0 = (MultiboxTag) _jspx_tagPool_html_multibox_property.get(org.apache.struts.taglib.html.MultiboxTag.class);
     _jspx_th_html_multibox_0.setPageContext(pageContext);
-    _jspx_th_html_multibox_0.setParent((Tag) _jspx_th_sj_gridcol_5);
+    _jspx_th_html_multibox_0.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_html_multibox_0.setProperty("selectedItems");
     int _jspx_eval_html_multibox_0 = _jspx_th_html_multibox_0.doStartTag();
     if (_jspx_eval_html_multibox_0 != Tag.SKIP_BODY) {
@@ -1890,7 +1890,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:write ---- */
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((Tag) _jspx_th_html_multibox_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_html_multibox_0);
     _jspx_th_bean_write_1.setName("item");
     _jspx_th_bean_write_1.doStartTag();
     if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1909,7 +1909,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  sj:gridcol ---- */
     GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_6.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
     if (_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE) {
@@ -1945,7 +1945,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  html:link ---- */
     LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext(pageContext);
-    _jspx_th_html_link_0.setParent((Tag) _jspx_th_sj_gridcol_6);
+    _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_link_0.setForward("ActionEditRoleMemoryRealm");
     _jspx_th_html_link_0.setStyleClass("panel");
     _jspx_th_html_link_0.setParamId("role");
@@ -1985,7 +1985,7 @@ public class memoryRealmRoles_jsp extends HttpJspBase {
     /* ----  bean:write ---- */
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((Tag) _jspx_th_html_link_0);
+    _jspx_th_bean_write_2.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_2.setName("item");
     _jspx_th_bean_write_2.doStartTag();
     if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)
