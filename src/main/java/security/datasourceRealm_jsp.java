@@ -148,33 +148,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
   private TagHandlerPool  _jspx_tagPool_html_reset_styleClass           = new TagHandlerPool() ;
 
   private TagHandlerPool  _jspx_tagPool_html_button_styleClass_property_onclick = new TagHandlerPool() ;
-  static java.lang.Class class$org$apache$struts$taglib$html$HtmlTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$DefineTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$PresentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$BaseTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$HiddenTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$EqualTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$OptionsTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ResetTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ButtonTag;
 
   /**
    * Called through HttpJspBase when the servlet is taken out of service. Every pool field declared
@@ -696,7 +669,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         pageContext.getOut();
         // getOut() above is called for its side effect only; this tag writes through the page
         // context itself.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(parentTag);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -715,7 +688,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        BaseTag _jspx_th_html_base_8 = (BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$ ("org.apache.struts.taglib.html.BaseTag")):class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_8 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_8.setPageContext(pageContext);
         _jspx_th_html_base_8.setParent(parentTag);
         _jspx_th_html_base_8.doStartTag();
@@ -733,7 +706,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        HiddenTag _jspx_th_html_hidden_9 = (HiddenTag) _jspx_tagPool_html_hidden_property.get((class$org$apache$struts$taglib$html$HiddenTag == null) ? (class$org$apache$struts$taglib$html$HiddenTag = class$ ("org.apache.struts.taglib.html.HiddenTag")):class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_9 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
         _jspx_th_html_hidden_9.setPageContext(pageContext);
         _jspx_th_html_hidden_9.setParent(parentTag);
         _jspx_th_html_hidden_9.setProperty("action");
@@ -748,7 +721,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        HiddenTag _jspx_th_html_hidden_10 = (HiddenTag) _jspx_tagPool_html_hidden_property.get((class$org$apache$struts$taglib$html$HiddenTag == null) ? (class$org$apache$struts$taglib$html$HiddenTag = class$ ("org.apache.struts.taglib.html.HiddenTag")):class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_10 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
         _jspx_th_html_hidden_10.setPageContext(pageContext);
         _jspx_th_html_hidden_10.setParent(parentTag);
         _jspx_th_html_hidden_10.setProperty("save");
@@ -766,7 +739,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_11 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$ ("org.objectweb.jonas.webapp.taglib.TitleContentTag")):class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_11 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_11.setPageContext(pageContext);
         _jspx_th_sj_titleContent_11.setParent(parentTag);
         _jspx_th_sj_titleContent_11.setUsingWhere(true);
@@ -787,7 +760,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         // out may be replaced by a body buffer below, so it is a local and not a field.
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_12 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_12 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(TabTag.class);
         // setPageContext and setParent come before the other setters and before doStartTag,
         // following the tag lifecycle.
         _jspx_th_sj_tab_12.setPageContext(pageContext);
@@ -830,7 +803,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(tabTag);
         _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
@@ -849,7 +822,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_14 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_14 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(TabTag.class);
         _jspx_th_sj_tab_14.setPageContext(pageContext);
         _jspx_th_sj_tab_14.setParent(tabsTag);
         _jspx_th_sj_tab_14.setForward("ActionListRealms");
@@ -881,7 +854,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(tabTag);
         _jspx_th_bean_message_2.setKey("tab.security.factory.realms.datasource");
@@ -899,7 +872,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_16.setPageContext(pageContext);
         _jspx_th_logic_equal_16.setParent(tabsTag);
         _jspx_th_logic_equal_16.setName("datasourceRealmForm");
@@ -930,7 +903,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_17 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_17 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_17.setPageContext(pageContext);
         _jspx_th_sj_tab_17.setParent(equalTag);
         _jspx_th_sj_tab_17.setForward("ActionEditDatasourceRealm");
@@ -961,7 +934,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(tabTag);
         _jspx_th_bean_message_3.setKey("tab.security.factory.datasource.realm.new");
@@ -980,7 +953,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_22 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_22 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_22.setPageContext(pageContext);
         _jspx_th_logic_equal_22.setParent(tabsTag);
         _jspx_th_logic_equal_22.setName("datasourceRealmForm");
@@ -1662,7 +1635,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     // the page must not be rendered.
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag. The handler may come from the pool
     // still holding values from a previous use.
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
@@ -1717,7 +1690,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     // The name cell is nested inside the row handler given by the caller.
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
@@ -1749,7 +1722,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_1);
     // The key is resolved against the application's message resources when the tag runs.
@@ -1766,7 +1739,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
     _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
     // Attributes are set after the parent and before doStartTag, so the column sees them when it
@@ -1799,7 +1772,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_2);
     // The input is bound to the form bean property "name". That property both fills the field and
@@ -1816,7 +1789,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
     _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
     // The description column takes 60% of the row width.
@@ -1848,7 +1821,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_gridcol_3);
     // The "comment." key holds the help text shown beside the realm name input. The "label." key
@@ -1870,7 +1843,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     // Which tag is the parent decides how the row finds its enclosing grid.
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
@@ -1912,7 +1885,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1942,7 +1915,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_2);
     // Caption key for the datasource name. It must exist in the message resources alongside the
@@ -1959,7 +1932,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
     _jspx_th_sj_gridcol_4.setValign("top");
@@ -1992,7 +1965,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_4);
     // Binds the field to the form bean property "dsName". The form must expose that property for
@@ -2018,7 +1991,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_5.setWidth("60%");
@@ -2067,7 +2040,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_bean_message_9.setKey("comment.security.factory.datasource.realm.dsName");
@@ -2086,7 +2059,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2138,7 +2111,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -2172,7 +2145,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(pageContext);
         _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_10.setKey("label.security.factory.datasource.realm.userTable");
@@ -2191,7 +2164,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_6.setPageContext(pageContext);
         _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_6.setValign("top");
@@ -2227,7 +2200,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  html:text
-        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(_jspx_th_sj_gridcol_6);
         _jspx_th_html_text_2.setProperty("userTable");
@@ -2247,7 +2220,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_7.setWidth("60%");
@@ -2282,7 +2255,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(pageContext);
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_gridcol_7);
         _jspx_th_bean_message_11.setKey("comment.security.factory.datasource.realm.userTable");
@@ -2303,7 +2276,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -2351,7 +2324,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_4.setPageContext(pageContext);
         _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -2385,7 +2358,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_4);
         _jspx_th_bean_message_12.setKey("label.security.factory.datasource.realm.userTablePasswordCol");
@@ -2795,7 +2768,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         JspWriter			out             = pageContext.getOut();
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_6 =
-            (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         // The page context and the parent must be set before doStartTag. The nested tags get the
         // enclosing row through the parent.
         _jspx_th_sj_jgName_6.setPageContext(pageContext);
@@ -2847,7 +2820,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         // given.
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_16.setPageContext(pageContext);
         _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_6);
         // The label key is paired with the comment key of the same suffix in the 60% cell of this
@@ -2868,7 +2841,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_12.setPageContext(pageContext);
         _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_6);
         _jspx_th_sj_gridcol_12.setValign("top");
@@ -2903,7 +2876,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_5.setPageContext(pageContext);
         _jspx_th_html_text_5.setParent(_jspx_th_sj_gridcol_12);
         // Binds the input to the form property of this name. The text is filled from that property
@@ -2923,7 +2896,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(pageContext);
         _jspx_th_sj_gridcol_13.setParent(_jspx_th_sj_gridrow_6);
         // The comment cell takes 60% of the width, and the name and input cells share the rest.
@@ -2959,7 +2932,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(pageContext);
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_gridcol_13);
         _jspx_th_bean_message_17.setKey("comment.security.factory.datasource.realm.roleTable");
@@ -2978,7 +2951,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_7.setPageContext(pageContext);
         _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
@@ -3025,7 +2998,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_7);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -3059,7 +3032,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(pageContext);
         _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgName_7);
         // The key differs from the role table label only by its suffix. The input and the comment
@@ -3079,7 +3052,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_14 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_14 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_14.setPageContext(pageContext);
         _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_7);
         _jspx_th_sj_gridcol_14.setValign("top");
@@ -3114,7 +3087,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_6.setPageContext(pageContext);
         _jspx_th_html_text_6.setParent(_jspx_th_sj_gridcol_14);
         // This property name must match the form property that holds the role name column, or the
@@ -3135,7 +3108,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_15 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_15 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_15.setPageContext(pageContext);
         _jspx_th_sj_gridcol_15.setParent(_jspx_th_sj_gridrow_7);
         _jspx_th_sj_gridcol_15.setWidth("60%");
@@ -3177,7 +3150,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_19.setPageContext(pageContext);
     _jspx_th_bean_message_19.setParent(_parent);
     _jspx_th_bean_message_19.setKey("comment.security.factory.datasource.realm.roleTableRolenameCol");
@@ -3198,7 +3171,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag" )) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
     _jspx_th_sj_gridrow_8.setParent(_parent);
     int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
@@ -3248,7 +3221,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_parent);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -3282,7 +3255,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_20(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(pageContext);
     _jspx_th_bean_message_20.setParent(_parent);
     _jspx_th_bean_message_20.setKey("label.security.factory.datasource.realm.roleTableUsernameCol");
@@ -3301,7 +3274,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_16(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_16.setPageContext(pageContext);
     _jspx_th_sj_gridcol_16.setParent(_parent);
     _jspx_th_sj_gridcol_16.setValign("top");
@@ -3333,7 +3306,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   
   private boolean _jspx_meth_html_text_7(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag" )) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_7.setPageContext(pageContext);
     _jspx_th_html_text_7.setParent(_parent);
     // Binds the input to the form bean property roleTableUsernameCol. That property supplies the
@@ -3353,7 +3326,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_17(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_17.setPageContext(pageContext);
     _jspx_th_sj_gridcol_17.setParent(_parent);
     _jspx_th_sj_gridcol_17.setWidth("60%");
@@ -3385,7 +3358,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   
   private boolean _jspx_meth_bean_message_21(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_21.setPageContext(pageContext);
     _jspx_th_bean_message_21.setParent(_parent);
     _jspx_th_bean_message_21.setKey("comment.security.factory.datasource.realm.roleTableUsernameCol");
@@ -3403,7 +3376,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_9(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_parent);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -3434,7 +3407,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   
   private boolean _jspx_meth_bean_message_22(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_22.setPageContext(pageContext);
     _jspx_th_bean_message_22.setParent(_parent);
     _jspx_th_bean_message_22.setKey("label.security.factory.datasource.realm.algorithm");
@@ -3453,7 +3426,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_html_options_0(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$( "org.apache.struts.taglib.html.OptionsTag" )) : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(pageContext);
     _jspx_th_html_options_0.setParent(_parent);
     _jspx_th_html_options_0.setCollection("listSecurityAlgorithms");
@@ -3473,7 +3446,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_19.setPageContext(pageContext);
     _jspx_th_sj_gridcol_19.setParent(_parent);
     _jspx_th_sj_gridcol_19.setWidth("60%");
@@ -3505,7 +3478,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   
   private boolean _jspx_meth_bean_message_23(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_23.setPageContext(pageContext);
     _jspx_th_bean_message_23.setParent(_parent);
     _jspx_th_bean_message_23.setKey("comment.security.factory.datasource.realm.algorithm");
@@ -3872,16 +3845,5 @@ public class datasourceRealm_jsp extends HttpJspBase {
       return true;
     _jspx_tagPool_bean_message_key.reuse ( messageTag);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -89,35 +89,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick = new TagHandlerPool();
   private TagHandlerPool _jspx_tagPool_html_submit_styleClass = new TagHandlerPool();
 
-  static  Class  class$org$apache$struts$taglib$html$HtmlTag; 
-  static  Class  class$org$apache$struts$taglib$html$FormTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TabsTag; 
-  static  Class  class$org$apache$struts$taglib$bean$DefineTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$PanelTag; 
-  static  Class  class$org$apache$struts$taglib$logic$PresentTag; 
-  static  Class  class$org$apache$struts$taglib$bean$MessageTag; 
-  static  Class  class$org$apache$struts$taglib$html$BaseTag; 
-  static  Class  class$org$apache$struts$taglib$html$HiddenTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TitleContentTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TabTag; 
-  static  Class  class$org$apache$struts$taglib$bean$WriteTag; 
-  static  Class  class$org$apache$struts$taglib$logic$EqualTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridRowTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridColTag; 
-  static  Class  class$org$apache$struts$taglib$html$ErrorsTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag; 
-  static  Class  class$org$apache$struts$taglib$html$TextTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridTag; 
-  static  Class  class$org$apache$struts$taglib$html$SelectTag; 
-  static  Class  class$org$apache$struts$taglib$html$OptionsTag; 
-  static  Class  class$org$apache$struts$taglib$html$ButtonTag; 
-  static  Class  class$org$apache$struts$taglib$html$SubmitTag; 
-
   /**
    * Paths of the two shared pages included in this one. Both are relative to /security, so
    * "/security/../common/begin.jsp" resolves to "/common/begin.jsp".
@@ -1309,7 +1280,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
     // The page context and parent are set before doStartTag so the handler can reach its enclosing
     // tag while it starts.
@@ -1358,7 +1329,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1395,7 +1366,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1430,7 +1401,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgColTitle_0);
     // The text shown is the resource message for this key.
@@ -1450,7 +1421,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_2);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1483,7 +1454,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     // The level goes in as the string "2", set before doStartTag so it applies from the start.
@@ -1526,7 +1497,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -1557,7 +1528,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_9.setKey("label.security.factory.memory.realm.group.name");
@@ -1575,7 +1546,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -1610,7 +1581,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_write_2.setName("groupMemoryRealmForm");
@@ -1630,7 +1601,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_logic_equal_2);
     // Set before doStartTag so the grid has its row style when it starts.
@@ -1677,7 +1648,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1722,7 +1693,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1755,7 +1726,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_10.setKey("label.security.factory.memory.realm.group.description");
@@ -1773,7 +1744,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -1806,7 +1777,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag==null?(class$org$apache$struts$taglib$html$TextTag=class$("org.apache.struts.taglib.html.TextTag")):class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_html_text_0.setProperty("description");
@@ -1827,7 +1798,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag==null?(class$org$apache$struts$taglib$logic$EqualTag=class$("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
     _jspx_th_logic_equal_3.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_equal_3.setName("groupMemoryRealmForm");
@@ -1863,7 +1834,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_logic_equal_3);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -1897,7 +1868,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -1931,7 +1902,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -1963,7 +1934,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_11.setKey("title.security.factory.memory.realm.group.new");
@@ -1982,7 +1953,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_logic_equal_3);
     // Every row in this grid gets the "panel" style class, so the rows need no style of their own.
@@ -2026,7 +1997,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         // A pooled handler may carry state from an earlier use. Page context and parent must be
         // set before doStartTag, because the tag reads both when it starts.
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -2081,7 +2052,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -2115,7 +2086,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_12(Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_12 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_12 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_2);
         _jspx_th_bean_message_12.setKey("label.security.factory.memory.realm.group.name");
@@ -2134,7 +2105,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -2167,7 +2138,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_1(Tag _jspx_th_sj_jgValue_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_1.setPageContext(pageContext);
         _jspx_th_html_text_1.setParent(_jspx_th_sj_jgValue_1);
         // Binds the input to the group property of the form bean, which supplies both the field
@@ -2187,7 +2158,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2227,7 +2198,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -2260,7 +2231,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_13(Tag _jspx_th_sj_jgName_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_13 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_13 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(pageContext);
         _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_13.setKey("label.security.factory.memory.realm.group.description");
@@ -2277,7 +2248,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_2.setPageContext(pageContext);
         _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -2307,7 +2278,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_html_text_2(Tag _jspx_th_sj_jgValue_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(_jspx_th_sj_jgValue_2);
         // Binds the input to the description property of the form bean.
@@ -2325,7 +2296,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2342,7 +2313,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -2793,9 +2764,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     // The page context and parent must be set before doStartTag, because the tag reads both while
     // it runs.
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
@@ -2843,9 +2812,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null
-            ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))
-            : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(pageContext);
     _jspx_th_html_hidden_1.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_html_hidden_1.setProperty("rolesUsed");
@@ -2864,9 +2831,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  html:select
-    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(class$org$apache$struts$taglib$html$SelectTag == null
-            ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-            : class$org$apache$struts$taglib$html$SelectTag);
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_0.setPageContext(pageContext);
     _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_html_select_0.setProperty("rolesUsedSelected");
@@ -2907,9 +2872,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:options
-    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property.get(class$org$apache$struts$taglib$html$OptionsTag == null
-            ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-            : class$org$apache$struts$taglib$html$OptionsTag);
+    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(pageContext);
     _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
     _jspx_th_html_options_0.setProperty("listRolesUsed");
@@ -2928,9 +2891,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_5.setAlign("center");
@@ -2987,9 +2948,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:button
-    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null
-            ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag"))
-            : class$org$apache$struts$taglib$html$ButtonTag);
+    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(pageContext);
     _jspx_th_html_button_0.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_html_button_0.setStyleClass("button");
@@ -3030,9 +2989,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-            ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(pageContext);
     _jspx_th_bean_message_17.setParent(_jspx_th_html_button_0);
     _jspx_th_bean_message_17.setKey("button.push.left");
@@ -3051,9 +3008,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:button
-    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null
-            ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag"))
-            : class$org$apache$struts$taglib$html$ButtonTag);
+    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_1.setPageContext(pageContext);
     _jspx_th_html_button_1.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_html_button_1.setStyleClass("button");
@@ -3091,9 +3046,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-            ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(_jspx_th_html_button_1);
     _jspx_th_bean_message_18.setKey("button.push.right");
@@ -3112,9 +3065,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_6.setAlign("center");
@@ -3154,9 +3105,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null
-            ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))
-            : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(pageContext);
     _jspx_th_html_hidden_2.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_hidden_2.setProperty("rolesNotused");
@@ -3175,9 +3124,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  html:select
-    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(class$org$apache$struts$taglib$html$SelectTag == null
-            ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-            : class$org$apache$struts$taglib$html$SelectTag);
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_1.setPageContext(pageContext);
     _jspx_th_html_select_1.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_select_1.setProperty("rolesNotusedSelected");
@@ -3527,16 +3474,5 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -117,38 +117,6 @@ public class ldapRealm_jsp extends HttpJspBase {
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_reset_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick = new org.apache.jasper.runtime.TagHandlerPool();
 
-  /**
-   * Static class references, one per tag handler type used on this page. Nothing here assigns
-   * them, so each starts as null until set elsewhere.
-   */
-  static java.lang.Class class$org$apache$struts$taglib$html$HtmlTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$DefineTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$PresentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$BaseTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$HiddenTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$EqualTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$OptionsTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ResetTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ButtonTag;
-
 
   /**
    * Releases every tag handler pool this page owns when the page is destroyed. Each pool field
@@ -198,7 +166,7 @@ public class ldapRealm_jsp extends HttpJspBase {
    * Renders the LDAP realm page. The page holds a Struts form that posts to /ApplyLdapRealm, with
    * tabs, a panel, optional error rows and grids of fields bound to the ldapRealmForm bean. One
    * servlet instance serves concurrent requests, so all per-request state lives in locals. The
-   * fields hold only tag handler pools and Class references.
+   * fields hold only tag handler pools.
    */
 
 
@@ -249,7 +217,7 @@ public class ldapRealm_jsp extends HttpJspBase {
       out.write("\n");
       out.write("\n");
       //  html:html
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       // With locale set to true, the tag takes the page language from the user's locale.
@@ -278,7 +246,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           out.write("\n\n");
           out.write("<body class=\"content\">\n");
           //  html:form
-          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           // The form submits to the ApplyLdapRealm action. The hidden fields, selects and other
@@ -299,7 +267,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 return;
               out.write("\n");
               //  sj:tabs
-              TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+              TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -321,7 +289,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                   // same id. It stays null until the attribute is found.
                   String itemAllRealms = null;
                   //  bean:define
-                  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                   _jspx_th_bean_define_0.setPageContext(pageContext);
                   _jspx_th_bean_define_0.setParent(_jspx_th_sj_tabs_0);
                   // The id names the page attribute that tags later in this tabs body see. Here
@@ -346,7 +314,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                   out.write("\n  ");
                   String itemLdapRealm = null;
                   //  bean:define
-                  DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                  DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                   _jspx_th_bean_define_1.setPageContext(pageContext);
                   _jspx_th_bean_define_1.setParent(_jspx_th_sj_tabs_0);
                   _jspx_th_bean_define_1.setId("itemLdapRealm");
@@ -370,7 +338,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return;
                   out.write("\n  ");
                   //  sj:panel
-                  PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                  PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
                   // The panel gets the tabs tag as parent. Its body buffers like the tabs body, so
                   // out now points two BodyContents deep.
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
@@ -388,7 +356,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                         return;
                       out.write("\n    ");
                       //  logic:present
-                      PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                      PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
                       _jspx_th_logic_present_0.setPageContext(pageContext);
                       _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                       // This body is written only when an attribute under the Struts error key
@@ -420,7 +388,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                       _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                       out.write("\n    ");
                       //  sj:jonasgrid
-                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       // This grid holds the editable realm fields. Each gridrow below either comes
                       // from a helper or is written inline, because it contains a select.
                       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
@@ -456,7 +424,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                             return;
                           out.write("\n      ");
                           //  sj:gridrow
-                          GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                          GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                           // This row is written inline, because its column holds a select whose
                           // options come from a bean defined inside the select body.
                           _jspx_th_sj_gridrow_7.setPageContext(pageContext);
@@ -474,7 +442,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 return;
                               out.write("\n        ");
                               //  sj:gridcol
-                              GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                              GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
                               _jspx_th_sj_gridcol_14.setPageContext(pageContext);
                               _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_7);
                               // valign is the only attribute this pool's handlers take. Every
@@ -490,7 +458,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 do {
                                   out.write("\n          ");
                                   //  html:select
-                                  SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                  SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                   _jspx_th_html_select_0.setPageContext(pageContext);
                                   _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_14);
                                   // The select binds to the form bean's securityAuthentication
@@ -509,7 +477,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                       out.write("\n            ");
                                       Object listSecurityAuthenticationLdapValues = null;
                                       //  bean:define
-                                      DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                      DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                       _jspx_th_bean_define_2.setPageContext(pageContext);
                                       _jspx_th_bean_define_2.setParent(_jspx_th_html_select_0);
                                       _jspx_th_bean_define_2.setId("listSecurityAuthenticationLdapValues");
@@ -579,7 +547,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                           _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_7);
                           out.write("\n      ");
                           //  sj:gridrow
-                          GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                          GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                           // This is the same inline row pattern as the one above, here for the
                           // authenticationMode select.
                           _jspx_th_sj_gridrow_8.setPageContext(pageContext);
@@ -597,7 +565,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 return;
                               out.write("\n        ");
                               //  sj:gridcol
-                              GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                              GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
                               _jspx_th_sj_gridcol_16.setPageContext(pageContext);
                               _jspx_th_sj_gridcol_16.setParent(_jspx_th_sj_gridrow_8);
                               _jspx_th_sj_gridcol_16.setValign("top");
@@ -611,7 +579,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 do {
                                   out.write("\n          ");
                                   //  html:select
-                                  SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                  SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                   _jspx_th_html_select_1.setPageContext(pageContext);
                                   _jspx_th_html_select_1.setParent(_jspx_th_sj_gridcol_16);
                                   // Binds to the authenticationMode property of the form bean. The
@@ -629,7 +597,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                       out.write("\n            ");
                                       Object listAuthenticationModeLdapValues = null;
                                       //  bean:define
-                                      DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                      DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                       _jspx_th_bean_define_3.setPageContext(pageContext);
                                       _jspx_th_bean_define_3.setParent(_jspx_th_html_select_1);
                                       _jspx_th_bean_define_3.setId("listAuthenticationModeLdapValues");
@@ -722,7 +690,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                             return;
                           out.write("\n      ");
                           //  sj:gridrow
-                          GridRowTag _jspx_th_sj_gridrow_20 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                          GridRowTag _jspx_th_sj_gridrow_20 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                           // This is the last inline row, for the algorithm select. It follows the
                           // same push, loop, pop and end order as the two rows above.
                           _jspx_th_sj_gridrow_20.setPageContext(pageContext);
@@ -740,7 +708,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 return;
                               out.write("\n        ");
                               //  sj:gridcol
-                              GridColTag _jspx_th_sj_gridcol_40 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                              GridColTag _jspx_th_sj_gridcol_40 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
                               _jspx_th_sj_gridcol_40.setPageContext(pageContext);
                               _jspx_th_sj_gridcol_40.setParent(_jspx_th_sj_gridrow_20);
                               _jspx_th_sj_gridcol_40.setValign("top");
@@ -754,7 +722,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                 do {
                                   out.write("\n          ");
                                   //  html:select
-                                  SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                  SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_property.get(SelectTag.class);
                                   _jspx_th_html_select_2.setPageContext(pageContext);
                                   _jspx_th_html_select_2.setParent(_jspx_th_sj_gridcol_40);
                                   // Binds to the algorithm property of the form bean, which
@@ -771,7 +739,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                                       out.write("\n            ");
                                       Object listSecurityAlgorithms = null;
                                       //  bean:define
-                                      DefineTag _jspx_th_bean_define_4 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                      DefineTag _jspx_th_bean_define_4 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                       _jspx_th_bean_define_4.setPageContext(pageContext);
                                       _jspx_th_bean_define_4.setParent(_jspx_th_html_select_2);
                                       _jspx_th_bean_define_4.setId("listSecurityAlgorithms");
@@ -940,8 +908,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -961,8 +928,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base
-                .get((class$org$apache$struts$taglib$html$BaseTag == null) ? class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")
-                    : class$org$apache$struts$taglib$html$BaseTag);
+                .get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -982,8 +948,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property
-                .get((class$org$apache$struts$taglib$html$HiddenTag == null) ? class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")
-                    : class$org$apache$struts$taglib$html$HiddenTag);
+                .get(HiddenTag.class);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
         // The "action" property is the one both logic:equal blocks compare against "create" and
@@ -1006,8 +971,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden_property
-                .get((class$org$apache$struts$taglib$html$HiddenTag == null) ? class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")
-                    : class$org$apache$struts$taglib$html$HiddenTag);
+                .get(HiddenTag.class);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
         _jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setProperty("save");
@@ -1028,8 +992,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb
-                .get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")
-                    : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+                .get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -1053,8 +1016,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward
-                .get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")
-                    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+                .get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListRealms");
@@ -1103,8 +1065,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
@@ -1126,8 +1087,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward
-                .get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")
-                    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+                .get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionListRealms");
@@ -1168,8 +1128,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.security.factory.realms.ldap");
@@ -1191,8 +1150,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-                .get((class$org$apache$struts$taglib$logic$EqualTag == null) ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")
-                    : class$org$apache$struts$taglib$logic$EqualTag);
+                .get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_logic_equal_0.setName("ldapRealmForm");
@@ -1230,8 +1188,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward
-                .get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")
-                    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+                .get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_logic_equal_0);
         _jspx_th_sj_tab_2.setForward("ActionEditLdapRealm");
@@ -1271,8 +1228,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_3.setKey("tab.security.factory.ldap.realm.new");
@@ -1294,8 +1250,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-                .get((class$org$apache$struts$taglib$logic$EqualTag == null) ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")
-                    : class$org$apache$struts$taglib$logic$EqualTag);
+                .get(EqualTag.class);
         _jspx_th_logic_equal_1.setPageContext(pageContext);
         _jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_logic_equal_1.setName("ldapRealmForm");
@@ -1331,8 +1286,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_selected_forward
-                .get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")
-                    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+                .get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(pageContext);
         _jspx_th_sj_tab_3.setParent(_jspx_th_logic_equal_1);
         _jspx_th_sj_tab_3.setForward("ActionEditLdapRealm");
@@ -1377,8 +1331,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         pageContext.getOut();
 
         MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_4.setKey("tab.security.factory.ldap.realm");
@@ -1404,9 +1357,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-                ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         // The page context must be set before the parent and the attributes, and all of them
         // before doStartTag, as the tag lifecycle requires.
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
@@ -1429,9 +1380,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_0.setParent(parent);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -1476,9 +1425,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_0.setParent(parent);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1512,9 +1459,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgColTitle_0.setParent(parent);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1547,9 +1492,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_5(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(parent);
         _jspx_th_bean_message_5.setKey("title.security.factory.ldap.realm");
@@ -1567,9 +1510,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_panelSeparator_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_0.setParent(parent);
         _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1585,9 +1526,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_1(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_1.setParent(parent);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -1622,9 +1561,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_0.setParent(parent);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
@@ -1659,9 +1596,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_0.setParent(parent);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
@@ -1694,9 +1629,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_errors_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
-        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null
-                ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag"))
-                : class$org$apache$struts$taglib$html$ErrorsTag);
+        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html_errors_0.setParent(parent);
         _jspx_th_html_errors_0.doStartTag();
@@ -1713,9 +1646,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_panelSeparator_1(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_1.setParent(parent);
         _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1732,9 +1663,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_2(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-                ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-                : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_2.setPageContext(_jspx_page_context);
         _jspx_th_logic_equal_2.setParent(parent);
         _jspx_th_logic_equal_2.setName("ldapRealmForm");
@@ -2159,7 +2088,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 		// A pooled handler must get its page context and parent before doStartTag runs, because
 		// the parent links it into the enclosing row.
 		GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(
-			(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+			GridColTag.class);
 		_jspx_th_sj_gridcol_0.setPageContext(pageContext);
 		_jspx_th_sj_gridcol_0.setParent(parent);
 		_jspx_th_sj_gridcol_0.setWidth("60%");
@@ -2205,7 +2134,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   			
   		 	JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   			_jspx_th_bean_message_7.setPageContext(pageContext);
   			_jspx_th_bean_message_7.setParent(parent);
   			// The shown text comes from the message resources under this key. Label and comment
@@ -2228,7 +2157,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   	
   		 	JspWriter out = pageContext.getOut();
 
-  			GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+  			GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
   			_jspx_th_sj_gridrow_2.setPageContext(pageContext);
   			_jspx_th_sj_gridrow_2.setParent(parent);
   			int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -2283,7 +2212,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+  			JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   			_jspx_th_sj_jgName_2.setPageContext(pageContext);
   			_jspx_th_sj_jgName_2.setParent(parent);
   			int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -2316,7 +2245,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   			_jspx_th_bean_message_8.setPageContext(pageContext);
   			_jspx_th_bean_message_8.setParent(parent);
   			_jspx_th_bean_message_8.setKey("label.security.factory.ldap.realm.baseDn");
@@ -2337,7 +2266,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+  			GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
   			_jspx_th_sj_gridcol_3.setPageContext(pageContext);
   			_jspx_th_sj_gridcol_3.setParent(parent);
   			// Top alignment keeps the field level with the first line of the comment cell beside
@@ -2376,7 +2305,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag));
+  			TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
   			_jspx_th_html_text_1.setPageContext(pageContext);
   			_jspx_th_html_text_1.setParent(parent);
   			// Binds the field to the form bean's baseDn property. The same name fills the field's
@@ -2399,7 +2328,7 @@ public class ldapRealm_jsp extends HttpJspBase {
   		
   		 	JspWriter out = pageContext.getOut();
 
-  			GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+  			GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
   			_jspx_th_sj_gridcol_4.setPageContext(pageContext);
   			_jspx_th_sj_gridcol_4.setParent(parent);
   			_jspx_th_sj_gridcol_4.setWidth("60%");
@@ -2436,7 +2365,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   			_jspx_th_bean_message_9.setPageContext(pageContext);
   			_jspx_th_bean_message_9.setParent(parent);
   			_jspx_th_bean_message_9.setKey("comment.security.factory.ldap.realm.baseDn");
@@ -2457,7 +2386,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+  			GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
   			_jspx_th_sj_gridrow_3.setPageContext(pageContext);
   			_jspx_th_sj_gridrow_3.setParent(parent);
   			int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2512,7 +2441,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+  			JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   			_jspx_th_sj_jgName_3.setPageContext(pageContext);
   			_jspx_th_sj_jgName_3.setParent(parent);
   			int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -2549,7 +2478,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   			JspWriter out = pageContext.getOut();
 
-  			MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag));
+  			MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   			_jspx_th_bean_message_10.setPageContext(pageContext);
   			_jspx_th_bean_message_10.setParent(parent);
   			_jspx_th_bean_message_10.setKey("label.security.factory.ldap.realm.userDn");
@@ -2578,10 +2507,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_5.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2614,10 +2540,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag
-                == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         // The page context and parent must be set before doStartTag, because the tag reads them
         // while it starts.
         _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
@@ -2641,10 +2564,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_10.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_10.setParent(_jspx_parent);
         // A valign attribute is set, so this handler comes from the valign pool and not the width
@@ -2688,10 +2608,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag
-                == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_4.setPageContext(_jspx_page_context);
         _jspx_th_html_text_4.setParent(_jspx_parent);
         // The property name links this input to the form bean field of the same name, so it must
@@ -2711,10 +2628,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_11 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_11 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_11.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_11.setParent(_jspx_parent);
         // A width attribute is set, so this handler comes from the width pool.
@@ -2750,10 +2664,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag
-                == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_15.setParent(_jspx_parent);
         // The comment key is used, where the label cell uses the label key.
@@ -2773,10 +2684,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_6.setParent(_jspx_parent);
         // A row with SKIP_BODY gives no cells, but doEndTag still runs.
@@ -2823,10 +2731,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_6.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_6.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
@@ -2861,10 +2766,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag
-                == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_16.setParent(_jspx_parent);
         _jspx_th_bean_message_16.setKey("label.security.factory.ldap.realm.providerUrl");
@@ -2883,10 +2785,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_12.setParent(_jspx_parent);
         _jspx_th_sj_gridcol_12.setValign("top");
@@ -2920,10 +2819,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag
-                == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_5.setPageContext(_jspx_page_context);
         _jspx_th_html_text_5.setParent(_jspx_parent);
         // Must match the form bean field name for the entered value to reach it.
@@ -2943,10 +2839,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_13.setParent(_jspx_parent);
         _jspx_th_sj_gridcol_13.setWidth("60%");
@@ -2980,10 +2873,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag
-                == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_17.setParent(_jspx_parent);
         _jspx_th_bean_message_17.setKey("comment.security.factory.ldap.realm.providerUrl");
@@ -3002,10 +2892,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag
-                == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_7.setParent(_jspx_parent);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -3038,10 +2925,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
         _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag
-                == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_18.setParent(_jspx_parent);
         _jspx_th_bean_message_18.setKey("label.security.factory.ldap.realm.securityAuthentication");
@@ -3070,7 +2954,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     // The handler is taken from the pool before any setter runs. Page context and parent must be
     // set before doStartTag, because the tag reads both while rendering.
     OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection
-        .get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+        .get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(pageContext);
     _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
     _jspx_th_html_options_0.setCollection("listSecurityAuthenticationLdapValues");
@@ -3093,7 +2977,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     GridColTag _jspx_th_sj_gridcol_15 = (GridColTag) _jspx_tagPool_sj_gridcol_width
-        .get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        .get(GridColTag.class);
     _jspx_th_sj_gridcol_15.setPageContext(pageContext);
     _jspx_th_sj_gridcol_15.setParent(_jspx_th_sj_gridrow_7);
     _jspx_th_sj_gridcol_15.setWidth("60%");
@@ -3141,7 +3025,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_19.setPageContext(pageContext);
     _jspx_th_bean_message_19.setParent(_jspx_th_sj_gridcol_15);
     _jspx_th_bean_message_19.setKey("comment.security.factory.ldap.realm.securityAuthentication");
@@ -3161,7 +3045,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_8);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -3193,7 +3077,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(pageContext);
     _jspx_th_bean_message_20.setParent(_jspx_th_sj_jgName_8);
     _jspx_th_bean_message_20.setKey("label.security.factory.ldap.realm.authenticationMode");
@@ -3213,7 +3097,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection
-        .get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+        .get(OptionsTag.class);
     _jspx_th_html_options_1.setPageContext(pageContext);
     _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
     _jspx_th_html_options_1.setCollection("listAuthenticationModeLdapValues");
@@ -3235,7 +3119,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_width
-        .get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        .get(GridColTag.class);
     _jspx_th_sj_gridcol_17.setPageContext(pageContext);
     _jspx_th_sj_gridcol_17.setParent(_jspx_th_sj_gridrow_8);
     _jspx_th_sj_gridcol_17.setWidth("60%");
@@ -3268,7 +3152,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_21.setPageContext(pageContext);
     _jspx_th_bean_message_21.setParent(_jspx_th_sj_gridcol_17);
     _jspx_th_bean_message_21.setKey("comment.security.factory.ldap.realm.authenticationMode");
@@ -3288,7 +3172,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -3333,7 +3217,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_9);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -3365,7 +3249,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_22.setPageContext(pageContext);
     _jspx_th_bean_message_22.setParent(_jspx_th_sj_jgName_9);
     _jspx_th_bean_message_22.setKey("label.security.factory.ldap.realm.securityPrincipal");
@@ -3385,7 +3269,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     GridColTag _jspx_th_sj_gridcol_18 = (GridColTag) _jspx_tagPool_sj_gridcol_valign
-        .get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        .get(GridColTag.class);
     _jspx_th_sj_gridcol_18.setPageContext(pageContext);
     _jspx_th_sj_gridcol_18.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_18.setValign("top");
@@ -3421,7 +3305,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     JspWriter out = pageContext.getOut();
     TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_property
-        .get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        .get(TextTag.class);
     _jspx_th_html_text_6.setPageContext(pageContext);
     _jspx_th_html_text_6.setParent(_jspx_th_sj_gridcol_18);
     // The input is bound to the form bean's securityPrincipal property. That property supplies the
@@ -4141,9 +4025,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_13 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        // The Class is looked up on first use and kept in the static field, so later calls skip
-        // the lookup.
-        JonasGridNameTag _jspx_th_sj_jgName_13 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get ((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null)? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"): class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_13 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get (JonasGridNameTag.class);
             _jspx_th_sj_jgName_13.setPageContext (pageContext);
             _jspx_th_sj_jgName_13.setParent (parent);
             // doStartTag decides how the body runs. SKIP_BODY omits it, EVAL_BODY_INCLUDE writes
@@ -4192,7 +4074,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_30 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        MessageTag _jspx_th_bean_message_30 = (MessageTag) _jspx_tagPool_bean_message_key.get ((class$org$apache$struts$taglib$bean$MessageTag == null)? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_30 = (MessageTag) _jspx_tagPool_bean_message_key.get (MessageTag.class);
             _jspx_th_bean_message_30.setPageContext (pageContext);
             _jspx_th_bean_message_30.setParent (parent);
             // Label for the user password attribute row. The matching help text uses the same key
@@ -4209,7 +4091,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_26 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        GridColTag _jspx_th_sj_gridcol_26 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get ((class$org$objectweb$jonas$webapp$taglib$GridColTag == null)? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"): class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_26 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get (GridColTag.class);
             _jspx_th_sj_gridcol_26.setPageContext (pageContext);
             _jspx_th_sj_gridcol_26.setParent (parent);
             _jspx_th_sj_gridcol_26.setValign("top");
@@ -4240,7 +4122,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_text_10 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        TextTag _jspx_th_html_text_10 = (TextTag) _jspx_tagPool_html_text_property.get ((class$org$apache$struts$taglib$html$TextTag == null)? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"): class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_10 = (TextTag) _jspx_tagPool_html_text_property.get (TextTag.class);
             _jspx_th_html_text_10.setPageContext (pageContext);
             _jspx_th_html_text_10.setParent (parent);
             // The Struts text input is bound to the form bean property userPasswordAttribute. That
@@ -4258,7 +4140,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_27 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        GridColTag _jspx_th_sj_gridcol_27 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get ((class$org$objectweb$jonas$webapp$taglib$GridColTag == null)? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"): class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_27 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get (GridColTag.class);
             _jspx_th_sj_gridcol_27.setPageContext (pageContext);
             _jspx_th_sj_gridcol_27.setParent (parent);
             _jspx_th_sj_gridcol_27.setWidth("60%");
@@ -4289,7 +4171,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_31 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        MessageTag _jspx_th_bean_message_31 = (MessageTag) _jspx_tagPool_bean_message_key.get ((class$org$apache$struts$taglib$bean$MessageTag == null)? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_31 = (MessageTag) _jspx_tagPool_bean_message_key.get (MessageTag.class);
             _jspx_th_bean_message_31.setPageContext (pageContext);
             _jspx_th_bean_message_31.setParent (parent);
             // Help text for the password attribute row, shown in the 60% wide column beside the
@@ -4307,7 +4189,7 @@ public class ldapRealm_jsp extends HttpJspBase {
         throws Throwable {
         // out holds either the page writer or the BodyContent from pushBody. Both are JspWriters.
         JspWriter out = pageContext.getOut ();
-        GridRowTag _jspx_th_sj_gridrow_14 = (GridRowTag) _jspx_tagPool_sj_gridrow.get ((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null)? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"): class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_14 = (GridRowTag) _jspx_tagPool_sj_gridrow.get (GridRowTag.class);
             _jspx_th_sj_gridrow_14.setPageContext (pageContext);
             _jspx_th_sj_gridrow_14.setParent (parent);
             int _jspx_eval_sj_gridrow_14 = _jspx_th_sj_gridrow_14.doStartTag ();
@@ -4349,7 +4231,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_14 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        JonasGridNameTag _jspx_th_sj_jgName_14 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get ((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null)? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"): class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_14 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get (JonasGridNameTag.class);
             _jspx_th_sj_jgName_14.setPageContext (pageContext);
             _jspx_th_sj_jgName_14.setParent (parent);
             int _jspx_eval_sj_jgName_14 = _jspx_th_sj_jgName_14.doStartTag ();
@@ -4379,7 +4261,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_32 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        MessageTag _jspx_th_bean_message_32 = (MessageTag) _jspx_tagPool_bean_message_key.get ((class$org$apache$struts$taglib$bean$MessageTag == null)? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_32 = (MessageTag) _jspx_tagPool_bean_message_key.get (MessageTag.class);
             _jspx_th_bean_message_32.setPageContext (pageContext);
             _jspx_th_bean_message_32.setParent (parent);
             // Label for the user roles attribute row. The matching help text uses the same key
@@ -4396,7 +4278,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_28 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        GridColTag _jspx_th_sj_gridcol_28 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get ((class$org$objectweb$jonas$webapp$taglib$GridColTag == null)? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"): class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_28 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get (GridColTag.class);
             _jspx_th_sj_gridcol_28.setPageContext (pageContext);
             _jspx_th_sj_gridcol_28.setParent (parent);
             _jspx_th_sj_gridcol_28.setValign("top");
@@ -4427,7 +4309,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_text_11 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        TextTag _jspx_th_html_text_11 = (TextTag) _jspx_tagPool_html_text_property.get ((class$org$apache$struts$taglib$html$TextTag == null)? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"): class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_11 = (TextTag) _jspx_tagPool_html_text_property.get (TextTag.class);
             _jspx_th_html_text_11.setPageContext (pageContext);
             _jspx_th_html_text_11.setParent (parent);
             // Bound to the form bean property userRolesAttribute in the same way, so it must match
@@ -4444,7 +4326,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_29 (Tag parent, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut ();
-        GridColTag _jspx_th_sj_gridcol_29 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get ((class$org$objectweb$jonas$webapp$taglib$GridColTag == null)? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"): class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_29 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get (GridColTag.class);
             _jspx_th_sj_gridcol_29.setPageContext (pageContext);
             _jspx_th_sj_gridcol_29.setParent (parent);
             _jspx_th_sj_gridcol_29.setWidth("60%");
@@ -4475,7 +4357,7 @@ public class ldapRealm_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_33 (Tag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut ();
-        MessageTag _jspx_th_bean_message_33 = (MessageTag) _jspx_tagPool_bean_message_key.get ((class$org$apache$struts$taglib$bean$MessageTag == null)? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_33 = (MessageTag) _jspx_tagPool_bean_message_key.get (MessageTag.class);
             _jspx_th_bean_message_33.setPageContext (pageContext);
             _jspx_th_bean_message_33.setParent (parent);
             // Help text for the roles attribute row, shown in the 60% wide column beside the
@@ -4503,7 +4385,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_15(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag gridRow = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag gridRow = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         // The page context and parent must be set before doStartTag, as the tag lifecycle
         // requires.
         gridRow.setPageContext(pageContext);
@@ -4562,7 +4444,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_15(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag jgName = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent(parent);
         int evalDoStartTag = jgName.doStartTag();
@@ -4597,7 +4479,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_34(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         // Message key looked up in the resource bundle; the label and comment for a field use the
@@ -4617,7 +4499,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_30(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(parent);
         gridCol.setValign("top");
@@ -4653,7 +4535,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_12(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag textTag = (TextTag) this._jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textTag = (TextTag) this._jspx_tagPool_html_text_property.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent(parent);
         textTag.setProperty("roleNameAttribute");
@@ -4670,7 +4552,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_31(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(parent);
         gridCol.setWidth("60%");
@@ -4702,7 +4584,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_35(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("comment.security.factory.ldap.realm.roleNameAttribute");
@@ -4719,7 +4601,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_16(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag gridRow = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag gridRow = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent(parent);
         int evalDoStartTag = gridRow.doStartTag();
@@ -4763,7 +4645,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_16(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag jgName = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent(parent);
         int evalDoStartTag = jgName.doStartTag();
@@ -4797,7 +4679,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_36(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("label.security.factory.ldap.realm.language");
@@ -4814,7 +4696,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_32(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(parent);
         gridCol.setValign("top");
@@ -4849,7 +4731,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_13(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag textTag = (TextTag) this._jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textTag = (TextTag) this._jspx_tagPool_html_text_property.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent(parent);
         textTag.setProperty("language");
@@ -4867,7 +4749,7 @@ public class ldapRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_33(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(parent);
         gridCol.setWidth("60%");
@@ -4907,7 +4789,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_37 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_37 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // setPageContext and setParent are called before the key and before doStartTag, because the
     // tag may read either of them while it renders.
     _jspx_th_bean_message_37.setPageContext(pageContext);
@@ -4930,7 +4812,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_17 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_17 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_17.setPageContext(pageContext);
     _jspx_th_sj_gridrow_17.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_17 = _jspx_th_sj_gridrow_17.doStartTag();
@@ -4985,7 +4867,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_17 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_17 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_17.setPageContext(pageContext);
     _jspx_th_sj_jgName_17.setParent(_jspx_th_sj_gridrow_17);
     int _jspx_eval_sj_jgName_17 = _jspx_th_sj_jgName_17.doStartTag();
@@ -5014,7 +4896,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_38 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_38 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_38.setPageContext(pageContext);
     _jspx_th_bean_message_38.setParent(_jspx_th_sj_jgName_17);
     _jspx_th_bean_message_38.setKey("label.security.factory.ldap.realm.referral");
@@ -5033,7 +4915,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_34 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_34 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_34.setPageContext(pageContext);
     _jspx_th_sj_gridcol_34.setParent(_jspx_th_sj_gridrow_17);
     _jspx_th_sj_gridcol_34.setValign("top");
@@ -5068,7 +4950,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_14 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_14 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_14.setPageContext(pageContext);
     _jspx_th_html_text_14.setParent(_jspx_th_sj_gridcol_34);
     _jspx_th_html_text_14.setProperty("referral");
@@ -5087,7 +4969,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_35 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_35 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_35.setPageContext(pageContext);
     _jspx_th_sj_gridcol_35.setParent(_jspx_th_sj_gridrow_17);
     _jspx_th_sj_gridcol_35.setWidth("60%");
@@ -5117,7 +4999,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_39 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_39 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_39.setPageContext(pageContext);
     _jspx_th_bean_message_39.setParent(_jspx_th_sj_gridcol_35);
     _jspx_th_bean_message_39.setKey("comment.security.factory.ldap.realm.referral");
@@ -5135,7 +5017,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_18 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_18 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_18.setPageContext(pageContext);
     _jspx_th_sj_gridrow_18.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_18 = _jspx_th_sj_gridrow_18.doStartTag();
@@ -5172,7 +5054,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_18 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_18 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_18.setPageContext(pageContext);
     _jspx_th_sj_jgName_18.setParent(_jspx_th_sj_gridrow_18);
     int _jspx_eval_sj_jgName_18 = _jspx_th_sj_jgName_18.doStartTag();
@@ -5201,7 +5083,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_40 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_40 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_40.setPageContext(pageContext);
     _jspx_th_bean_message_40.setParent(_jspx_th_sj_jgName_18);
     _jspx_th_bean_message_40.setKey("label.security.factory.ldap.realm.securityProtocol");
@@ -5216,7 +5098,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_36 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_36 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_36.setPageContext(pageContext);
     _jspx_th_sj_gridcol_36.setParent(_jspx_th_sj_gridrow_18);
     _jspx_th_sj_gridcol_36.setValign("top");
@@ -5250,7 +5132,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_15 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_15 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_15.setPageContext(pageContext);
     _jspx_th_html_text_15.setParent(_jspx_th_sj_gridcol_36);
     _jspx_th_html_text_15.setProperty("securityProtocol");
@@ -6155,7 +6037,7 @@ public class ldapRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_4(Tag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     row.setPageContext(pageContext);
     row.setParent(parent);
     int eval = row.doStartTag();
@@ -6167,7 +6049,7 @@ public class ldapRealm_jsp extends HttpJspBase {
       }
       do {
         out.write("\n        ");
-        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag name = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         name.setPageContext(pageContext);
         name.setParent(row);
         if (_jspx_body(name, pageContext, null, "label.security.factory.ldap.realm.roleDn")) {
@@ -6201,7 +6083,7 @@ public class ldapRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag row = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     row.setPageContext(pageContext);
     row.setParent(parent);
     int eval = row.doStartTag();
@@ -6239,7 +6121,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   /** A top-aligned cell holding the text field of the property. */
   private boolean _jspx_textCol(Tag parent, PageContext pageContext, String property) throws Throwable {
-    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     col.setPageContext(pageContext);
     col.setParent(parent);
     col.setValign("top");
@@ -6252,7 +6134,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
   /** A 60% wide cell holding the message of the key. */
   private boolean _jspx_commentCol(Tag parent, PageContext pageContext, String key) throws Throwable {
-    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag col = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     col.setPageContext(pageContext);
     col.setParent(parent);
     col.setWidth("60%");
@@ -6278,7 +6160,7 @@ public class ldapRealm_jsp extends HttpJspBase {
       }
       do {
         if (property != null) {
-          TextTag text = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+          TextTag text = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
           text.setPageContext(pageContext);
           text.setParent(tag);
           text.setProperty(property);
@@ -6289,7 +6171,7 @@ public class ldapRealm_jsp extends HttpJspBase {
           _jspx_tagPool_html_text_property.reuse(text);
         }
         if (key != null) {
-          MessageTag message = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+          MessageTag message = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
           message.setPageContext(pageContext);
           message.setParent(tag);
           message.setKey(key);
@@ -6305,16 +6187,5 @@ public class ldapRealm_jsp extends HttpJspBase {
       }
     }
     return tag.doEndTag() == Tag.SKIP_PAGE;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

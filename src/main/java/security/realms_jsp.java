@@ -143,23 +143,6 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
 
 
     /**
-     * Each of these is null until first use. Every lookup site below fills it with class$(...)
-     * once and afterwards reads the cached value.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$apache$struts$taglib$logic$IterateTag;
-
-    /**
      * This renders the realms page: an html:html wrapper, a form posting to /ApplyRealms, a tab
      * bar, and a panel holding two grids. The second grid lists the collection stored as
      * listRealms. Tags nest strictly, and each tag's doEndTag and reuse come after everything
@@ -196,9 +179,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null
-                    ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag"))
-                    : class$org$apache$struts$taglib$html$HtmlTag);
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
@@ -224,9 +205,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                 out.write("</script>\n");
                 out.write("\n\n");
                 out.write("<body class=\"content\">\n");
-                FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null
-                        ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag"))
-                        : class$org$apache$struts$taglib$html$FormTag);
+                FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
                 _jspx_th_html_form_0.setPageContext(pageContext);
                 _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                 // The form submits to the /ApplyRealms action.
@@ -241,9 +220,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                     if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                       return;
                     out.write("\n");
-                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null
-                            ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag"))
-                            : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
                     // The tab bar is 20 pixels high and usingWhere is on.
@@ -267,9 +244,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                         if (_jspx_meth_logic_equal_0(_jspx_th_sj_tabs_0, pageContext))
                           return;
                         out.write("\n  ");
-                        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null
-                                ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag"))
-                                : class$org$apache$struts$taglib$logic$NotEqualTag);
+                        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                         _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                         _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_tabs_0);
                         // This body is rendered only when the typeRealm attribute differs from
@@ -283,9 +258,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                           do {
                             out.write("\n    ");
                             String itemAllRealms = null;
-                            DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(class$org$apache$struts$taglib$bean$DefineTag == null
-                                    ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag"))
-                                    : class$org$apache$struts$taglib$bean$DefineTag);
+                            DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                             _jspx_th_bean_define_0.setPageContext(pageContext);
                             _jspx_th_bean_define_0.setParent(_jspx_th_logic_notEqual_0);
                             _jspx_th_bean_define_0.setId("itemAllRealms");
@@ -329,9 +302,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                         if (_jspx_meth_logic_equal_3(_jspx_th_sj_tabs_0, pageContext))
                           return;
                         out.write("\n  ");
-                        PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null
-                                ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag"))
-                                : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                        PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
                         _jspx_th_sj_panel_0.setPageContext(pageContext);
                         _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                         int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -351,9 +322,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                             if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
                               return;
                             out.write("\n    ");
-                            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                                    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                                    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                            JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                             _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
                             _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
                             int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -366,9 +335,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                               }
                               do {
                                 out.write("\n      ");
-                                GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                                        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                                GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(GridRowTag.class);
                                 _jspx_th_sj_gridrow_0.setPageContext(pageContext);
                                 _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
                                 // This row sets changeStyle and so comes from its own pool. The
@@ -384,9 +351,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                   }
                                   do {
                                     out.write("\n        ");
-                                    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                                            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                                            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                                    GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
                                     _jspx_th_sj_gridcol_0.setPageContext(pageContext);
                                     _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
                                     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -399,9 +364,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                       }
                                       do {
                                         out.write("\n          ");
-                                        GridTag _jspx_th_sj_grid_0 = (GridTag) _jspx_tagPool_sj_grid_cellPadding.get(class$org$objectweb$jonas$webapp$taglib$GridTag == null
-                                                ? (class$org$objectweb$jonas$webapp$taglib$GridTag = class$("org.objectweb.jonas.webapp.taglib.GridTag"))
-                                                : class$org$objectweb$jonas$webapp$taglib$GridTag);
+                                        GridTag _jspx_th_sj_grid_0 = (GridTag) _jspx_tagPool_sj_grid_cellPadding.get(GridTag.class);
                                         _jspx_th_sj_grid_0.setPageContext(pageContext);
                                         _jspx_th_sj_grid_0.setParent(_jspx_th_sj_gridcol_0);
                                         // The inner grid uses a cell padding of 10.
@@ -416,9 +379,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                           }
                                           do {
                                             out.write("\n            ");
-                                            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                                                    ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                                    : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                                            GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                                             _jspx_th_sj_gridrow_1.setPageContext(pageContext);
                                             _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
                                             int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -432,9 +393,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                               do {
                                                 out.write("\n              ");
                                                 String actionCreate = null;
-                                                DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(class$org$apache$struts$taglib$bean$DefineTag == null
-                                                        ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag"))
-                                                        : class$org$apache$struts$taglib$bean$DefineTag);
+                                                DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                                                 _jspx_th_bean_define_1.setPageContext(pageContext);
                                                 _jspx_th_bean_define_1.setParent(_jspx_th_sj_gridrow_1);
                                                 _jspx_th_bean_define_1.setId("actionCreate");
@@ -534,9 +493,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                             if (_jspx_meth_sj_panelSeparator_0(_jspx_th_sj_panel_0, pageContext))
                               return;
                             out.write("\n\n    ");
-                            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                                    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                                    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                            JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                             _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
                             _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                             int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -550,9 +507,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                               do {
                                 out.write("\n      ");
                                 Integer listSize = null;
-                                SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_name_id.get(class$org$apache$struts$taglib$bean$SizeTag == null
-                                        ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag"))
-                                        : class$org$apache$struts$taglib$bean$SizeTag);
+                                SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_name_id.get(SizeTag.class);
                                 _jspx_th_bean_size_0.setPageContext(pageContext);
                                 _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_2);
                                 _jspx_th_bean_size_0.setId("listSize");
@@ -570,9 +525,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                 if (_jspx_meth_logic_equal_8(_jspx_th_sj_jonasgrid_2, pageContext))
                                   return;
                                 out.write("\n      ");
-                                NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null
-                                        ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag"))
-                                        : class$org$apache$struts$taglib$logic$NotEqualTag);
+                                NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                                 _jspx_th_logic_notEqual_1.setPageContext(pageContext);
                                 _jspx_th_logic_notEqual_1.setParent(_jspx_th_sj_jonasgrid_2);
                                 // The title row and the iteration run only when listSize is not 0.
@@ -589,9 +542,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
                                     out.write("\n        ");
                                     // This handler iterates listRealms, exposing each element as
                                     // the page attribute item for the row helper.
-                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-                                            ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-                                            : class$org$apache$struts$taglib$logic$IterateTag);
+                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
                                     _jspx_th_logic_iterate_0.setPageContext(pageContext);
                                     _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_1);
                                     _jspx_th_logic_iterate_0.setId("item");
@@ -738,9 +689,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
 
   private boolean _jspx_meth_bean_message_0(Tag htmlTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    // The static Class field is filled on first use and read directly afterwards, so the class is
-    // looked up by name only while the field is still null.
-    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(htmlTag);
     _jspx_th_bean_message_18.setKey("title.application");
@@ -758,7 +707,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_html_base_0(Tag htmlTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(htmlTag);
     _jspx_th_html_base_0.doStartTag();
@@ -773,7 +722,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_html_hidden_0(Tag formTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(pageContext);
     _jspx_th_html_hidden_0.setParent(formTag);
     _jspx_th_html_hidden_0.setProperty("action");
@@ -790,7 +739,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_sj_titleContent_0(Tag formTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    TitleContentTag _jspx_th_sj_title_3 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    TitleContentTag _jspx_th_sj_title_3 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_sj_title_3.setPageContext(pageContext);
     _jspx_th_sj_title_3.setParent(formTag);
     _jspx_th_sj_title_3.setUsingWhere(true);
@@ -808,7 +757,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_logic_equal_0(Tag tabsTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
     _jspx_th_logic_equal_1.setParent(tabsTag);
     _jspx_th_logic_equal_1.setName("typeRealm");
@@ -840,7 +789,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_sj_tab_0(Tag equalTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
     _jspx_th_sj_tab_1.setParent(equalTag);
     _jspx_th_sj_tab_1.setForward("ActionListRealms");
@@ -878,7 +827,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
 
   private boolean _jspx_meth_bean_message_1(Tag tabTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(pageContext);
     _jspx_th_bean_message_20.setParent(tabTag);
     _jspx_th_bean_message_20.setKey("tab.security.factory.realms");
@@ -896,7 +845,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_sj_tab_1(Tag notEqualTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
     _jspx_th_sj_tab_2.setParent(notEqualTag);
     _jspx_th_sj_tab_2.setForward("ActionListRealms");
@@ -932,7 +881,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_bean_message_2(Tag tabTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_25.setPageContext(pageContext);
     _jspx_th_bean_message_25.setParent(tabTag);
     _jspx_th_bean_message_25.setKey("tab.security.factory.realms");
@@ -949,7 +898,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_logic_equal_1(Tag tabsTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
     _jspx_th_logic_equal_2.setPageContext(pageContext);
     _jspx_th_logic_equal_2.setParent(tabsTag);
     _jspx_th_logic_equal_2.setName("typeRealm");
@@ -978,7 +927,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_sj_tab_2(Tag equalTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
     _jspx_th_sj_tab_3.setParent(equalTag);
     _jspx_th_sj_tab_3.setForward("ActionListRealms");
@@ -1013,7 +962,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_bean_message_3(Tag tabTag, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_28.setPageContext(pageContext);
     _jspx_th_bean_message_28.setParent(tabTag);
     _jspx_th_bean_message_28.setKey("tab.security.factory.realms.memory");
@@ -1030,7 +979,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
    */
   private boolean _jspx_meth_logic_equal_2(Tag tabsTag, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
     _jspx_th_logic_equal_3.setParent(tabsTag);
     _jspx_th_logic_equal_3.setName("typeRealm");
@@ -1053,25 +1002,11 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     return false;
   }
 
-	/**
-	 * Lazily resolved tag classes used as pool keys. They are shared by all instances of this page
-	 * and stay null until the first lookup.
-	 */
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$apache$struts$taglib$html$HiddenTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$apache$struts$taglib$logic$EqualTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-
     /**
      * Each _jspx_meth method runs one custom tag and returns true only when that tag answered
      * SKIP_PAGE. Every caller returns true at once in that case, so the rest of the page is not
      * rendered.
      */
-
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
 
     /**
      * Renders a selected tab that forwards to ActionListRealms, labelled with the datasource
@@ -1080,9 +1015,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_tab_3(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        TabTag tabTag = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-                : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag tabTag = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         // The page context and parent must be set before any attribute or doStartTag. A pooled
         // handler may still hold values from an earlier use, so every attribute is set again on
         // each call.
@@ -1137,9 +1070,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
         // The writer is fetched but unused, because this tag has no template text of its own.
         pageContext.getOut();
 
-        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext( pageContext );
         messageTag.setParent( tag );
         messageTag.setKey("tab.security.factory.realms.datasource");
@@ -1159,9 +1090,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_logic_equal_3(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        EqualTag equalTag = (EqualTag)_jspx_tagPool_logic_equal_value_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-                ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-                : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag equalTag = (EqualTag)_jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
         equalTag.setPageContext( pageContext );
         equalTag.setParent( tag );
         equalTag.setName("typeRealm");
@@ -1194,9 +1123,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_tab_4(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        TabTag tabTag = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-                : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag tabTag = (TabTag)_jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         tabTag.setPageContext( pageContext );
         tabTag.setParent( tag );
         tabTag.setForward("ActionListRealms");
@@ -1233,9 +1160,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_bean_message_5(Tag tag,PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext( pageContext );
         messageTag.setParent( tag );
         messageTag.setKey("tab.security.factory.realms.ldap");
@@ -1254,9 +1179,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_jonasgrid_0(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        JonasGridTag gridTag = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag gridTag = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         gridTag.setPageContext( pageContext );
         gridTag.setParent( tag );
         int _jspx_eval_sj_jonasgrid_0 = gridTag.doStartTag();
@@ -1295,9 +1218,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag rowTitleTag = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         rowTitleTag.setPageContext( pageContext );
         rowTitleTag.setParent( tag );
         rowTitleTag.setLevel("2");
@@ -1337,9 +1258,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_jgColTitle_0(Tag tag,PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag colTitleTag = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         colTitleTag.setPageContext( pageContext );
         colTitleTag.setParent( tag );
         int _jspx_eval_sj_jgColTitle_0 = colTitleTag.doStartTag();
@@ -1374,9 +1293,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_bean_message_6(Tag tag,PageContext pageContext) throws Throwable {
         pageContext.getOut();
 
-        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageTag = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageTag.setPageContext( pageContext );
         messageTag.setParent( tag );
         messageTag.setKey("title.security.factory.realms.action");
@@ -1396,9 +1313,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_logic_equal_4(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        EqualTag equalTag = (EqualTag)_jspx_tagPool_logic_equal_value_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-                ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-                : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag equalTag = (EqualTag)_jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
         equalTag.setPageContext( pageContext );
         equalTag.setParent( tag );
         equalTag.setName("typeRealm");
@@ -1439,9 +1354,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     private boolean _jspx_meth_sj_gridcol_1(Tag tag,PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        GridColTag gridColTag = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridColTag = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
         gridColTag.setPageContext( pageContext );
         gridColTag.setParent( tag );
         int _jspx_eval_sj_gridcol_1 = gridColTag.doStartTag();
@@ -2552,10 +2465,6 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     return false;
   }
 
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasButtonTag;
-
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-
 
   /**
    * Generated JSP class of the realms page: tag handlers for the realm table's
@@ -2572,7 +2481,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     // The page context and parent are set before any attribute and before doStartTag, as the tag
     // lifecycle requires.
     _jspx_th_sj_jgColTitle_1.setPageContext(_jspx_page_context);
@@ -2617,7 +2526,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2651,7 +2560,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_16.setKey("title.security.factory.realms.name");
@@ -2673,7 +2582,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -2705,7 +2614,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgColTitle_3);
     _jspx_th_bean_message_17.setKey("title.security.factory.realms.type");
@@ -2726,7 +2635,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_3.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2766,7 +2675,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_10.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_3);
     // The first column stays narrow because it holds only the checkbox.
@@ -2806,7 +2715,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_9 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_9 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_9.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_9.setParent(_jspx_th_sj_gridcol_10);
     _jspx_th_logic_equal_9.setName("item");
@@ -2842,7 +2751,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     JspWriter      out                       = pageContext.getOut();
     //  html:multibox
-    org.apache.struts.taglib.html.MultiboxTag _jspx_th_html_multibox_0 = (org.apache.struts.taglib.html.MultiboxTag) _jspx_tagPool_html_multibox_property.get(class$org$apache$struts$taglib$html$MultiboxTag == null ? (class$org$apache$struts$taglib$html$MultiboxTag = class$("org.apache.struts.taglib.html.MultiboxTag")) : class$org$apache$struts$taglib$html$MultiboxTag);
+    org.apache.struts.taglib.html.MultiboxTag _jspx_th_html_multibox_0 = (org.apache.struts.taglib.html.MultiboxTag) _jspx_tagPool_html_multibox_property.get(org.apache.struts.taglib.html.MultiboxTag.class);
     _jspx_th_html_multibox_0.setPageContext(_jspx_page_context);
     _jspx_th_html_multibox_0.setParent(_jspx_th_logic_equal_9);
     _jspx_th_html_multibox_0.setProperty("selectedItems");
@@ -2881,7 +2790,7 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     PageContext    _jspx_page_context        = pageContext;
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent(_jspx_th_html_multibox_0);
     _jspx_th_bean_write_0.setName("item");
@@ -2893,8 +2802,6 @@ private TagHandlerPool _jspx_tagPool_html_link_styleClass_paramProperty_paramNam
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
     return false;
   }
-  static Class class$org$apache$struts$taglib$html$MultiboxTag;
-  static Class class$org$apache$struts$taglib$bean$WriteTag;
 
 /**
  * Renders the realm list cells: an edit link chosen by the item's type, then a cell with the type
@@ -3261,15 +3168,4 @@ private boolean _jspx_meth_bean_write_4(Tag parent, PageContext pageContext) thr
   _jspx_tagPool_bean_write_property_name.reuse(writeTag);
   return false;
 }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

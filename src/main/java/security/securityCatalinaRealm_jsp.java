@@ -158,7 +158,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
@@ -179,7 +179,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) htmlBasePool.get(baseTagClass == null ? (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) htmlBasePool.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -195,7 +195,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_titleContent_0(Tag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) titleContentPool.get(titleContentTagClass == null ? (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) titleContentPool.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_titleContent_0.setPageContext(_jspx_page_context);
     _jspx_th_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_titleContent_0.setUsingWhere(true);
@@ -214,7 +214,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_tab_0(Tag _jspx_th_tabs_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) tabSelectedPool.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) tabSelectedPool.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_tab_0.setPageContext(_jspx_page_context);
     _jspx_th_tab_0.setParent(_jspx_th_tabs_0);
     _jspx_th_tab_0.setSelected(true);
@@ -253,7 +253,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_message_1(Tag _jspx_th_tab_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(_jspx_th_tab_0);
     _jspx_th_bean_message_1.setKey("tab.security.catalina.realm");
@@ -272,7 +272,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_panel_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) logicEqualValueNamePool.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) logicEqualValueNamePool.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_0.setParent(_jspx_th_panel_0);
     _jspx_th_logic_equal_0.setName("listSize");
@@ -302,7 +302,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_grid_row_0(Tag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) gridRowPool.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) gridRowPool.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_grid_row_0.setPageContext(_jspx_page_context);
     _jspx_th_grid_row_0.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_grid_row_0 = _jspx_th_grid_row_0.doStartTag();
@@ -334,7 +334,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_grid_col_0(Tag _jspx_th_grid_row_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColPool.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColPool.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_grid_col_0.setPageContext(_jspx_page_context);
     _jspx_th_grid_col_0.setParent(_jspx_th_grid_row_0);
     int _jspx_eval_grid_col_0 = _jspx_th_grid_col_0.doStartTag();
@@ -364,7 +364,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_message_2(Tag _jspx_th_grid_col_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent(_jspx_th_grid_col_0);
     _jspx_th_bean_message_2.setKey("message.security.catalina.realm.notused");
@@ -382,7 +382,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_jgRowTitle_0(Tag _jspx_th_jonasGrid_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) jgRowTitlePool.get(jgRowTitleTagClass == null ? (jgRowTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jgRowTitleTagClass);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) jgRowTitlePool.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_jgRowTitle_0.setPageContext(_jspx_page_context);
     _jspx_th_jgRowTitle_0.setParent(_jspx_th_jonasGrid_0);
     int _jspx_eval_jgRowTitle_0 = _jspx_th_jgRowTitle_0.doStartTag();
@@ -420,7 +420,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_jgColTitle_0(Tag _jspx_th_jgRowTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(jgColTitleTagClass == null ? (jgColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jgColTitleTagClass);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jgColTitle_0.setPageContext(_jspx_page_context);
     _jspx_th_jgColTitle_0.setParent(_jspx_th_jgRowTitle_0);
     int _jspx_eval_jgColTitle_0 = _jspx_th_jgColTitle_0.doStartTag();
@@ -450,7 +450,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_message_3(Tag _jspx_th_jgColTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent(_jspx_th_jgColTitle_0);
     _jspx_th_bean_message_3.setKey("title.security.catalina.realm.name");
@@ -464,7 +464,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_jgColTitle_1(Tag _jspx_th_jgRowTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(jgColTitleTagClass == null ? (jgColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jgColTitleTagClass);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jgColTitle_1.setPageContext(_jspx_page_context);
     _jspx_th_jgColTitle_1.setParent(_jspx_th_jgRowTitle_0);
     int _jspx_eval_jgColTitle_1 = _jspx_th_jgColTitle_1.doStartTag();
@@ -494,7 +494,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_message_4(Tag _jspx_th_jgColTitle_1, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_4.setParent(_jspx_th_jgColTitle_1);
     _jspx_th_bean_message_4.setKey("title.security.catalina.realm.used");
@@ -512,7 +512,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_jgColTitle_2(Tag _jspx_th_jgRowTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(jgColTitleTagClass == null ? (jgColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jgColTitleTagClass);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) jgColTitlePool.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jgColTitle_2.setPageContext(_jspx_page_context);
     _jspx_th_jgColTitle_2.setParent(_jspx_th_jgRowTitle_0);
     int _jspx_eval_jgColTitle_2 = _jspx_th_jgColTitle_2.doStartTag();
@@ -546,7 +546,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_logic_iterate_0(Tag _jspx_th_jonasGrid_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) logicIterateNameIdPool.get(iterateTagClass == null ? (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) logicIterateNameIdPool.get(org.apache.struts.taglib.logic.IterateTag.class);
     _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_iterate_0.setParent(_jspx_th_jonasGrid_0);
     _jspx_th_logic_iterate_0.setId("item");
@@ -589,7 +589,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_grid_row_1(Tag _jspx_th_logic_iterate_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) gridRowPool.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) gridRowPool.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_grid_row_1.setPageContext(_jspx_page_context);
     _jspx_th_grid_row_1.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_grid_row_1 = _jspx_th_grid_row_1.doStartTag();
@@ -633,7 +633,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     // This column has its own pool, separate from gridColPool and gridColWidthAlignPool, though
     // all three hold GridColTag. A pooled handler keeps the attribute values set on its last use,
     // so each pool only serves tags that set the same attributes; here that is width alone.
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColWidthPool.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColWidthPool.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_grid_col_1.setPageContext(_jspx_page_context);
     _jspx_th_grid_col_1.setParent(_jspx_th_grid_row_1);
     _jspx_th_grid_col_1.setWidth("20%");
@@ -669,7 +669,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_bean_write_0(Tag _jspx_th_grid_col_1, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) beanWritePropertyNamePool.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) beanWritePropertyNamePool.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent(_jspx_th_grid_col_1);
     _jspx_th_bean_write_0.setName("item");
@@ -690,7 +690,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     JspWriter out = _jspx_page_context.getOut();
     // The pool matches the align plus width attribute set; gridColPool serves the columns that set
     // neither.
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColWidthAlignPool.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColWidthAlignPool.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_grid_col_2.setPageContext(_jspx_page_context);
     _jspx_th_grid_col_2.setParent(_jspx_th_grid_row_1);
     _jspx_th_grid_col_2.setAlign("center");
@@ -728,7 +728,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_logic_equal_1(Tag _jspx_th_grid_col_2, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) logicEqualValuePropertyNamePool.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) logicEqualValuePropertyNamePool.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_1.setParent(_jspx_th_grid_col_2);
     _jspx_th_logic_equal_1.setName("item");
@@ -759,7 +759,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_html_img_0(Tag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.ImgTag _jspx_th_html_img_0 = (org.apache.struts.taglib.html.ImgTag) htmlImgSrcPool.get(imgTagClass == null ? (imgTagClass = loadClass("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
+    org.apache.struts.taglib.html.ImgTag _jspx_th_html_img_0 = (org.apache.struts.taglib.html.ImgTag) htmlImgSrcPool.get(org.apache.struts.taglib.html.ImgTag.class);
     _jspx_th_html_img_0.setPageContext(_jspx_page_context);
     _jspx_th_html_img_0.setParent(_jspx_th_logic_equal_1);
     _jspx_th_html_img_0.setSrc("../images/icon/tag_blue.gif");
@@ -776,7 +776,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_grid_col_3(Tag _jspx_th_grid_row_1, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColPool.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) gridColPool.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_grid_col_3.setPageContext(_jspx_page_context);
     _jspx_th_grid_col_3.setParent(_jspx_th_grid_row_1);
     int _jspx_eval_grid_col_3 = _jspx_th_grid_col_3.doStartTag();
@@ -810,7 +810,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_html_html_0(PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlHtmlLocalePool.get(htmlTagClass == null ? (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+    org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlHtmlLocalePool.get(org.apache.struts.taglib.html.HtmlTag.class);
     _jspx_th_html_html_0.setPageContext(_jspx_page_context);
     _jspx_th_html_html_0.setParent(null);
     _jspx_th_html_html_0.setLocale(true);
@@ -858,7 +858,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_tabs_0(Tag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) tabsPool.get(tabsTagClass == null ? (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) tabsPool.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_tabs_0.setPageContext(_jspx_page_context);
     _jspx_th_tabs_0.setParent(_jspx_th_html_html_0);
     _jspx_th_tabs_0.setUsingWhere(true);
@@ -899,7 +899,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_panel_0(Tag _jspx_th_tabs_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) panelPool.get(panelTagClass == null ? (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) panelPool.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_panel_0.setPageContext(_jspx_page_context);
     _jspx_th_panel_0.setParent(_jspx_th_tabs_0);
     int _jspx_eval_panel_0 = _jspx_th_panel_0.doStartTag();
@@ -917,7 +917,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
         // The size tag counts listSecurityRealms and stores the count under the attribute
         // listSize. logic_equal_0 and logic_notEqual_0 read that attribute by name, so this tag
         // must run before them and the id must stay "listSize".
-        org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) beanSizeNameIdPool.get(sizeTagClass == null ? (sizeTagClass = loadClass("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+        org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) beanSizeNameIdPool.get(org.apache.struts.taglib.bean.SizeTag.class);
         _jspx_th_bean_size_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_size_0.setParent(_jspx_th_panel_0);
         _jspx_th_bean_size_0.setId("listSize");
@@ -960,7 +960,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_logic_notEqual_0(Tag _jspx_th_panel_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) logicNotEqualValueNamePool.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) logicNotEqualValueNamePool.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_0.setParent(_jspx_th_panel_0);
     _jspx_th_logic_notEqual_0.setName("listSize");
@@ -990,7 +990,7 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
   private boolean _jspx_meth_jonasGrid_0(Tag _jspx_th_logic_notEqual_0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) jonasGridPool.get(jonasGridTagClass == null ? (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) jonasGridPool.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_jonasGrid_0.setPageContext(_jspx_page_context);
     _jspx_th_jonasGrid_0.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_jonasGrid_0 = _jspx_th_jonasGrid_0.doStartTag();
@@ -1021,41 +1021,4 @@ public class securityCatalinaRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     jonasGridPool.reuse(_jspx_th_jonasGrid_0);
     return false;
   }
-
-    /**
-     * Tag handler classes are loaded on first use through loadClass and cached in these fields. A
-     * field stays null until its tag first renders. Two concurrent first requests may both call
-     * loadClass, and each stores the Class that Class.forName returned.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class sizeTagClass;
-    static Class notEqualTagClass;
-    static Class jonasGridTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class equalTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class jgRowTitleTagClass;
-    static Class jgColTitleTagClass;
-    static Class writeTagClass;
-    static Class imgTagClass;
-
-    /**
-     * Loads a tag class with Class.forName and turns a missing class into NoClassDefFoundError, an
-     * unchecked Error. That error passes through the _jspx_meth_ methods and ends the request
-     * through the catch block in _jspService.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
