@@ -148,33 +148,6 @@ public class datasourceRealm_jsp extends HttpJspBase {
   private TagHandlerPool  _jspx_tagPool_html_reset_styleClass           = new TagHandlerPool() ;
 
   private TagHandlerPool  _jspx_tagPool_html_button_styleClass_property_onclick = new TagHandlerPool() ;
-  static java.lang.Class class$org$apache$struts$taglib$html$HtmlTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$DefineTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$PresentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$BaseTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$HiddenTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static java.lang.Class class$org$apache$struts$taglib$logic$EqualTag;
-  static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static java.lang.Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$OptionsTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ResetTag;
-  static java.lang.Class class$org$apache$struts$taglib$html$ButtonTag;
 
   /**
    * Called through HttpJspBase when the servlet is taken out of service. Every pool field declared
@@ -696,18 +669,18 @@ public class datasourceRealm_jsp extends HttpJspBase {
         pageContext.getOut();
         // getOut() above is called for its side effect only; this tag writes through the page
         // context itself.
-        MessageTag _jspx_th_m_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_7.setPageContext(pageContext);
-        _jspx_th_m_message_7.setParent(parentTag);
-        _jspx_th_m_message_7.setKey("title.application");
-        _jspx_th_m_message_7.doStartTag();
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent(parentTag);
+        _jspx_th_bean_message_0.setKey("title.application");
+        _jspx_th_bean_message_0.doStartTag();
         // On SKIP_PAGE the handler is not given back to the pool, and the method returns before
         // reuse().
-        if (_jspx_th_m_message_7.doEndTag() == Tag.SKIP_PAGE)
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler goes back to the pool only after a normal end, so it is never in the pool
         // while still running.
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_7);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
         return false;
     }
 
@@ -715,7 +688,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        BaseTag _jspx_th_html_base_8 = (BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$ ("org.apache.struts.taglib.html.BaseTag")):class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_8 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_8.setPageContext(pageContext);
         _jspx_th_html_base_8.setParent(parentTag);
         _jspx_th_html_base_8.doStartTag();
@@ -733,7 +706,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        HiddenTag _jspx_th_html_hidden_9 = (HiddenTag) _jspx_tagPool_html_hidden_property.get((class$org$apache$struts$taglib$html$HiddenTag == null) ? (class$org$apache$struts$taglib$html$HiddenTag = class$ ("org.apache.struts.taglib.html.HiddenTag")):class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_9 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
         _jspx_th_html_hidden_9.setPageContext(pageContext);
         _jspx_th_html_hidden_9.setParent(parentTag);
         _jspx_th_html_hidden_9.setProperty("action");
@@ -748,7 +721,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        HiddenTag _jspx_th_html_hidden_10 = (HiddenTag) _jspx_tagPool_html_hidden_property.get((class$org$apache$struts$taglib$html$HiddenTag == null) ? (class$org$apache$struts$taglib$html$HiddenTag = class$ ("org.apache.struts.taglib.html.HiddenTag")):class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_10 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
         _jspx_th_html_hidden_10.setPageContext(pageContext);
         _jspx_th_html_hidden_10.setParent(parentTag);
         _jspx_th_html_hidden_10.setProperty("save");
@@ -766,7 +739,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_11 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$ ("org.objectweb.jonas.webapp.taglib.TitleContentTag")):class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_11 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_11.setPageContext(pageContext);
         _jspx_th_sj_titleContent_11.setParent(parentTag);
         _jspx_th_sj_titleContent_11.setUsingWhere(true);
@@ -787,7 +760,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         // out may be replaced by a body buffer below, so it is a local and not a field.
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_12 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_12 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(TabTag.class);
         // setPageContext and setParent come before the other setters and before doStartTag,
         // following the tag lifecycle.
         _jspx_th_sj_tab_12.setPageContext(pageContext);
@@ -810,7 +783,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 out.write("\n    ");
                 // A nested SKIP_PAGE passes straight up. This return leaves the method before
                 // popBody and reuse().
-                if (_jspx_meth_bean_message_1((Tag)_jspx_th_sj_tab_12, pageContext))
+                if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_12, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_sj_tab_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -830,14 +803,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_13.setPageContext(pageContext);
-        _jspx_th_m_message_13.setParent(tabTag);
-        _jspx_th_m_message_13.setKey("tab.security.factory.realms");
-        _jspx_th_m_message_13.doStartTag();
-        if (_jspx_th_m_message_13.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+        _jspx_th_bean_message_1.setPageContext(pageContext);
+        _jspx_th_bean_message_1.setParent(tabTag);
+        _jspx_th_bean_message_1.setKey("tab.security.factory.realms");
+        _jspx_th_bean_message_1.doStartTag();
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_13);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
         return false;
     }
 
@@ -849,7 +822,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_14 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_14 = (TabTag) _jspx_tagPool_sj_tab_paramName_paramId_forward.get(TabTag.class);
         _jspx_th_sj_tab_14.setPageContext(pageContext);
         _jspx_th_sj_tab_14.setParent(tabsTag);
         _jspx_th_sj_tab_14.setForward("ActionListRealms");
@@ -864,7 +837,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
             }
             do {
                 out.write("\n    ");
-                if (_jspx_meth_bean_message_2((Tag)_jspx_th_sj_tab_14, pageContext))
+                if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_14, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_sj_tab_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -881,14 +854,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_15.setPageContext(pageContext);
-        _jspx_th_m_message_15.setParent(tabTag);
-        _jspx_th_m_message_15.setKey("tab.security.factory.realms.datasource");
-        _jspx_th_m_message_15.doStartTag();
-        if (_jspx_th_m_message_15.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+        _jspx_th_bean_message_2.setPageContext(pageContext);
+        _jspx_th_bean_message_2.setParent(tabTag);
+        _jspx_th_bean_message_2.setKey("tab.security.factory.realms.datasource");
+        _jspx_th_bean_message_2.doStartTag();
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_15);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
         return false;
     }
 
@@ -899,7 +872,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_16.setPageContext(pageContext);
         _jspx_th_logic_equal_16.setParent(tabsTag);
         _jspx_th_logic_equal_16.setName("datasourceRealmForm");
@@ -912,7 +885,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         if (_jspx_eval_logic_equal_16 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_sj_tab_2((Tag)_jspx_th_logic_equal_16, pageContext))
+                if (_jspx_meth_sj_tab_2(_jspx_th_logic_equal_16, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_logic_equal_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -930,7 +903,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_17 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$ ("org.objectweb.jonas.webapp.taglib.TabTag")):class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_17 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_17.setPageContext(pageContext);
         _jspx_th_sj_tab_17.setParent(equalTag);
         _jspx_th_sj_tab_17.setForward("ActionEditDatasourceRealm");
@@ -945,7 +918,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
             // No whitespace is written around the message, so the tab body holds only the message
             // text.
             do {
-                if (_jspx_meth_bean_message_3((Tag)_jspx_th_sj_tab_17, pageContext))
+                if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_17, pageContext))
                     return true;
             } while (_jspx_th_sj_tab_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_tab_17 != BodyTag.EVAL_BODY_INCLUDE)
@@ -961,14 +934,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_m_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$ ("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
-        _jspx_th_m_message_18.setPageContext(pageContext);
-        _jspx_th_m_message_18.setParent(tabTag);
-        _jspx_th_m_message_18.setKey("tab.security.factory.datasource.realm.new");
-        _jspx_th_m_message_18.doStartTag();
-        if (_jspx_th_m_message_18.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+        _jspx_th_bean_message_3.setPageContext(pageContext);
+        _jspx_th_bean_message_3.setParent(tabTag);
+        _jspx_th_bean_message_3.setKey("tab.security.factory.datasource.realm.new");
+        _jspx_th_bean_message_3.doStartTag();
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse(_jspx_th_m_message_18);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
         return false;
     }
 
@@ -980,7 +953,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_22 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$ ("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_22 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_22.setPageContext(pageContext);
         _jspx_th_logic_equal_22.setParent(tabsTag);
         _jspx_th_logic_equal_22.setName("datasourceRealmForm");
@@ -990,7 +963,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         if (_jspx_eval_logic_equal_22 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_sj_tab_3((Tag)_jspx_th_logic_equal_22, pageContext))
+                if (_jspx_meth_sj_tab_3(_jspx_th_logic_equal_22, pageContext))
                     return true;
                 out.write("\n  ");
             } while (_jspx_th_logic_equal_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1662,7 +1635,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
     // the page must not be rendered.
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag. The handler may come from the pool
     // still holding values from a previous use.
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
@@ -1717,7 +1690,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     // The name cell is nested inside the row handler given by the caller.
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
@@ -1749,7 +1722,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_1);
     // The key is resolved against the application's message resources when the tag runs.
@@ -1766,7 +1739,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
     _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
     // Attributes are set after the parent and before doStartTag, so the column sees them when it
@@ -1799,7 +1772,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_2);
     // The input is bound to the form bean property "name". That property both fills the field and
@@ -1816,7 +1789,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
     _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
     // The description column takes 60% of the row width.
@@ -1848,7 +1821,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_gridcol_3);
     // The "comment." key holds the help text shown beside the realm name input. The "label." key
@@ -1870,7 +1843,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     // Which tag is the parent decides how the row finds its enclosing grid.
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
@@ -1912,7 +1885,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1942,7 +1915,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_2);
     // Caption key for the datasource name. It must exist in the message resources alongside the
@@ -1959,7 +1932,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
     _jspx_th_sj_gridcol_4.setValign("top");
@@ -1992,7 +1965,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
      throws Throwable {
     pageContext.getOut();
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_4);
     // Binds the field to the form bean property "dsName". The form must expose that property for
@@ -2018,21 +1991,20 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_5.setWidth("60%");
         // Return codes from the JSP Tag API: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE)
         // writes the body straight to the current writer, and any other value buffers it.
         int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
-        if(_jspx_eval_sj_gridcol_5 != 0)
+        if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
             {
                 // pushBody makes pageContext.getOut() return the buffer, so the nested message tag
                 // writes into it even though out is not rebound here.
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_5.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_5.doInitBody();
             }
@@ -2044,14 +2016,14 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 // returned to its pool and the body is not popped.
                 if(_jspx_meth_bean_message_9(_jspx_th_sj_gridcol_5, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_5.doAfterBody() == 2);
+            } while(_jspx_th_sj_gridcol_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This pop pairs with the push above under the same condition. Without it, later page
             // output would land in this tag's buffer.
-            if(_jspx_eval_sj_gridcol_5 != 1)
+            if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         // 5 is SKIP_PAGE, which stops the caller from rendering anything further.
-        if(_jspx_th_sj_gridcol_5.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler goes back to the pool only after a normal end. It must not be touched after
         // this call.
@@ -2068,12 +2040,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_bean_message_9.setKey("comment.security.factory.datasource.realm.dsName");
         _jspx_th_bean_message_9.doStartTag();
-        if(_jspx_th_bean_message_9.doEndTag() == 5)
+        if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
         return false;
@@ -2087,13 +2059,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if(_jspx_eval_sj_gridrow_3 != 0)
+        if(_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 // Unlike the column methods, out is rebound here because the row writes its own
@@ -2117,15 +2089,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 if(_jspx_meth_sj_gridcol_7(_jspx_th_sj_gridrow_3, pageContext))
                     return true;
                 out.write("\n      ");
-            } while(_jspx_th_sj_gridrow_3.doAfterBody() == 2);
+            } while(_jspx_th_sj_gridrow_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The same push and pop pairing as in the column methods. After the pop, out is the
             // enclosing writer again.
-            if(_jspx_eval_sj_gridrow_3 != 1)
+            if(_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_sj_gridrow_3.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_3);
         return false;
@@ -2139,16 +2111,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
-        if(_jspx_eval_sj_jgName_3 != 0)
+        if(_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_3 != 1)
+            if(_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_jgName_3.setBodyContent(_bc);
                 _jspx_th_sj_jgName_3.doInitBody();
             }
@@ -2156,11 +2127,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_10(_jspx_th_sj_jgName_3, pageContext))
                     return true;
-            } while(_jspx_th_sj_jgName_3.doAfterBody() == 2);
-            if(_jspx_eval_sj_jgName_3 != 1)
+            } while(_jspx_th_sj_jgName_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_3.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
         return false;
@@ -2174,12 +2145,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(pageContext);
         _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_10.setKey("label.security.factory.datasource.realm.userTable");
         _jspx_th_bean_message_10.doStartTag();
-        if(_jspx_th_bean_message_10.doEndTag() == 5)
+        if(_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
         return false;
@@ -2193,17 +2164,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_6.setPageContext(pageContext);
         _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_6.setValign("top");
         int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
-        if(_jspx_eval_sj_gridcol_6 != 0)
+        if(_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_6 != 1)
+            if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_6.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_6.doInitBody();
             }
@@ -2211,11 +2181,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_html_text_2(_jspx_th_sj_gridcol_6, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_6.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridcol_6 != 1)
+            } while(_jspx_th_sj_gridcol_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_6.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_6);
         return false;
@@ -2230,12 +2200,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  html:text
-        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(_jspx_th_sj_gridcol_6);
         _jspx_th_html_text_2.setProperty("userTable");
         _jspx_th_html_text_2.doStartTag();
-        if(_jspx_th_html_text_2.doEndTag() == 5)
+        if(_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_2);
         return false;
@@ -2250,17 +2220,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_7.setWidth("60%");
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
-        if(_jspx_eval_sj_gridcol_7 != 0)
+        if(_jspx_eval_sj_gridcol_7 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridcol_7 != 1)
+            if(_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_gridcol_7.setBodyContent(_bc);
                 _jspx_th_sj_gridcol_7.doInitBody();
             }
@@ -2268,11 +2237,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_11(_jspx_th_sj_gridcol_7, pageContext))
                     return true;
-            } while(_jspx_th_sj_gridcol_7.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridcol_7 != 1)
+            } while(_jspx_th_sj_gridcol_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_gridcol_7.doEndTag() == 5)
+        if(_jspx_th_sj_gridcol_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_7);
         return false;
@@ -2286,12 +2255,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(pageContext);
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_gridcol_7);
         _jspx_th_bean_message_11.setKey("comment.security.factory.datasource.realm.userTable");
         _jspx_th_bean_message_11.doStartTag();
-        if(_jspx_th_bean_message_11.doEndTag() == 5)
+        if(_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
         return false;
@@ -2307,13 +2276,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if(_jspx_eval_sj_gridrow_4 != 0)
+        if(_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_gridrow_4 != 1)
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
                 // Rebound for the same reason as in the user-table row: the whitespace writes
@@ -2334,13 +2303,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
                 if(_jspx_meth_sj_gridcol_9(_jspx_th_sj_gridrow_4, pageContext))
                     return true;
                 out.write("\n      ");
-            } while(_jspx_th_sj_gridrow_4.doAfterBody() == 2);
-            if(_jspx_eval_sj_gridrow_4 != 1)
+            } while(_jspx_th_sj_gridrow_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_sj_gridrow_4.doEndTag() == 5)
+        if(_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_4);
         return false;
@@ -2355,16 +2324,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_4.setPageContext(pageContext);
         _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
-        if(_jspx_eval_sj_jgName_4 != 0)
+        if(_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_sj_jgName_4 != 1)
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _bci = _bc;
                 _jspx_th_sj_jgName_4.setBodyContent(_bc);
                 _jspx_th_sj_jgName_4.doInitBody();
             }
@@ -2372,11 +2340,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
             {
                 if(_jspx_meth_bean_message_12(_jspx_th_sj_jgName_4, pageContext))
                     return true;
-            } while(_jspx_th_sj_jgName_4.doAfterBody() == 2);
-            if(_jspx_eval_sj_jgName_4 != 1)
+            } while(_jspx_th_sj_jgName_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if(_jspx_th_sj_jgName_4.doEndTag() == 5)
+        if(_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
         return false;
@@ -2390,12 +2358,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
     {
         pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_4);
         _jspx_th_bean_message_12.setKey("label.security.factory.datasource.realm.userTablePasswordCol");
         _jspx_th_bean_message_12.doStartTag();
-        if(_jspx_th_bean_message_12.doEndTag() == 5)
+        if(_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
         return false;
@@ -2533,9 +2501,8 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext)
       throws Throwable {
-    // Typed as Object because pushBody may replace it with a BodyContent. Each write casts it back
-    // to JspWriter.
-    Object out = pageContext.getOut();
+    // pushBody may replace it with a BodyContent, which is itself a JspWriter.
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
@@ -2551,18 +2518,18 @@ public class datasourceRealm_jsp extends HttpJspBase {
       // The literal newlines and indents keep the row's markup laid out. When the row buffers its
       // body, they land in the buffer along with the cells.
       do {
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         // A child returns true when the page must stop. The row then returns true as well, without
         // writing the rest of its body or ending itself.
         if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_10(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_11(_jspx_th_sj_gridrow_5, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2746,7 +2713,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext)
       throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
@@ -2760,16 +2727,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_6.doInitBody();
       }
       do {
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_6(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_12(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_gridcol_13(_jspx_th_sj_gridrow_6, pageContext))
           return true;
-        ((javax.servlet.jsp.JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -2801,7 +2768,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         JspWriter			out             = pageContext.getOut();
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_6 =
-            (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         // The page context and the parent must be set before doStartTag. The nested tags get the
         // enclosing row through the parent.
         _jspx_th_sj_jgName_6.setPageContext(pageContext);
@@ -2853,7 +2820,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         // given.
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_16.setPageContext(pageContext);
         _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_6);
         // The label key is paired with the comment key of the same suffix in the 60% cell of this
@@ -2874,7 +2841,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_12.setPageContext(pageContext);
         _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_6);
         _jspx_th_sj_gridcol_12.setValign("top");
@@ -2909,7 +2876,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_5.setPageContext(pageContext);
         _jspx_th_html_text_5.setParent(_jspx_th_sj_gridcol_12);
         // Binds the input to the form property of this name. The text is filled from that property
@@ -2929,7 +2896,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_13 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(pageContext);
         _jspx_th_sj_gridcol_13.setParent(_jspx_th_sj_gridrow_6);
         // The comment cell takes 60% of the width, and the name and input cells share the rest.
@@ -2965,7 +2932,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(pageContext);
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_gridcol_13);
         _jspx_th_bean_message_17.setKey("comment.security.factory.datasource.realm.roleTable");
@@ -2984,7 +2951,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_7.setPageContext(pageContext);
         _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_2);
         int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
@@ -3031,7 +2998,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_7 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_7);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -3065,7 +3032,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(pageContext);
         _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgName_7);
         // The key differs from the role table label only by its suffix. The input and the comment
@@ -3085,7 +3052,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_14 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_14 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_14.setPageContext(pageContext);
         _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_7);
         _jspx_th_sj_gridcol_14.setValign("top");
@@ -3120,7 +3087,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_6.setPageContext(pageContext);
         _jspx_th_html_text_6.setParent(_jspx_th_sj_gridcol_14);
         // This property name must match the form property that holds the role name column, or the
@@ -3141,7 +3108,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter			out             = pageContext.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_15 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_15 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_15.setPageContext(pageContext);
         _jspx_th_sj_gridcol_15.setParent(_jspx_th_sj_gridrow_7);
         _jspx_th_sj_gridcol_15.setWidth("60%");
@@ -3183,17 +3150,17 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.roleTableRolenameCol");
-    _tag0.doStartTag();
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_19.setPageContext(pageContext);
+    _jspx_th_bean_message_19.setParent(_parent);
+    _jspx_th_bean_message_19.setKey("comment.security.factory.datasource.realm.roleTableRolenameCol");
+    _jspx_th_bean_message_19.doStartTag();
     // A handler goes back to its pool only after a normal end. On SKIP_PAGE or an exception it is
     // dropped instead.
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_19);
     return false;
   }
 
@@ -3204,47 +3171,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _tag0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$( "org.objectweb.jonas.webapp.taglib.GridRowTag" )) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+    _jspx_th_sj_gridrow_8.setPageContext(pageContext);
+    _jspx_th_sj_gridrow_8.setParent(_parent);
+    int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
     // SKIP_BODY leaves the row empty, but the end handling below still runs.
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any start result other than EVAL_BODY_INCLUDE means the tag wants its body buffered, so
       // output goes into a BodyContent until popBody.
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // out is reassigned so the literal whitespace below lands in the buffer rather than in the
         // page writer.
         out = pageContext.pushBody();
-        _tag0.setBodyContent((BodyContent) out);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridrow_8.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_8.doInitBody();
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_8(_tag0, pageContext))
+        if (_jspx_meth_sj_jgName_8(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_16(_tag0, pageContext))
+        if (_jspx_meth_sj_gridcol_16(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridcol_17(_tag0, pageContext))
+        if (_jspx_meth_sj_gridcol_17(_jspx_th_sj_gridrow_8, pageContext))
           return true;
         out.write("\n      ");
         // The body is written again as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
         // value ends the loop after that pass.
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // This must match the push above so that later output goes to the enclosing writer again.
       // With EVAL_BODY_INCLUDE nothing was pushed, so nothing is popped.
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridrow_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridrow.reuse(_tag0);
+      _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_8);
     return false;
   }
 
@@ -3254,31 +3221,31 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_8(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _tag0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+    _jspx_th_sj_jgName_8.setPageContext(pageContext);
+    _jspx_th_sj_jgName_8.setParent(_parent);
+    int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
+    if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_jgName_8.setBodyContent(_bc);
+        _jspx_th_sj_jgName_8.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_20(_tag0, pageContext))
+        if (_jspx_meth_bean_message_20(_jspx_th_sj_jgName_8, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgName_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_jgName_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_jgName.reuse(_tag0);
+      _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_8);
     return false;
   }
 
@@ -3288,16 +3255,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_20(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("label.security.factory.datasource.realm.roleTableUsernameCol");
+    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_20.setPageContext(pageContext);
+    _jspx_th_bean_message_20.setParent(_parent);
+    _jspx_th_bean_message_20.setKey("label.security.factory.datasource.realm.roleTableUsernameCol");
     // MessageTag has no body, so its start result is not checked.
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_bean_message_20.doStartTag();
+    if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_20);
     return false;
   }
 
@@ -3307,49 +3274,49 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_16(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setValign("top");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
+    _jspx_th_sj_gridcol_16.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_16.setParent(_parent);
+    _jspx_th_sj_gridcol_16.setValign("top");
+    int _jspx_eval_sj_gridcol_16 = _jspx_th_sj_gridcol_16.doStartTag();
+    if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_16.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_16.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_7(_tag0, pageContext))
+        if (_jspx_meth_html_text_7(_jspx_th_sj_gridcol_16, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_16.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_valign.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_valign.reuse(_jspx_th_sj_gridcol_16);
     return false;
   }
 
   
   private boolean _jspx_meth_html_text_7(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TextTag _tag0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$( "org.apache.struts.taglib.html.TextTag" )) : class$org$apache$struts$taglib$html$TextTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
+    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
+    _jspx_th_html_text_7.setPageContext(pageContext);
+    _jspx_th_html_text_7.setParent(_parent);
     // Binds the input to the form bean property roleTableUsernameCol. That property supplies the
     // shown value and names the submitted parameter.
-    _tag0.setProperty("roleTableUsernameCol");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_html_text_7.setProperty("roleTableUsernameCol");
+    _jspx_th_html_text_7.doStartTag();
+    if (_jspx_th_html_text_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_html_text_property.reuse(_tag0);
+      _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_7);
     return false;
   }
 
@@ -3359,47 +3326,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_17(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setWidth("60%");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_17 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
+    _jspx_th_sj_gridcol_17.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_17.setParent(_parent);
+    _jspx_th_sj_gridcol_17.setWidth("60%");
+    int _jspx_eval_sj_gridcol_17 = _jspx_th_sj_gridcol_17.doStartTag();
+    if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_17.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_17.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_21(_tag0, pageContext))
+        if (_jspx_meth_bean_message_21(_jspx_th_sj_gridcol_17, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_17.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_width.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_17);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_21(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.roleTableUsernameCol");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_21.setPageContext(pageContext);
+    _jspx_th_bean_message_21.setParent(_parent);
+    _jspx_th_bean_message_21.setKey("comment.security.factory.datasource.realm.roleTableUsernameCol");
+    _jspx_th_bean_message_21.doStartTag();
+    if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_21);
     return false;
   }
 
@@ -3409,46 +3376,46 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_9(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _tag0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$( "org.objectweb.jonas.webapp.taglib.JonasGridNameTag" )) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+    _jspx_th_sj_jgName_9.setPageContext(pageContext);
+    _jspx_th_sj_jgName_9.setParent(_parent);
+    int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
+    if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_jgName_9.setBodyContent(_bc);
+        _jspx_th_sj_jgName_9.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_22(_tag0, pageContext))
+        if (_jspx_meth_bean_message_22(_jspx_th_sj_jgName_9, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgName_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_jgName_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_jgName.reuse(_tag0);
+      _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_9);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_22(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("label.security.factory.datasource.realm.algorithm");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_22.setPageContext(pageContext);
+    _jspx_th_bean_message_22.setParent(_parent);
+    _jspx_th_bean_message_22.setKey("label.security.factory.datasource.realm.algorithm");
+    _jspx_th_bean_message_22.doStartTag();
+    if (_jspx_th_bean_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_22);
     return false;
   }
 
@@ -3459,17 +3426,17 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_html_options_0(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    OptionsTag _tag0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$( "org.apache.struts.taglib.html.OptionsTag" )) : class$org$apache$struts$taglib$html$OptionsTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setCollection("listSecurityAlgorithms");
-    _tag0.setProperty("value");
-    _tag0.setLabelProperty("label");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
+    _jspx_th_html_options_0.setPageContext(pageContext);
+    _jspx_th_html_options_0.setParent(_parent);
+    _jspx_th_html_options_0.setCollection("listSecurityAlgorithms");
+    _jspx_th_html_options_0.setProperty("value");
+    _jspx_th_html_options_0.setLabelProperty("label");
+    _jspx_th_html_options_0.doStartTag();
+    if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_html_options_property_labelProperty_collection.reuse(_tag0);
+      _jspx_tagPool_html_options_property_labelProperty_collection.reuse(_jspx_th_html_options_0);
     return false;
   }
 
@@ -3479,47 +3446,47 @@ public class datasourceRealm_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridcol_19(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _tag0 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$( "org.objectweb.jonas.webapp.taglib.GridColTag" )) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setWidth("60%");
-    int _eval0 = _tag0.doStartTag();
-    if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    GridColTag _jspx_th_sj_gridcol_19 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
+    _jspx_th_sj_gridcol_19.setPageContext(pageContext);
+    _jspx_th_sj_gridcol_19.setParent(_parent);
+    _jspx_th_sj_gridcol_19.setWidth("60%");
+    int _jspx_eval_sj_gridcol_19 = _jspx_th_sj_gridcol_19.doStartTag();
+    if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         BodyContent _bc = pageContext.pushBody();
         out = _bc;
-        _tag0.setBodyContent(_bc);
-        _tag0.doInitBody();
+        _jspx_th_sj_gridcol_19.setBodyContent(_bc);
+        _jspx_th_sj_gridcol_19.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_23(_tag0, pageContext))
+        if (_jspx_meth_bean_message_23(_jspx_th_sj_gridcol_19, pageContext))
           return true;
-        int evalDoAfterBody = _tag0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridcol_19.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridcol_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridcol_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_sj_gridcol_width.reuse(_tag0);
+      _jspx_tagPool_sj_gridcol_width.reuse(_jspx_th_sj_gridcol_19);
     return false;
   }
 
   
   private boolean _jspx_meth_bean_message_23(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _tag0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$( "org.apache.struts.taglib.bean.MessageTag" )) : class$org$apache$struts$taglib$bean$MessageTag);
-    _tag0.setPageContext(pageContext);
-    _tag0.setParent(_parent);
-    _tag0.setKey("comment.security.factory.datasource.realm.algorithm");
-    _tag0.doStartTag();
-    if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_23.setPageContext(pageContext);
+    _jspx_th_bean_message_23.setParent(_parent);
+    _jspx_th_bean_message_23.setKey("comment.security.factory.datasource.realm.algorithm");
+    _jspx_th_bean_message_23.doStartTag();
+    if (_jspx_th_bean_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     else
-      _jspx_tagPool_bean_message_key.reuse(_tag0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_23);
     return false;
   }
 
@@ -3532,7 +3499,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the separator with no body. Returns true only when the tag asks to skip the rest of
    * the page, and every caller passes that true straight up.
    */
-  private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_jr_0, PageContext pageContext )
+  private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_sj_panel_0, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3540,7 +3507,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     panelSeparatorTag.setPageContext(pageContext);
-    panelSeparatorTag.setParent((Tag) _jspx_th_jr_0);
+    panelSeparatorTag.setParent(_jspx_th_sj_panel_0);
     panelSeparatorTag.doStartTag();
     // On SKIP_PAGE the method returns before reuse, so this handler is not handed back to its
     // pool.
@@ -3554,7 +3521,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the grid with row style class "panel" and one grid row as its body. A true from the
    * nested row is returned at once, ending the grid without doEndTag.
    */
-  private boolean _jspx_meth_sj_jonasgrid_3( Tag _jspx_th_jr_0, PageContext pageContext )
+  private boolean _jspx_meth_sj_jonasgrid_3( Tag _jspx_th_sj_panel_0, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3563,13 +3530,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
     jonasGridTag.setPageContext(pageContext);
-    jonasGridTag.setParent((Tag) _jspx_th_jr_0);
+    jonasGridTag.setParent(_jspx_th_sj_panel_0);
     jonasGridTag.setGlobalRowStyleClass(("panel"));
     // SKIP_BODY omits the body entirely. EVAL_BODY_INCLUDE writes it straight to the current
     // writer. Any other result buffers it in a pushed BodyContent.
-    int __result = jonasGridTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = jonasGridTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         // Swaps out for the buffer, so the body writes below go into the tag's BodyContent rather
         // than the page.
         out = pageContext.pushBody();
@@ -3581,13 +3548,13 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n      ");
         // start rendering grid row
-        if (_jspx_meth_sj_gridrow_10(( javax.servlet.jsp.tagext.Tag ) jonasGridTag, pageContext)) 
+        if (_jspx_meth_sj_gridrow_10(jonasGridTag, pageContext)) 
           return true;
         out.write("\n    ");
         evalDoAfterBody = jonasGridTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // Pops only when a body was pushed, so each pushBody is matched by exactly one popBody.
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (jonasGridTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3601,7 +3568,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders one grid row holding a name cell followed by a column cell. The two are rendered in
    * that order.
    */
-  private boolean _jspx_meth_sj_gridrow_10( Tag _jspx_th_jr_2, PageContext pageContext )
+  private boolean _jspx_meth_sj_gridrow_10( Tag jonasGridTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3609,10 +3576,10 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridRowTag.setPageContext(pageContext);
-    gridRowTag.setParent((Tag) _jspx_th_jr_2);
-    int __result = gridRowTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    gridRowTag.setParent(jonasGridTag);
+    int evalDoStartTag = gridRowTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         gridRowTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         gridRowTag.doInitBody();
@@ -3621,16 +3588,16 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n        ");
         // start rendering grid name
-        if (_jspx_meth_sj_jgName_10(( javax.servlet.jsp.tagext.Tag ) gridRowTag, pageContext)) 
+        if (_jspx_meth_sj_jgName_10(gridRowTag, pageContext)) 
           return true;
         out.write("\n        ");
         // start rendering grid column
-        if (_jspx_meth_sj_gridcol_20(( javax.servlet.jsp.tagext.Tag ) gridRowTag, pageContext)) 
+        if (_jspx_meth_sj_gridcol_20(gridRowTag, pageContext)) 
           return true;
         out.write("\n      ");
         evalDoAfterBody = gridRowTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (gridRowTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3642,7 +3609,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Renders the grid name cell with no body and no attributes.
    */
-  private boolean _jspx_meth_sj_jgName_10( Tag _jspx_th_jr_5, PageContext pageContext )
+  private boolean _jspx_meth_sj_jgName_10( Tag gridRowTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3650,7 +3617,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridNameTag.setPageContext(pageContext);
-    gridNameTag.setParent((Tag) _jspx_th_jr_5);
+    gridNameTag.setParent(gridRowTag);
     gridNameTag.doStartTag();
     if (gridNameTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -3661,7 +3628,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Renders the column holding the apply, reset and save buttons, in that order.
    */
-  private boolean _jspx_meth_sj_gridcol_20( Tag _jspx_th_jr_7, PageContext pageContext )
+  private boolean _jspx_meth_sj_gridcol_20( Tag gridRowTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3669,10 +3636,10 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     gridColTag.setPageContext(pageContext);
-    gridColTag.setParent((Tag) _jspx_th_jr_7);
-    int __result = gridColTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    gridColTag.setParent(gridRowTag);
+    int evalDoStartTag = gridColTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         gridColTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         gridColTag.doInitBody();
@@ -3681,19 +3648,19 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n          ");
         // start rendering buttons
-        if (_jspx_meth_html_submit_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_submit_0(gridColTag, pageContext)) 
           return true;
         // The two non-breaking spaces keep a visible gap between neighbouring buttons.
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_reset_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_reset_0(gridColTag, pageContext)) 
           return true;
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_button_0(( javax.servlet.jsp.tagext.Tag ) gridColTag, pageContext)) 
+        if (_jspx_meth_html_button_0(gridColTag, pageContext)) 
           return true;
         out.write("\n        ");
         evalDoAfterBody = gridColTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (gridColTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3706,7 +3673,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the submit button with style class "button" and property "btnApply". The label comes
    * from the nested message tag.
    */
-  private boolean _jspx_meth_html_submit_0( Tag _jspx_th_jr_9, PageContext pageContext )
+  private boolean _jspx_meth_html_submit_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3714,12 +3681,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     submitTag.setPageContext(pageContext);
-    submitTag.setParent((Tag) _jspx_th_jr_9);
+    submitTag.setParent(gridColTag);
     submitTag.setStyleClass(("button"));
     submitTag.setProperty(("btnApply"));
-    int __result = submitTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = submitTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         submitTag.doInitBody();
@@ -3727,11 +3694,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
       int evalDoAfterBody;
       do {
         // start rendering button label
-        if (_jspx_meth_bean_message_24(( javax.servlet.jsp.tagext.Tag ) submitTag, pageContext)) 
+        if (_jspx_meth_bean_message_24(submitTag, pageContext)) 
           return true;
         evalDoAfterBody = submitTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (submitTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3743,7 +3710,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.apply".
    */
-  private boolean _jspx_meth_bean_message_24( Tag _jspx_th_jr_11, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_24( Tag submitTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3751,7 +3718,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_11);
+    messageTag.setParent(submitTag);
     messageTag.setKey(("button.apply"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3764,7 +3731,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the reset button with style class "button"; its label comes from the "button.reset"
    * message.
    */
-  private boolean _jspx_meth_html_reset_0( Tag _jspx_th_jr_13, PageContext pageContext )
+  private boolean _jspx_meth_html_reset_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3772,11 +3739,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     resetTag.setPageContext(pageContext);
-    resetTag.setParent((Tag) _jspx_th_jr_13);
+    resetTag.setParent(gridColTag);
     resetTag.setStyleClass(("button"));
-    int __result = resetTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = resetTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         resetTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         resetTag.doInitBody();
@@ -3784,11 +3751,11 @@ public class datasourceRealm_jsp extends HttpJspBase {
       int evalDoAfterBody;
       do {
         // start rendering button label
-        if (_jspx_meth_bean_message_25(( javax.servlet.jsp.tagext.Tag ) resetTag, pageContext)) 
+        if (_jspx_meth_bean_message_25(resetTag, pageContext)) 
           return true;
         evalDoAfterBody = resetTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (resetTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3800,7 +3767,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.reset".
    */
-  private boolean _jspx_meth_bean_message_25( Tag _jspx_th_jr_15, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_25( Tag resetTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3808,7 +3775,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_15);
+    messageTag.setParent(resetTag);
     messageTag.setKey(("button.reset"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3821,7 +3788,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
    * Renders the save button with property "btnSave". It has an onclick handler instead of
    * submitting directly.
    */
-  private boolean _jspx_meth_html_button_0( Tag _jspx_th_jr_17, PageContext pageContext )
+  private boolean _jspx_meth_html_button_0( Tag gridColTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3829,15 +3796,15 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     buttonTag.setPageContext(pageContext);
-    buttonTag.setParent((Tag) _jspx_th_jr_17);
+    buttonTag.setParent(gridColTag);
     buttonTag.setStyleClass(("button"));
     buttonTag.setProperty(("btnSave"));
     // This string is set as the button's onclick attribute and runs in the browser, so quotes
     // inside it must stay valid JavaScript.
     buttonTag.setOnclick(("submitHidden('datasourceRealmForm','save','true')"));
-    int __result = buttonTag.doStartTag();
-    if (__result != Tag.SKIP_BODY) {
-      if (__result != Tag.EVAL_BODY_INCLUDE) {
+    int evalDoStartTag = buttonTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         buttonTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         buttonTag.doInitBody();
@@ -3846,12 +3813,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
       do {
       	  out.write("\n            ");
         // start rendering button label
-        if (_jspx_meth_bean_message_26(( javax.servlet.jsp.tagext.Tag ) buttonTag, pageContext)) 
+        if (_jspx_meth_bean_message_26(buttonTag, pageContext)) 
           return true;
         out.write("\n          ");
         evalDoAfterBody = buttonTag.doAfterBody();
       } while ( evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-      if (__result != Tag.EVAL_BODY_INCLUDE) 
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) 
         out = pageContext.popBody();
     }
     if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
@@ -3863,7 +3830,7 @@ public class datasourceRealm_jsp extends HttpJspBase {
   /**
    * Writes the label looked up under the message key "button.save".
    */
-  private boolean _jspx_meth_bean_message_26( Tag _jspx_th_jr_19, PageContext pageContext )
+  private boolean _jspx_meth_bean_message_26( Tag buttonTag, PageContext pageContext )
     throws Throwable
   {
     JspWriter out=pageContext.getOut();
@@ -3871,23 +3838,12 @@ public class datasourceRealm_jsp extends HttpJspBase {
 
 
     messageTag.setPageContext(pageContext);
-    messageTag.setParent((Tag) _jspx_th_jr_19);
+    messageTag.setParent(buttonTag);
     messageTag.setKey(("button.save"));
     messageTag.doStartTag();
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_bean_message_key.reuse ( messageTag);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

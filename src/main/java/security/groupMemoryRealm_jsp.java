@@ -89,35 +89,6 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick = new TagHandlerPool();
   private TagHandlerPool _jspx_tagPool_html_submit_styleClass = new TagHandlerPool();
 
-  static  Class  class$org$apache$struts$taglib$html$HtmlTag; 
-  static  Class  class$org$apache$struts$taglib$html$FormTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TabsTag; 
-  static  Class  class$org$apache$struts$taglib$bean$DefineTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$PanelTag; 
-  static  Class  class$org$apache$struts$taglib$logic$PresentTag; 
-  static  Class  class$org$apache$struts$taglib$bean$MessageTag; 
-  static  Class  class$org$apache$struts$taglib$html$BaseTag; 
-  static  Class  class$org$apache$struts$taglib$html$HiddenTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TitleContentTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$TabTag; 
-  static  Class  class$org$apache$struts$taglib$bean$WriteTag; 
-  static  Class  class$org$apache$struts$taglib$logic$EqualTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridRowTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridColTag; 
-  static  Class  class$org$apache$struts$taglib$html$ErrorsTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag; 
-  static  Class  class$org$apache$struts$taglib$html$TextTag; 
-  static  Class  class$org$objectweb$jonas$webapp$taglib$GridTag; 
-  static  Class  class$org$apache$struts$taglib$html$SelectTag; 
-  static  Class  class$org$apache$struts$taglib$html$OptionsTag; 
-  static  Class  class$org$apache$struts$taglib$html$ButtonTag; 
-  static  Class  class$org$apache$struts$taglib$html$SubmitTag; 
-
   /**
    * Paths of the two shared pages included in this one. Both are relative to /security, so
    * "/security/../common/begin.jsp" resolves to "/common/begin.jsp".
@@ -1309,7 +1280,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
     // The page context and parent are set before doStartTag so the handler can reach its enclosing
     // tag while it starts.
@@ -1317,8 +1288,8 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     // doStartTag result: 0 skips the body, 1 writes the body straight to the current writer, and
     // any other value asks for it to be buffered.
-    if (_jspx_eval_sj_jonasgrid_1 != 0) {
-      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+    if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
         // For a buffered body, out now points at a fresh BodyContent, so the text and child tags
         // below write into the buffer rather than the page.
         out = pageContext.pushBody();
@@ -1339,7 +1310,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
       } while (true);
       // popBody must pair with the pushBody above; it is done only in the buffered case and brings
       // back the enclosing writer.
-      if (_jspx_eval_sj_jonasgrid_1 != 1) {
+      if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1358,12 +1329,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -1377,7 +1348,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1395,12 +1366,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_0 != 0) {
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+    if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_0.doInitBody();
@@ -1412,7 +1383,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_0 != 1) {
+      if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1430,7 +1401,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgColTitle_0);
     // The text shown is the resource message for this key.
@@ -1450,12 +1421,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_2);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_2 != 0) {
-      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+    if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_2.doInitBody();
@@ -1469,7 +1440,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_2 != 1) {
+      if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1483,14 +1454,14 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     // The level goes in as the string "2", set before doStartTag so it applies from the start.
     _jspx_th_sj_jgRowTitle_1.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_1 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_1.doInitBody();
@@ -1509,7 +1480,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+      if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1526,12 +1497,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-    if (_jspx_eval_sj_jgName_0 != 0) {
-      if (_jspx_eval_sj_jgName_0 != 1) {
+    if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_0.doInitBody();
@@ -1543,7 +1514,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1557,7 +1528,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_9.setKey("label.security.factory.memory.realm.group.name");
@@ -1575,12 +1546,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_1 != 0) {
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+    if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_1.doInitBody();
@@ -1592,7 +1563,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_1 != 1) {
+      if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1610,7 +1581,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_write_2.setName("groupMemoryRealmForm");
@@ -1630,14 +1601,14 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_logic_equal_2);
     // Set before doStartTag so the grid has its row style when it starts.
     _jspx_th_sj_jonasgrid_3.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_3 != 0) {
-      if (_jspx_eval_sj_jonasgrid_3 != 1) {
+    if (_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_3.doInitBody();
@@ -1651,7 +1622,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_3 != 1) {
+      if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1677,15 +1648,15 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
-    if (_jspx_eval_sj_gridrow_1 != 0) {
+    if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any
       // other non-zero result buffers it in a pushed BodyContent that the tag reads.
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
@@ -1705,7 +1676,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
       } while (true);
       // The pop runs only when the matching push ran, which restores out to the enclosing writer
       // before doEndTag.
-      if (_jspx_eval_sj_gridrow_1 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     // On SKIP_PAGE the method returns without handing the handler back to its pool.
     if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1722,12 +1693,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
-    if (_jspx_eval_sj_jgName_1 != 0) {
-      if (_jspx_eval_sj_jgName_1 != 1) {
+    if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_1.doInitBody();
@@ -1739,7 +1710,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_1 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1755,7 +1726,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_10.setKey("label.security.factory.memory.realm.group.description");
@@ -1773,12 +1744,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
-    if (_jspx_eval_sj_jgValue_0 != 0) {
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+    if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_0.doInitBody();
@@ -1790,7 +1761,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_0 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1806,7 +1777,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag==null?(class$org$apache$struts$taglib$html$TextTag=class$("org.apache.struts.taglib.html.TextTag")):class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_html_text_0.setProperty("description");
@@ -1827,7 +1798,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag==null?(class$org$apache$struts$taglib$logic$EqualTag=class$("org.apache.struts.taglib.logic.EqualTag")):class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
     _jspx_th_logic_equal_3.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_equal_3.setName("groupMemoryRealmForm");
@@ -1836,7 +1807,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
     // This tag has no buffered branch, so any non-zero start result writes its body directly to
     // out.
-    if (_jspx_eval_logic_equal_3 != 0) {
+    if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_sj_jonasgrid_4(_jspx_th_logic_equal_3, pageContext))
@@ -1863,12 +1834,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_logic_equal_3);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_4 != 0) {
-      if (_jspx_eval_sj_jonasgrid_4 != 1) {
+    if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_4.doInitBody();
@@ -1882,7 +1853,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_4 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1897,12 +1868,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
-    if (_jspx_eval_sj_jgRowTitle_2 != 0) {
-      if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+    if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgRowTitle_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgRowTitle_2.doInitBody();
@@ -1916,7 +1887,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgRowTitle_2 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgRowTitle_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1931,12 +1902,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-    if (_jspx_eval_sj_jgColTitle_2 != 0) {
-      if (_jspx_eval_sj_jgColTitle_2 != 1) {
+    if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgColTitle_2.doInitBody();
@@ -1948,7 +1919,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgColTitle_2 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgColTitle_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1963,7 +1934,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_11.setKey("title.security.factory.memory.realm.group.new");
@@ -1982,14 +1953,14 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_logic_equal_3);
     // Every row in this grid gets the "panel" style class, so the rows need no style of their own.
     _jspx_th_sj_jonasgrid_5.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
-    if (_jspx_eval_sj_jonasgrid_5 != 0) {
-      if (_jspx_eval_sj_jonasgrid_5 != 1) {
+    if (_jspx_eval_sj_jonasgrid_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jonasgrid_5.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_5.doInitBody();
@@ -2006,7 +1977,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_5 != 1) out = pageContext.popBody();
+      if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     if (_jspx_th_sj_jonasgrid_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -2023,20 +1994,20 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * page at once.
      */
     private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         // A pooled handler may carry state from an earlier use. Page context and parent must be
         // set before doStartTag, because the tag reads both when it starts.
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
         // 0 is SKIP_BODY. The body and its buffer are skipped entirely, but doEndTag below still
         // runs.
-        if (_jspx_eval_sj_gridrow_2 != 0) {
+        if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, where the body writes straight to the current writer. Any
             // other nonzero answer (EVAL_BODY_BUFFERED, 2) needs a fresh BodyContent pushed before
             // the first pass.
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // The template text below must land in the pushed buffer, not the enclosing
                 // writer, or the tag never sees its own body.
@@ -2048,26 +2019,26 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops only when this method pushed above, so the writer stack stays balanced. An
             // extra pop would unwind the enclosing tag's writer.
-            if (_jspx_eval_sj_gridrow_2 != 1) {
+            if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
         // 5 is Tag.SKIP_PAGE. Returning true here leaves the handler out of the pool and makes
         // every caller up the chain return true, so nothing after this tag is rendered.
-        if (_jspx_th_sj_gridrow_2.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to the pool only after a normal end. On any early return above, it
@@ -2081,14 +2052,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
-        if (_jspx_eval_sj_jgName_2 != 0) {
-            if (_jspx_eval_sj_jgName_2 != 1) {
+        if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgName_2.setBodyContent(_bc);
                 _jspx_th_sj_jgName_2.doInitBody();
             }
@@ -2098,12 +2068,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_2);
@@ -2116,14 +2086,14 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_12(Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_12 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_12 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_2);
         _jspx_th_bean_message_12.setKey("label.security.factory.memory.realm.group.name");
         // Only the end-tag answer is checked. This tag has no body in the page, so the start
         // result is not needed.
         _jspx_th_bean_message_12.doStartTag();
-        if (_jspx_th_bean_message_12.doEndTag() == 5) {
+        if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
@@ -2135,14 +2105,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
-        if (_jspx_eval_sj_jgValue_1 != 0) {
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+        if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_1.doInitBody();
             }
@@ -2152,12 +2121,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_1);
@@ -2169,14 +2138,14 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_text_1(Tag _jspx_th_sj_jgValue_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_1.setPageContext(pageContext);
         _jspx_th_html_text_1.setParent(_jspx_th_sj_jgValue_1);
         // Binds the input to the group property of the form bean, which supplies both the field
         // name and its current value.
         _jspx_th_html_text_1.setProperty("group");
         _jspx_th_html_text_1.doStartTag();
-        if (_jspx_th_html_text_1.doEndTag() == 5) {
+        if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_1);
@@ -2188,13 +2157,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * push, loop and pop rules as the first row.
      */
     private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        JspWriter out = pageContext.getOut();
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
-        if (_jspx_eval_sj_gridrow_3 != 0) {
-            if (_jspx_eval_sj_gridrow_3 != 1) {
+        if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_3.setBodyContent(_bc);
@@ -2202,22 +2171,22 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_3, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (this._jspx_meth_sj_jgValue_2(_jspx_th_sj_gridrow_3, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_3.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_3);
@@ -2229,14 +2198,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
-        if (_jspx_eval_sj_jgName_3 != 0) {
-            if (_jspx_eval_sj_jgName_3 != 1) {
+        if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgName_3.setBodyContent(_bc);
                 _jspx_th_sj_jgName_3.doInitBody();
             }
@@ -2246,12 +2214,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgName_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_3.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
@@ -2263,12 +2231,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_13(Tag _jspx_th_sj_jgName_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_13 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_13 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(pageContext);
         _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_message_13.setKey("label.security.factory.memory.realm.group.description");
         _jspx_th_bean_message_13.doStartTag();
-        if (_jspx_th_bean_message_13.doEndTag() == 5) {
+        if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_13);
@@ -2280,14 +2248,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_2.setPageContext(pageContext);
         _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
-        if (_jspx_eval_sj_jgValue_2 != 0) {
-            if (_jspx_eval_sj_jgValue_2 != 1) {
+        if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent content = _bc;
                 _jspx_th_sj_jgValue_2.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_2.doInitBody();
             }
@@ -2297,12 +2264,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_2);
@@ -2311,13 +2278,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_html_text_2(Tag _jspx_th_sj_jgValue_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         _jspx_th_html_text_2.setParent(_jspx_th_sj_jgValue_2);
         // Binds the input to the description property of the form bean.
         _jspx_th_html_text_2.setProperty("description");
         _jspx_th_html_text_2.doStartTag();
-        if (_jspx_th_html_text_2.doEndTag() == 5) {
+        if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_html_text_property.reuse(_jspx_th_html_text_2);
@@ -2329,11 +2296,11 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
-        if (_jspx_th_sj_panelSeparator_1.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
@@ -2345,13 +2312,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
      * it does for the rows.
      */
     private boolean _jspx_meth_sj_jonasgrid_6(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JspWriter out = pageContext.getOut();
+        JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_6 != 0) {
-            if (_jspx_eval_sj_jonasgrid_6 != 1) {
+        if (_jspx_eval_sj_jonasgrid_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_6.setBodyContent(_bc);
@@ -2359,18 +2326,18 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (this._jspx_meth_sj_jgRowTitle_3(_jspx_th_sj_jonasgrid_6, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_6 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_6.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_6);
@@ -2797,9 +2764,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     // The page context and parent must be set before doStartTag, because the tag reads both while
     // it runs.
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
@@ -2847,9 +2812,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null
-            ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))
-            : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(pageContext);
     _jspx_th_html_hidden_1.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_html_hidden_1.setProperty("rolesUsed");
@@ -2868,9 +2831,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  html:select
-    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(class$org$apache$struts$taglib$html$SelectTag == null
-            ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-            : class$org$apache$struts$taglib$html$SelectTag);
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_0.setPageContext(pageContext);
     _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_html_select_0.setProperty("rolesUsedSelected");
@@ -2911,9 +2872,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:options
-    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property.get(class$org$apache$struts$taglib$html$OptionsTag == null
-            ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-            : class$org$apache$struts$taglib$html$OptionsTag);
+    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(pageContext);
     _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
     _jspx_th_html_options_0.setProperty("listRolesUsed");
@@ -2932,9 +2891,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_5.setAlign("center");
@@ -2991,9 +2948,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:button
-    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null
-            ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag"))
-            : class$org$apache$struts$taglib$html$ButtonTag);
+    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(pageContext);
     _jspx_th_html_button_0.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_html_button_0.setStyleClass("button");
@@ -3034,9 +2989,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-            ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(pageContext);
     _jspx_th_bean_message_17.setParent(_jspx_th_html_button_0);
     _jspx_th_bean_message_17.setKey("button.push.left");
@@ -3055,9 +3008,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:button
-    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(class$org$apache$struts$taglib$html$ButtonTag == null
-            ? (class$org$apache$struts$taglib$html$ButtonTag = class$("org.apache.struts.taglib.html.ButtonTag"))
-            : class$org$apache$struts$taglib$html$ButtonTag);
+    org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_1.setPageContext(pageContext);
     _jspx_th_html_button_1.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_html_button_1.setStyleClass("button");
@@ -3095,9 +3046,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-            ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(_jspx_th_html_button_1);
     _jspx_th_bean_message_18.setKey("button.push.right");
@@ -3116,9 +3065,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-            ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_6.setAlign("center");
@@ -3158,9 +3105,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null
-            ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))
-            : class$org$apache$struts$taglib$html$HiddenTag);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(pageContext);
     _jspx_th_html_hidden_2.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_hidden_2.setProperty("rolesNotused");
@@ -3179,9 +3124,7 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  html:select
-    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(class$org$apache$struts$taglib$html$SelectTag == null
-            ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-            : class$org$apache$struts$taglib$html$SelectTag);
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_1.setPageContext(pageContext);
     _jspx_th_html_select_1.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_select_1.setProperty("rolesNotusedSelected");
@@ -3225,13 +3168,13 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_options_1( Tag _jspx_th_html_select_1, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    OptionsTag _jspx_th_jsp_options_1 = (OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
-    _jspx_th_jsp_options_1.setPageContext(_jspx_page_context);
-    _jspx_th_jsp_options_1.setParent(_jspx_th_html_select_1);
-    _jspx_th_jsp_options_1.setProperty("listRolesNotused");
-    _jspx_th_jsp_options_1.doStartTag();
-    if (_jspx_th_jsp_options_1.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_html_options_property.reuse(_jspx_th_jsp_options_1);
+    OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property.get(OptionsTag.class);
+    _jspx_th_html_options_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
+    _jspx_th_html_options_1.setProperty("listRolesNotused");
+    _jspx_th_html_options_1.doStartTag();
+    if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_html_options_property.reuse(_jspx_th_html_options_1);
     return false;
   }
 
@@ -3241,12 +3184,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_2( Tag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    PanelSeparatorTag _jspx_th_jg_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
-    _jspx_th_jg_0.setPageContext(_jspx_page_context);
-    _jspx_th_jg_0.setParent(_jspx_th_sj_panel_0);
-    _jspx_th_jg_0.doStartTag();
-    if (_jspx_th_jg_0.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_jg_0);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
+    _jspx_th_sj_panelSeparator_2.setPageContext(_jspx_page_context);
+    _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
+    _jspx_th_sj_panelSeparator_2.doStartTag();
+    if (_jspx_th_sj_panelSeparator_2.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_2);
     return false;
   }
 
@@ -3256,44 +3199,44 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jonasgrid_7( Tag _jspx_th_sj_panel_0, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    JonasGridTag _jspx_th_jg_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
-    _jspx_th_jg_1.setPageContext(_jspx_page_context);
-    _jspx_th_jg_1.setParent(_jspx_th_sj_panel_0);
-    _jspx_th_jg_1.setGlobalRowStyleClass("panel");
-    int _jspx_eval_jg_1 = _jspx_th_jg_1.doStartTag();
+    JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
+    _jspx_th_sj_jonasgrid_7.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_7.setGlobalRowStyleClass("panel");
+    int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
     // Any doStartTag result other than SKIP_BODY runs the body. Any result other than
     // EVAL_BODY_INCLUDE also buffers it, so this pushBody must be matched by the popBody after the
     // loop. Without that match, later page output would land in this tag's buffer.
-    if (_jspx_eval_jg_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_1 != Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_sj_jonasgrid_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody returns the new BodyContent, so out is reassigned to it and the nested row
         // writes into the buffer this tag reads.
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_1.setBodyContent((BodyContent) out);
-        _jspx_th_jg_1.doInitBody();
+        _jspx_th_sj_jonasgrid_7.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jonasgrid_7.doInitBody();
       }
       do {
         out.write("\n      ");
         // True means a nested tag asked to skip the rest of the page. The result passes straight
         // up through every level without popping the body or returning this handler to its pool.
-        if (_jspx_meth_sj_gridrow_6( _jspx_th_jg_1, _jspx_page_context))
+        if (_jspx_meth_sj_gridrow_6( _jspx_th_sj_jonasgrid_7, _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_jg_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN; any other value stops after
         // the current pass.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_1 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_jonasgrid_7 != Tag.EVAL_BODY_INCLUDE) {
         // Restores out to the enclosing writer before doEndTag runs, so the grid's own end output
         // goes to the page, not into its buffer.
         out = _jspx_page_context.popBody();
       }
     }
     // The handler goes back to the pool only after a normal end; after SKIP_PAGE it is not reused.
-    if (_jspx_th_jg_1.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_jg_1);
+    if (_jspx_th_sj_jonasgrid_7.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.reuse(_jspx_th_sj_jonasgrid_7);
     return false;
   }
 
@@ -3301,49 +3244,49 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
    * One grid row: the name cell is written before the value cell, so swapping the calls swaps the
    * columns.
    */
-  private boolean _jspx_meth_sj_gridrow_6( Tag _jspx_th_jg_1, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_gridrow_6( Tag _jspx_th_sj_jonasgrid_7, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    GridRowTag _jspx_th_jg_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
-    _jspx_th_jg_2.setPageContext(_jspx_page_context);
-    _jspx_th_jg_2.setParent(_jspx_th_jg_1);
-    int _jspx_eval_jg_2 = _jspx_th_jg_2.doStartTag();
-    if (_jspx_eval_jg_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_2 != Tag.EVAL_BODY_INCLUDE) {
+    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
+    _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
+    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_7);
+    int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+    if (_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_2.setBodyContent((BodyContent) out);
-        _jspx_th_jg_2.doInitBody();
+        _jspx_th_sj_gridrow_6.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_6.doInitBody();
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_4( _jspx_th_jg_2, _jspx_page_context))
+        if (_jspx_meth_sj_jgName_4( _jspx_th_sj_gridrow_6, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_3( _jspx_th_jg_2, _jspx_page_context))
+        if (_jspx_meth_sj_jgValue_3( _jspx_th_sj_gridrow_6, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_jg_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_2 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_jg_2.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_jg_2);
+    if (_jspx_th_sj_gridrow_6.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
     return false;
   }
 
-  private boolean _jspx_meth_sj_jgName_4( Tag _jspx_th_jg_2, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_jgName_4( Tag _jspx_th_sj_gridrow_6, PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
 
-    JonasGridNameTag _jspx_th_jg_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
-    _jspx_th_jg_3.setPageContext(_jspx_page_context);
-    _jspx_th_jg_3.setParent(_jspx_th_jg_2);
-    _jspx_th_jg_3.doStartTag();
-    if (_jspx_th_jg_3.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jgName.reuse(_jspx_th_jg_3);
+    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
+    _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_6);
+    _jspx_th_sj_jgName_4.doStartTag();
+    if (_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
     return false;
   }
 
@@ -3351,48 +3294,48 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
    * The value cell holds two conditional buttons. One tests action against "apply" and the other
    * against "create", so for any single action value at most one of them renders.
    */
-  private boolean _jspx_meth_sj_jgValue_3( Tag _jspx_th_jg_2, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_sj_jgValue_3( Tag _jspx_th_sj_gridrow_6, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
-    JonasGridValueTag _jspx_th_jg_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
-    _jspx_th_jg_4.setPageContext(_jspx_page_context);
-    _jspx_th_jg_4.setParent(_jspx_th_jg_2);
-    int _jspx_eval_jg_4 = _jspx_th_jg_4.doStartTag();
-    if (_jspx_eval_jg_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_jg_4 != Tag.EVAL_BODY_INCLUDE) {
+    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
+    _jspx_th_sj_jgValue_3.setPageContext(_jspx_page_context);
+    _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_6);
+    int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
+    if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_jg_4.setBodyContent((BodyContent) out);
-        _jspx_th_jg_4.doInitBody();
+        _jspx_th_sj_jgValue_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgValue_3.doInitBody();
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_logic_equal_4( _jspx_th_jg_4, _jspx_page_context))
+        if (_jspx_meth_logic_equal_4( _jspx_th_sj_jgValue_3, _jspx_page_context))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_logic_equal_5( _jspx_th_jg_4, _jspx_page_context))
+        if (_jspx_meth_logic_equal_5( _jspx_th_sj_jgValue_3, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_jg_4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jg_4 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_jg_4.doEndTag() == Tag.SKIP_PAGE) return true;
-    _jspx_tagPool_sj_jgValue.reuse(_jspx_th_jg_4);
+    if (_jspx_th_sj_jgValue_3.doEndTag() == Tag.SKIP_PAGE) return true;
+    _jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_3);
     return false;
   }
 
-  private boolean _jspx_meth_logic_equal_4( Tag _jspx_th_jg_4, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_logic_equal_4( Tag _jspx_th_sj_jgValue_3, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     // Both equal tags draw from the same pool. This handler is returned before the "create" test
     // takes one, so normally one instance can serve both.
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_0.setParent(_jspx_th_jg_4);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_logic_equal_0.setName("groupMemoryRealmForm");
     _jspx_th_logic_equal_0.setProperty("action");
     _jspx_th_logic_equal_0.setValue("apply");
@@ -3462,12 +3405,12 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     return false;
   }
 
-  private boolean _jspx_meth_logic_equal_5( Tag _jspx_th_jg_4, PageContext _jspx_page_context) throws Throwable {
+  private boolean _jspx_meth_logic_equal_5( Tag _jspx_th_sj_jgValue_3, PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
     EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_1.setParent(_jspx_th_jg_4);
+    _jspx_th_logic_equal_1.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_logic_equal_1.setName("groupMemoryRealmForm");
     _jspx_th_logic_equal_1.setProperty("action");
     _jspx_th_logic_equal_1.setValue("create");
@@ -3531,16 +3474,5 @@ public class groupMemoryRealm_jsp extends HttpJspBase {
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
