@@ -257,15 +257,15 @@ public class containerEjbs_jsp extends HttpJspBase {
                   // The grid holds either the empty-list row or the header and item rows. Both
                   // alternatives below are evaluated. They test listSize against "0" with opposite
                   // tags, so exactly one of them produces output.
-                  JonasGridTag _jspx_th_jonasGrid_notempty_75 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(_jonasGrid_1_0_tagclass == null ? _jonasGrid_1_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag") : _jonasGrid_1_0_tagclass);
-                  _jspx_th_jonasGrid_notempty_75.setPageContext(pageContext);
-                  _jspx_th_jonasGrid_notempty_75.setParent(_jspx_th_panel_panel_72);
-                  int _jspx_eval_jonasGrid_notempty_75 = _jspx_th_jonasGrid_notempty_75.doStartTag();
-                  if (_jspx_eval_jonasGrid_notempty_75 != 0) {
-                    if (_jspx_eval_jonasGrid_notempty_75 != BodyTag.EVAL_BODY_INCLUDE) {
+                  JonasGridTag _jspx_th_jonasGrid_jonasgrid_75 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(_jonasGrid_1_0_tagclass == null ? _jonasGrid_1_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag") : _jonasGrid_1_0_tagclass);
+                  _jspx_th_jonasGrid_jonasgrid_75.setPageContext(pageContext);
+                  _jspx_th_jonasGrid_jonasgrid_75.setParent(_jspx_th_panel_panel_72);
+                  int _jspx_eval_jonasGrid_jonasgrid_75 = _jspx_th_jonasGrid_jonasgrid_75.doStartTag();
+                  if (_jspx_eval_jonasGrid_jonasgrid_75 != 0) {
+                    if (_jspx_eval_jonasGrid_jonasgrid_75 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
-                      _jspx_th_jonasGrid_notempty_75.setBodyContent((BodyContent) out);
-                      _jspx_th_jonasGrid_notempty_75.doInitBody();
+                      _jspx_th_jonasGrid_jonasgrid_75.setBodyContent((BodyContent) out);
+                      _jspx_th_jonasGrid_jonasgrid_75.doInitBody();
                     }
                     do {
                       out.write("\n      ");
@@ -277,7 +277,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                       // name, so the id here must match their name attribute.
                       SizeTag _jspx_th_bean_size_80 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(_size_0_tagclass == null ? _size_0_tagclass = classForName("org.apache.struts.taglib.bean.SizeTag") : _size_0_tagclass);
                       _jspx_th_bean_size_80.setPageContext(pageContext);
-                      _jspx_th_bean_size_80.setParent(_jspx_th_jonasGrid_notempty_75);
+                      _jspx_th_bean_size_80.setParent(_jspx_th_jonasGrid_jonasgrid_75);
                       _jspx_th_bean_size_80.setId("listSize");
                       _jspx_th_bean_size_80.setName("containerForm");
                       _jspx_th_bean_size_80.setProperty("ejbs");
@@ -291,13 +291,13 @@ public class containerEjbs_jsp extends HttpJspBase {
                       _jspx_tagPool_bean_size_property_name_id.reuse(_jspx_th_bean_size_80);
                       out.write("\n      ");
                       // Writes the "none" message row when listSize equals 0.
-                      if (_jspx_meth_logic_equalName_105(_jspx_th_jonasGrid_notempty_75, pageContext))
+                      if (_jspx_meth_logic_equalName_105(_jspx_th_jonasGrid_jonasgrid_75, pageContext))
                         return;
                       out.write("\n      ");
                       // Writes the header and one row per item when listSize is anything but 0.
                       NotEqualTag _jspx_th_logic_notEqualName_139 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(_logic_notEqual_2_0_tagclass == null ? _logic_notEqual_2_0_tagclass = classForName("org.apache.struts.taglib.logic.NotEqualTag") : _logic_notEqual_2_0_tagclass);
                       _jspx_th_logic_notEqualName_139.setPageContext(pageContext);
-                      _jspx_th_logic_notEqualName_139.setParent(_jspx_th_jonasGrid_notempty_75);
+                      _jspx_th_logic_notEqualName_139.setParent(_jspx_th_jonasGrid_jonasgrid_75);
                       _jspx_th_logic_notEqualName_139.setName("listSize");
                       _jspx_th_logic_notEqualName_139.setValue("0");
                       int _jspx_eval_logic_notEqualName_139 = _jspx_th_logic_notEqualName_139.doStartTag();
@@ -365,16 +365,16 @@ public class containerEjbs_jsp extends HttpJspBase {
                         return;
                       _jspx_tagPool_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqualName_139);
                       out.write("\n    ");
-                      int evalDoAfterBody74 = _jspx_th_jonasGrid_notempty_75.doAfterBody();
+                      int evalDoAfterBody74 = _jspx_th_jonasGrid_jonasgrid_75.doAfterBody();
                       if (evalDoAfterBody74 != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_jonasGrid_notempty_75 != BodyTag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_jonasGrid_jonasgrid_75 != BodyTag.EVAL_BODY_INCLUDE)
                       out = pageContext.popBody();
                   }
-                  if (_jspx_th_jonasGrid_notempty_75.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jspx_th_jonasGrid_jonasgrid_75.doEndTag() == Tag.SKIP_PAGE)
                     return;
-                  _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_jonasGrid_notempty_75);
+                  _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_jonasGrid_jonasgrid_75);
                   out.write("\n  ");
                   int evalDoAfterBody71 = _jspx_th_panel_panel_72.doAfterBody();
                   if (evalDoAfterBody71 != BodyTag.EVAL_BODY_AGAIN)
@@ -702,12 +702,12 @@ public class containerEjbs_jsp extends HttpJspBase {
    * one grid row with a single column holding the "none" message. It shares the value-name pool
    * with no other tag in this page.
    */
-  private boolean _jspx_meth_logic_equalName_105(Tag _jspx_th_jonasGrid_notempty_75, PageContext pageContext)
+  private boolean _jspx_meth_logic_equalName_105(Tag _jspx_th_jonasGrid_jonasgrid_75, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     EqualTag _jspx_th_logic_equalName_105 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
     _jspx_th_logic_equalName_105.setPageContext(pageContext);
-    _jspx_th_logic_equalName_105.setParent(_jspx_th_jonasGrid_notempty_75);
+    _jspx_th_logic_equalName_105.setParent(_jspx_th_jonasGrid_jonasgrid_75);
     _jspx_th_logic_equalName_105.setName("listSize");
     _jspx_th_logic_equalName_105.setValue("0");
     int _jspx_eval_logic_equalName_105 = _jspx_th_logic_equalName_105.doStartTag();
@@ -1021,7 +1021,7 @@ public class containerEjbs_jsp extends HttpJspBase {
         if (_jspx_meth_logic_equalPropValue_235(_jspx_th_jonasGrid_gridname_174, pageContext))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_logic_equalName_55(_jspx_th_jonasGrid_gridname_174, pageContext))
+        if (_jspx_meth_logic_equalPropValue_55(_jspx_th_jonasGrid_gridname_174, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_jonasGrid_gridname_174.doAfterBody();
@@ -1389,46 +1389,46 @@ public class containerEjbs_jsp extends HttpJspBase {
   }
 
   /**
-   * Despite its name this is the fifth type test, on item.typeString against "Mdb". It sets
+   * This is the fifth type test, on item.typeString against "Mdb". It sets
    * property, so it is drawn from the value-property-name pool and not from the value-name pool
    * used by the listSize test.
    */
-  private boolean _jspx_meth_logic_equalName_55(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
+  private boolean _jspx_meth_logic_equalPropValue_55(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalName_55 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
-    _jspx_th_logic_equalName_55.setPageContext(pageContext);
-    _jspx_th_logic_equalName_55.setParent(_jspx_th_jonasGrid_gridname_174);
-    _jspx_th_logic_equalName_55.setName("item");
-    _jspx_th_logic_equalName_55.setProperty("typeString");
-    _jspx_th_logic_equalName_55.setValue("Mdb");
-    int _jspx_eval_logic_equalName_55 = _jspx_th_logic_equalName_55.doStartTag();
-    if (_jspx_eval_logic_equalName_55 != 0) {
+    EqualTag _jspx_th_logic_equalPropValue_55 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    _jspx_th_logic_equalPropValue_55.setPageContext(pageContext);
+    _jspx_th_logic_equalPropValue_55.setParent(_jspx_th_jonasGrid_gridname_174);
+    _jspx_th_logic_equalPropValue_55.setName("item");
+    _jspx_th_logic_equalPropValue_55.setProperty("typeString");
+    _jspx_th_logic_equalPropValue_55.setValue("Mdb");
+    int _jspx_eval_logic_equalPropValue_55 = _jspx_th_logic_equalPropValue_55.doStartTag();
+    if (_jspx_eval_logic_equalPropValue_55 != 0) {
       do {
         out.write("\n                ");
-        if (_jspx_meth_html_Link_56(_jspx_th_logic_equalName_55, pageContext))
+        if (_jspx_meth_html_Link_56(_jspx_th_logic_equalPropValue_55, pageContext))
           return true;
         out.write("\n              ");
-        int evalDoAfterBody = _jspx_th_logic_equalName_55.doAfterBody();
+        int evalDoAfterBody = _jspx_th_logic_equalPropValue_55.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_logic_equalName_55.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_logic_equalPropValue_55.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equalName_55);
+    _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equalPropValue_55);
     return false;
   }
 
   /**
    * Link to "ActionEditEjbMdb".
    */
-  private boolean _jspx_meth_html_Link_56(Tag _jspx_th_logic_equalName_55, PageContext pageContext)
+  private boolean _jspx_meth_html_Link_56(Tag _jspx_th_logic_equalPropValue_55, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     LinkTag _jspx_th_html_Link_56 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
     _jspx_th_html_Link_56.setPageContext(pageContext);
-    _jspx_th_html_Link_56.setParent(_jspx_th_logic_equalName_55);
+    _jspx_th_html_Link_56.setParent(_jspx_th_logic_equalPropValue_55);
     _jspx_th_html_Link_56.setForward("ActionEditEjbMdb");
     _jspx_th_html_Link_56.setStyleClass("panel");
     _jspx_th_html_Link_56.setName("item");

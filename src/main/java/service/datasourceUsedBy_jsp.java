@@ -209,9 +209,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                   // owned by the tag instead of going straight to the response. setBodyContent and
                   // doInitBody must both come before the first body pass.
                   if (_jspx_eval_sj_tabs_0 != 1) {
-                    BodyContent _bc = pageContext.pushBody();
-                    out =_bc;
-                    _jspx_th_sj_tabs_0.setBodyContent(_bc);
+                    BodyContent bodyContent = pageContext.pushBody();
+                    out =bodyContent;
+                    _jspx_th_sj_tabs_0.setBodyContent(bodyContent);
                     _jspx_th_sj_tabs_0.doInitBody();
                   }
 
@@ -234,9 +234,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
                     if (_jspx_eval_sj_panel_0 != 0) {
                       if (_jspx_eval_sj_panel_0 != 1) {
-                        BodyContent _bc = pageContext.pushBody();
-                        out =_bc;
-                        _jspx_th_sj_panel_0.setBodyContent(_bc);
+                        BodyContent bodyContent = pageContext.pushBody();
+                        out =bodyContent;
+                        _jspx_th_sj_panel_0.setBodyContent(bodyContent);
                         _jspx_th_sj_panel_0.doInitBody();
                       }
 
@@ -248,9 +248,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                         if (_jspx_eval_sj_jonasgrid_0 != 0) {
                           if (_jspx_eval_sj_jonasgrid_0 != 1) {
-                            BodyContent _bc = pageContext.pushBody();
-                            out =_bc;
-                            _jspx_th_sj_jonasgrid_0.setBodyContent(_bc);
+                            BodyContent bodyContent = pageContext.pushBody();
+                            out =bodyContent;
+                            _jspx_th_sj_jonasgrid_0.setBodyContent(bodyContent);
                             _jspx_th_sj_jonasgrid_0.doInitBody();
                           }
 
@@ -274,9 +274,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                             if (_jspx_eval_logic_iterate_0 != 0) {
                               Object item = null;
                               if (_jspx_eval_logic_iterate_0 != 1) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out =_bc;
-                                _jspx_th_logic_iterate_0.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out =bodyContent;
+                                _jspx_th_logic_iterate_0.setBodyContent(bodyContent);
                                 _jspx_th_logic_iterate_0.doInitBody();
                               }
                               // item is read only after doStartTag (and doInitBody when buffered)
@@ -464,9 +464,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         // written into the tab's BodyContent when one was pushed.
         if (_jspx_eval_sj_tab_0 != 0) {
           if (_jspx_eval_sj_tab_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_tab_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_tab_0.setBodyContent(bodyContent);
             _jspx_th_sj_tab_0.doInitBody();
           }
 
@@ -520,9 +520,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
         if (_jspx_eval_sj_tab_1 != 0) {
           if (_jspx_eval_sj_tab_1 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_tab_1.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_tab_1.setBodyContent(bodyContent);
             _jspx_th_sj_tab_1.doInitBody();
           }
 
@@ -578,9 +578,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
         if (_jspx_eval_sj_tab_2 != 0) {
           if (_jspx_eval_sj_tab_2 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_tab_2.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_tab_2.setBodyContent(bodyContent);
             _jspx_th_sj_tab_2.doInitBody();
           }
 
@@ -633,9 +633,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
         if (_jspx_eval_sj_jgRowTitle_0 != 0) {
           if (_jspx_eval_sj_jgRowTitle_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_jgRowTitle_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_jgRowTitle_0.setBodyContent(bodyContent);
             _jspx_th_sj_jgRowTitle_0.doInitBody();
           }
 
@@ -677,9 +677,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
         if (_jspx_eval_sj_jgColTitle_0 != 0) {
           if (_jspx_eval_sj_jgColTitle_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_jgColTitle_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_jgColTitle_0.setBodyContent(bodyContent);
             _jspx_th_sj_jgColTitle_0.doInitBody();
           }
 
@@ -728,9 +728,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
         if (_jspx_eval_sj_jgColTitle_1 != 0) {
           if (_jspx_eval_sj_jgColTitle_1 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_jgColTitle_1.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_jgColTitle_1.setBodyContent(bodyContent);
             _jspx_th_sj_jgColTitle_1.doInitBody();
           }
 
@@ -779,9 +779,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
         if (_jspx_eval_sj_jgColTitle_2 != 0) {
           if (_jspx_eval_sj_jgColTitle_2 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_jgColTitle_2.setBodyContent(bodyContent);
             _jspx_th_sj_jgColTitle_2.doInitBody();
           }
 
@@ -831,9 +831,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
         if (_jspx_eval_sj_gridrow_0 != 0) {
           if (_jspx_eval_sj_gridrow_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_gridrow_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_gridrow_0.setBodyContent(bodyContent);
             _jspx_th_sj_gridrow_0.doInitBody();
           }
 
@@ -877,9 +877,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
         if (_jspx_eval_sj_gridcol_0 != 0) {
           if (_jspx_eval_sj_gridcol_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_gridcol_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_gridcol_0.setBodyContent(bodyContent);
             _jspx_th_sj_gridcol_0.doInitBody();
           }
 
@@ -965,9 +965,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
         if (_jspx_eval_html_link_0 != 0) {
           if (_jspx_eval_html_link_0 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_0.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_0.setBodyContent(bodyContent);
             _jspx_th_html_link_0.doInitBody();
           }
 
@@ -1058,9 +1058,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
         if (_jspx_eval_html_link_1 != 0) {
           if (_jspx_eval_html_link_1 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_1.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_1.setBodyContent(bodyContent);
             _jspx_th_html_link_1.doInitBody();
           }
 
@@ -1151,9 +1151,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
         if (_jspx_eval_html_link_2 != 0) {
           if (_jspx_eval_html_link_2 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_2.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_2.setBodyContent(bodyContent);
             _jspx_th_html_link_2.doInitBody();
           }
 
@@ -1244,9 +1244,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
         if (_jspx_eval_html_link_3 != 0) {
           if (_jspx_eval_html_link_3 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_3.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_3.setBodyContent(bodyContent);
             _jspx_th_html_link_3.doInitBody();
           }
 
@@ -1337,9 +1337,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
         if (_jspx_eval_html_link_4 != 0) {
           if (_jspx_eval_html_link_4 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_4.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_4.setBodyContent(bodyContent);
             _jspx_th_html_link_4.doInitBody();
           }
 
@@ -1395,9 +1395,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
         if (_jspx_eval_sj_gridcol_1 != 0) {
           if (_jspx_eval_sj_gridcol_1 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_gridcol_1.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_gridcol_1.setBodyContent(bodyContent);
             _jspx_th_sj_gridcol_1.doInitBody();
           }
 
@@ -1450,9 +1450,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
         if (_jspx_eval_sj_gridcol_2 != 0) {
           if (_jspx_eval_sj_gridcol_2 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_sj_gridcol_2.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_sj_gridcol_2.setBodyContent(bodyContent);
             _jspx_th_sj_gridcol_2.doInitBody();
           }
 
@@ -1495,9 +1495,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_html_link_5 = _jspx_th_html_link_5.doStartTag();
         if (_jspx_eval_html_link_5 != 0) {
           if (_jspx_eval_html_link_5 != 1) {
-            BodyContent _bc = pageContext.pushBody();
-            out =_bc;
-            _jspx_th_html_link_5.setBodyContent(_bc);
+            BodyContent bodyContent = pageContext.pushBody();
+            out =bodyContent;
+            _jspx_th_html_link_5.setBodyContent(bodyContent);
             _jspx_th_html_link_5.doInitBody();
           }
 

@@ -1912,10 +1912,10 @@ _jspx_tagPool_html_reset_styleClass.release();
     // doStartTag answers 0 (SKIP_BODY) to skip the body, or 1 (EVAL_BODY_INCLUDE) to write the
     // body straight to the current writer. Any other value is handled as EVAL_BODY_BUFFERED, so
     // the body is collected in a BodyContent.
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_4 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_4 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_4 != 1)
       {
         // After pushBody, pageContext.getOut() returns this BodyContent. The nested tag's output
         // therefore lands in this column's buffer even though out is not reassigned here.
@@ -1933,7 +1933,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       } while(evalDoAfterBody == 2);
       // This pairs with the pushBody above and runs only in the buffered case. Without it, later
       // page output would keep going into this tag's buffer.
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_4 != 1)
         out = pageContext.popBody();
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to
@@ -1974,10 +1974,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
-    int i = gridRow.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridrow_5 = gridRow.doStartTag();
+    if(_jspx_eval_sj_gridrow_5 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_5 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         // The whitespace below is written through out, so out must point at the buffer while the
@@ -1998,7 +1998,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       } while(evalDoAfterBody == 2);
       // This pairs with the pushBody above. The writer must be restored before doEndTag so the row
       // can emit its collected body to the enclosing writer.
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_5 != 1)
         pageContext.popBody();
     }
     if(gridRow.doEndTag() == 5) return true;
@@ -2013,10 +2013,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
-    int i = gridName.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_jgName_5 = gridName.doStartTag();
+    if(_jspx_eval_sj_jgName_5 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_5 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2028,7 +2028,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_bean_message_10(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
       } while(evalDoAfterBody == 2);
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_5 != 1)
         out = pageContext.popBody();
     }
     if(gridName.doEndTag() == 5) return true;
@@ -2058,10 +2058,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$GridColTag);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_5 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_5 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_5 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2073,7 +2073,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_bean_write_6(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
       } while(evalDoAfterBody == 2);
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_5 != 1)
         out = pageContext.popBody();
     }
     if(gridCol.doEndTag() == 5) return true;
@@ -2106,10 +2106,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
-    int i = gridRow.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridrow_6 = gridRow.doStartTag();
+    if(_jspx_eval_sj_gridrow_6 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_6 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent;
@@ -2126,7 +2126,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         out.write("\n      ");
         evalDoAfterBody = gridRow.doAfterBody();
       } while(evalDoAfterBody == 2);
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_6 != 1)
         pageContext.popBody();
     }
     if(gridRow.doEndTag() == 5) return true;
@@ -2141,10 +2141,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
-    int i = gridName.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_jgName_6 = gridName.doStartTag();
+    if(_jspx_eval_sj_jgName_6 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_6 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2156,7 +2156,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_bean_message_11(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
       } while(evalDoAfterBody == 2);
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_6 != 1)
         out = pageContext.popBody();
     }
     if(gridName.doEndTag() == 5) return true;
@@ -2185,10 +2185,10 @@ _jspx_tagPool_html_reset_styleClass.release();
       : class$org$objectweb$jonas$webapp$taglib$GridColTag);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_6 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_6 != 0)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_6 != 1)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2200,7 +2200,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_bean_write_7(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
       } while(evalDoAfterBody == 2);
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_6 != 1)
         out = pageContext.popBody();
     }
     if(gridCol.doEndTag() == 5) return true;

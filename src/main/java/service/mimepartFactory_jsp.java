@@ -1977,9 +1977,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // pushed BodyContent becomes the writer for this body, and doInitBody
                           // runs once before the first pass.
                           if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jonasgrid_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jonasgrid_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_jonasgrid_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2021,9 +2021,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
                     if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jgRowTitle_2.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jgRowTitle_2.setBodyContent(bodyContent);
                                 _jspx_th_sj_jgRowTitle_2.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2061,8 +2061,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // writes no text itself. The nested message tag gets its writer from the
                           // page context.
                           if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                _jspx_th_sj_jgColTitle_2.setBodyContent(bodyContent);
                                 _jspx_th_sj_jgColTitle_2.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2117,9 +2117,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
                     if (_jspx_eval_sj_jonasgrid_6 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jonasgrid_6.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jonasgrid_6.setBodyContent(bodyContent);
                                 _jspx_th_sj_jonasgrid_6.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2155,9 +2155,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
                     if (_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_gridrow_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_gridrow_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_gridrow_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2218,8 +2218,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // As in the column title, the buffered body is reached through the page
                           // context and not through a local writer.
                           if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                _jspx_th_sj_gridcol_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                _jspx_th_sj_gridcol_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_gridcol_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2699,8 +2699,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 			if (_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE) {
 				// The buffer is pushed and handed to the tag before doInitBody, so the tag can
 				// read its body later through getBodyContent.
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_6.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_6.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_6.doInitBody();
 			}
 			// The body always runs at least once and repeats only while doAfterBody returns
@@ -2760,8 +2760,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
 		if (_jspx_eval_sj_gridcol_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_7.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_7.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_7.doInitBody();
 			}
 			do {
@@ -2816,12 +2816,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
 		if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
+				BodyContent bodyContent = _jspx_page_context.pushBody();
 				// Only the row tag writes template text itself, so only here is out switched to
 				// the buffer. The newlines and indentation then land inside the row's body instead
 				// of going past it to the page.
-				out = _bc;
-				_jspx_th_sj_gridrow_8.setBodyContent(_bc);
+				out = bodyContent;
+				_jspx_th_sj_gridrow_8.setBodyContent(bodyContent);
 				_jspx_th_sj_gridrow_8.doInitBody();
 			}
 			do {
@@ -2863,8 +2863,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
 		if (_jspx_eval_sj_jgName_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_7 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_7.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_7.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_7.doInitBody();
 			}
 			do {
@@ -2914,8 +2914,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
 		if (_jspx_eval_sj_gridcol_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_8.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_8.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_8.doInitBody();
 			}
 			do {
@@ -2969,9 +2969,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
 		if (_jspx_eval_sj_gridrow_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				out = _bc;
-				_jspx_th_sj_gridrow_9.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				out = bodyContent;
+				_jspx_th_sj_gridrow_9.setBodyContent(bodyContent);
 				_jspx_th_sj_gridrow_9.doInitBody();
 			}
 			do {
@@ -3007,8 +3007,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
 		if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_8.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_8.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_8.doInitBody();
 			}
 			do {
@@ -3062,8 +3062,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
 		if (_jspx_eval_sj_gridcol_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_9.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_9.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_9.doInitBody();
 			}
 			do {
@@ -3143,9 +3143,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
             // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means a buffered body. Output
             // is redirected into a new BodyContent, which must be popped before doEndTag.
             if (_jspx_eval_sj_jonasgrid_9 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jonasgrid_9.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jonasgrid_9.setBodyContent(bodyContent);
                 _jspx_th_sj_jonasgrid_9.doInitBody();
             }
             // The body always runs at least once and runs again for as long as doAfterBody returns
@@ -3179,9 +3179,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
         if (_jspx_eval_sj_gridrow_10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridrow_10.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridrow_10.setBodyContent(bodyContent);
                 _jspx_th_sj_gridrow_10.doInitBody();
             }
             do {
@@ -3228,9 +3228,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
         if (_jspx_eval_sj_gridcol_10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridcol_10.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridcol_10.setBodyContent(bodyContent);
                 _jspx_th_sj_gridcol_10.doInitBody();
             }
             do {
@@ -3268,9 +3268,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
         if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_html_button_0.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_html_button_0.setBodyContent(bodyContent);
                 _jspx_th_html_button_0.doInitBody();
             }
             do {
@@ -3320,8 +3320,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
         if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                _jspx_th_html_reset_0.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                _jspx_th_html_reset_0.setBodyContent(bodyContent);
                 _jspx_th_html_reset_0.doInitBody();
             }
             do {
@@ -3365,9 +3365,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
         if (_jspx_eval_html_button_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_html_button_1.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_html_button_1.setBodyContent(bodyContent);
                 _jspx_th_html_button_1.doInitBody();
             }
             do {
