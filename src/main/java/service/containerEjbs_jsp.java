@@ -215,7 +215,7 @@ public class containerEjbs_jsp extends HttpJspBase {
           // 0 is SKIP_BODY. Any other result means the body runs: EVAL_BODY_INCLUDE writes it
           // straight through, anything else redirects out into a fresh BodyContent that the tag
           // reads later.
-          if (_jspx_eval_tabs_tabs_29 != 0) {
+          if (_jspx_eval_tabs_tabs_29 != Tag.SKIP_BODY) {
             if (_jspx_eval_tabs_tabs_29 != BodyTag.EVAL_BODY_INCLUDE) {
               // After pushBody every write lands in this tag's buffer until the matching popBody.
               // That includes writes by nested helpers, which fetch pageContext.getOut().
@@ -246,7 +246,7 @@ public class containerEjbs_jsp extends HttpJspBase {
               _jspx_th_panel_panel_72.setPageContext(pageContext);
               _jspx_th_panel_panel_72.setParent(_jspx_th_tabs_tabs_29);
               int _jspx_eval_panel_panel_72 = _jspx_th_panel_panel_72.doStartTag();
-              if (_jspx_eval_panel_panel_72 != 0) {
+              if (_jspx_eval_panel_panel_72 != Tag.SKIP_BODY) {
                 if (_jspx_eval_panel_panel_72 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_panel_panel_72.setBodyContent((BodyContent) out);
@@ -261,7 +261,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                   _jspx_th_jonasGrid_jonasgrid_75.setPageContext(pageContext);
                   _jspx_th_jonasGrid_jonasgrid_75.setParent(_jspx_th_panel_panel_72);
                   int _jspx_eval_jonasGrid_jonasgrid_75 = _jspx_th_jonasGrid_jonasgrid_75.doStartTag();
-                  if (_jspx_eval_jonasGrid_jonasgrid_75 != 0) {
+                  if (_jspx_eval_jonasGrid_jonasgrid_75 != Tag.SKIP_BODY) {
                     if (_jspx_eval_jonasGrid_jonasgrid_75 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_jonasGrid_jonasgrid_75.setBodyContent((BodyContent) out);
@@ -301,7 +301,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                       _jspx_th_logic_notEqualName_139.setName("listSize");
                       _jspx_th_logic_notEqualName_139.setValue("0");
                       int _jspx_eval_logic_notEqualName_139 = _jspx_th_logic_notEqualName_139.doStartTag();
-                      if (_jspx_eval_logic_notEqualName_139 != 0) {
+                      if (_jspx_eval_logic_notEqualName_139 != Tag.SKIP_BODY) {
                         do {
                           out.write("\n        ");
                           // The header row is written once, before the iteration, not once per
@@ -320,7 +320,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                           _jspx_th_logic_iterate_140.setProperty("ejbs");
                           int _jspx_eval_logic_iterate_140 = _jspx_th_logic_iterate_140.doStartTag();
                           Object item = null;
-                          if (_jspx_eval_logic_iterate_140 != 0) {
+                          if (_jspx_eval_logic_iterate_140 != Tag.SKIP_BODY) {
                             if (_jspx_eval_logic_iterate_140 != BodyTag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_140.setBodyContent((BodyContent) out);
@@ -501,7 +501,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     int _jspx_eval_tab_Forward_44 = _jspx_th_tab_Forward_44.doStartTag();
     // Any non-zero result runs the label body. A buffered result sends the label into the tab's
     // BodyContent, which the tab reads at doEndTag.
-    if (_jspx_eval_tab_Forward_44 != 0) {
+    if (_jspx_eval_tab_Forward_44 != Tag.SKIP_BODY) {
       if (_jspx_eval_tab_Forward_44 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_tab_Forward_44.setBodyContent((BodyContent) out);
@@ -553,7 +553,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_tab_Forward_46.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_46.setForward("ActionViewContainer");
     int _jspx_eval_tab_Forward_46 = _jspx_th_tab_Forward_46.doStartTag();
-    if (_jspx_eval_tab_Forward_46 != 0) {
+    if (_jspx_eval_tab_Forward_46 != Tag.SKIP_BODY) {
       if (_jspx_eval_tab_Forward_46 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_tab_Forward_46.setBodyContent((BodyContent) out);
@@ -605,7 +605,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_tab_Forward_48.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_48.setForward("ActionEditContainerStatistic");
     int _jspx_eval_tab_Forward_48 = _jspx_th_tab_Forward_48.doStartTag();
-    if (_jspx_eval_tab_Forward_48 != 0) {
+    if (_jspx_eval_tab_Forward_48 != Tag.SKIP_BODY) {
       if (_jspx_eval_tab_Forward_48 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_tab_Forward_48.setBodyContent((BodyContent) out);
@@ -658,7 +658,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_tab_Forward_50.setForward("ActionViewContainerEjbs");
     _jspx_th_tab_Forward_50.setSelected(true);
     int _jspx_eval_tab_Forward_50 = _jspx_th_tab_Forward_50.doStartTag();
-    if (_jspx_eval_tab_Forward_50 != 0) {
+    if (_jspx_eval_tab_Forward_50 != Tag.SKIP_BODY) {
       if (_jspx_eval_tab_Forward_50 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_tab_Forward_50.setBodyContent((BodyContent) out);
@@ -713,7 +713,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     int _jspx_eval_logic_equalName_105 = _jspx_th_logic_equalName_105.doStartTag();
     // EqualTag has no buffered body: any non-zero start result writes the body straight through
     // the current writer.
-    if (_jspx_eval_logic_equalName_105 != 0) {
+    if (_jspx_eval_logic_equalName_105 != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
         if (_jspx_meth_jonasGrid_gridrow_106(_jspx_th_logic_equalName_105, pageContext))
@@ -740,7 +740,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_gridrow_106.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridrow_106.setParent(_jspx_th_logic_equalName_105);
     int _jspx_eval_jonasGrid_gridrow_106 = _jspx_th_jonasGrid_gridrow_106.doStartTag();
-    if (_jspx_eval_jonasGrid_gridrow_106 != 0) {
+    if (_jspx_eval_jonasGrid_gridrow_106 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_gridrow_106 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_gridrow_106.setBodyContent((BodyContent) out);
@@ -774,7 +774,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_gridcol_107.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridcol_107.setParent(_jspx_th_jonasGrid_gridrow_106);
     int _jspx_eval_jonasGrid_gridcol_107 = _jspx_th_jonasGrid_gridcol_107.doStartTag();
-    if (_jspx_eval_jonasGrid_gridcol_107 != 0) {
+    if (_jspx_eval_jonasGrid_gridcol_107 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_gridcol_107 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_gridcol_107.setBodyContent((BodyContent) out);
@@ -824,7 +824,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_rowstitle_114.setPageContext(pageContext);
     _jspx_th_jonasGrid_rowstitle_114.setParent(_jspx_th_logic_notEqualName_139);
     int _jspx_eval_jonasGrid_rowstitle_114 = _jspx_th_jonasGrid_rowstitle_114.doStartTag();
-    if (_jspx_eval_jonasGrid_rowstitle_114 != 0) {
+    if (_jspx_eval_jonasGrid_rowstitle_114 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_rowstitle_114 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_rowstitle_114.setBodyContent((BodyContent) out);
@@ -861,7 +861,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_gridnametitle_116.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridnametitle_116.setParent(_jspx_th_jonasGrid_rowstitle_114);
     int _jspx_eval_jonasGrid_gridnametitle_116 = _jspx_th_jonasGrid_gridnametitle_116.doStartTag();
-    if (_jspx_eval_jonasGrid_gridnametitle_116 != 0) {
+    if (_jspx_eval_jonasGrid_gridnametitle_116 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_gridnametitle_116 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_gridnametitle_116.setBodyContent((BodyContent) out);
@@ -910,7 +910,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_valuetitle_129.setPageContext(pageContext);
     _jspx_th_jonasGrid_valuetitle_129.setParent(_jspx_th_jonasGrid_rowstitle_114);
     int _jspx_eval_jonasGrid_valuetitle_129 = _jspx_th_jonasGrid_valuetitle_129.doStartTag();
-    if (_jspx_eval_jonasGrid_valuetitle_129 != 0) {
+    if (_jspx_eval_jonasGrid_valuetitle_129 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_valuetitle_129 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_valuetitle_129.setBodyContent((BodyContent) out);
@@ -960,7 +960,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_gridrow_172.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridrow_172.setParent(_jspx_th_logic_iterate_140);
     int _jspx_eval_jonasGrid_gridrow_172 = _jspx_th_jonasGrid_gridrow_172.doStartTag();
-    if (_jspx_eval_jonasGrid_gridrow_172 != 0) {
+    if (_jspx_eval_jonasGrid_gridrow_172 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_gridrow_172 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_gridrow_172.setBodyContent((BodyContent) out);
@@ -1001,7 +1001,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_gridname_174.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridname_174.setParent(_jspx_th_jonasGrid_gridrow_172);
     int _jspx_eval_jonasGrid_gridname_174 = _jspx_th_jonasGrid_gridname_174.doStartTag();
-    if (_jspx_eval_jonasGrid_gridname_174 != 0) {
+    if (_jspx_eval_jonasGrid_gridname_174 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_gridname_174 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_gridname_174.setBodyContent((BodyContent) out);
@@ -1051,7 +1051,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_logic_equalPropValue_175.setProperty("typeString");
     _jspx_th_logic_equalPropValue_175.setValue("Bmp");
     int _jspx_eval_logic_equalPropValue_175 = _jspx_th_logic_equalPropValue_175.doStartTag();
-    if (_jspx_eval_logic_equalPropValue_175 != 0) {
+    if (_jspx_eval_logic_equalPropValue_175 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         // The link is only written when the type matches.
@@ -1084,7 +1084,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_html_Link_176.setName("item");
     _jspx_th_html_Link_176.setProperty("editLinkParameters");
     int _jspx_eval_html_Link_176 = _jspx_th_html_Link_176.doStartTag();
-    if (_jspx_eval_html_Link_176 != 0) {
+    if (_jspx_eval_html_Link_176 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_Link_176 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_Link_176.setBodyContent((BodyContent) out);
@@ -1142,7 +1142,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_logic_equalPropValue_195.setProperty("typeString");
     _jspx_th_logic_equalPropValue_195.setValue("Cmp");
     int _jspx_eval_logic_equalPropValue_195 = _jspx_th_logic_equalPropValue_195.doStartTag();
-    if (_jspx_eval_logic_equalPropValue_195 != 0) {
+    if (_jspx_eval_logic_equalPropValue_195 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (_jspx_meth_html_Link_196(_jspx_th_logic_equalPropValue_195, pageContext))
@@ -1174,7 +1174,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_html_Link_196.setName("item");
     _jspx_th_html_Link_196.setProperty("editLinkParameters");
     int _jspx_eval_html_Link_196 = _jspx_th_html_Link_196.doStartTag();
-    if (_jspx_eval_html_Link_196 != 0) {
+    if (_jspx_eval_html_Link_196 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_Link_196 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_Link_196.setBodyContent((BodyContent) out);
@@ -1229,7 +1229,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_logic_equalPropValue_215.setProperty("typeString");
     _jspx_th_logic_equalPropValue_215.setValue("Sbf");
     int _jspx_eval_logic_equalPropValue_215 = _jspx_th_logic_equalPropValue_215.doStartTag();
-    if (_jspx_eval_logic_equalPropValue_215 != 0) {
+    if (_jspx_eval_logic_equalPropValue_215 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (_jspx_meth_html_Link_216(_jspx_th_logic_equalPropValue_215, pageContext))
@@ -1260,7 +1260,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_html_Link_216.setName("item");
     _jspx_th_html_Link_216.setProperty("editLinkParameters");
     int _jspx_eval_html_Link_216 = _jspx_th_html_Link_216.doStartTag();
-    if (_jspx_eval_html_Link_216 != 0) {
+    if (_jspx_eval_html_Link_216 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_Link_216 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_Link_216.setBodyContent((BodyContent) out);
@@ -1315,7 +1315,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_logic_equalPropValue_235.setProperty("typeString");
     _jspx_th_logic_equalPropValue_235.setValue("Sbl");
     int _jspx_eval_logic_equalPropValue_235 = _jspx_th_logic_equalPropValue_235.doStartTag();
-    if (_jspx_eval_logic_equalPropValue_235 != 0) {
+    if (_jspx_eval_logic_equalPropValue_235 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (_jspx_meth_html_Link_236(_jspx_th_logic_equalPropValue_235, pageContext))
@@ -1346,7 +1346,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_html_Link_236.setName("item");
     _jspx_th_html_Link_236.setProperty("editLinkParameters");
     int _jspx_eval_html_Link_236 = _jspx_th_html_Link_236.doStartTag();
-    if (_jspx_eval_html_Link_236 != 0) {
+    if (_jspx_eval_html_Link_236 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_Link_236 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_Link_236.setBodyContent((BodyContent) out);
@@ -1403,7 +1403,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_logic_equalPropValue_55.setProperty("typeString");
     _jspx_th_logic_equalPropValue_55.setValue("Mdb");
     int _jspx_eval_logic_equalPropValue_55 = _jspx_th_logic_equalPropValue_55.doStartTag();
-    if (_jspx_eval_logic_equalPropValue_55 != 0) {
+    if (_jspx_eval_logic_equalPropValue_55 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (_jspx_meth_html_Link_56(_jspx_th_logic_equalPropValue_55, pageContext))
@@ -1434,7 +1434,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_html_Link_56.setName("item");
     _jspx_th_html_Link_56.setProperty("editLinkParameters");
     int _jspx_eval_html_Link_56 = _jspx_th_html_Link_56.doStartTag();
-    if (_jspx_eval_html_Link_56 != 0) {
+    if (_jspx_eval_html_Link_56 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_Link_56 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_Link_56.setBodyContent((BodyContent) out);
@@ -1486,7 +1486,7 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_th_jonasGrid_value_250.setPageContext(pageContext);
     _jspx_th_jonasGrid_value_250.setParent(_jspx_th_jonasGrid_gridrow_172);
     int _jspx_eval_jonasGrid_value_250 = _jspx_th_jonasGrid_value_250.doStartTag();
-    if (_jspx_eval_jonasGrid_value_250 != 0) {
+    if (_jspx_eval_jonasGrid_value_250 != Tag.SKIP_BODY) {
       if (_jspx_eval_jonasGrid_value_250 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jonasGrid_value_250.setBodyContent((BodyContent) out);

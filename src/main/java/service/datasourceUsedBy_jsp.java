@@ -172,7 +172,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // The html:html body is written straight to out with no BodyContent, so this handling
             // expects HtmlTag to return only SKIP_BODY or EVAL_BODY_INCLUDE.
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
               do {
                 out.write("\n");
                 out.write("<head>\n  ");
@@ -203,12 +203,12 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                 _jspx_th_sj_tabs_0.setUsingWhere(true);
                 _jspx_th_sj_tabs_0.setHeightTab(20);
                 int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                if (_jspx_eval_sj_tabs_0 != 0) {
+                if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
                   // This branch is for any value other than SKIP_BODY (0) and EVAL_BODY_INCLUDE
                   // (1), that is EVAL_BODY_BUFFERED. The body is then captured in a BodyContent
                   // owned by the tag instead of going straight to the response. setBodyContent and
                   // doInitBody must both come before the first body pass.
-                  if (_jspx_eval_sj_tabs_0 != 1) {
+                  if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     out =bodyContent;
                     _jspx_th_sj_tabs_0.setBodyContent(bodyContent);
@@ -232,8 +232,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                    if (_jspx_eval_sj_panel_0 != 0) {
-                      if (_jspx_eval_sj_panel_0 != 1) {
+                    if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent bodyContent = pageContext.pushBody();
                         out =bodyContent;
                         _jspx_th_sj_panel_0.setBodyContent(bodyContent);
@@ -246,8 +246,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-                        if (_jspx_eval_sj_jonasgrid_0 != 0) {
-                          if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                        if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                             BodyContent bodyContent = pageContext.pushBody();
                             out =bodyContent;
                             _jspx_th_sj_jonasgrid_0.setBodyContent(bodyContent);
@@ -271,9 +271,9 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                             // On an empty listUsedByEjb the IterateTag skips its body, so the grid
                             // shows only its title row.
-                            if (_jspx_eval_logic_iterate_0 != 0) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                               Object item = null;
-                              if (_jspx_eval_logic_iterate_0 != 1) {
+                              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 BodyContent bodyContent = pageContext.pushBody();
                                 out =bodyContent;
                                 _jspx_th_logic_iterate_0.setBodyContent(bodyContent);
@@ -298,7 +298,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                                   break;
                               } while (true);
-                              if (_jspx_eval_logic_iterate_0 != 1) {
+                              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                             }
@@ -314,7 +314,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                               break;
                           } while (true);
-                          if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                          if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                         }
@@ -327,7 +327,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                           break;
                       } while (true);
-                      if (_jspx_eval_sj_panel_0 != 1) {
+                      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
@@ -343,7 +343,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                   // Pops only when this tag pushed a body above. The pop restores out to the
                   // enclosing writer, so every push must stay paired with a pop, or later text
                   // lands in the wrong buffer.
-                  if (_jspx_eval_sj_tabs_0 != 1) {
+                  if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
@@ -462,8 +462,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         // A SKIP_BODY result from the tab leaves it without a label. Otherwise the label is
         // written into the tab's BodyContent when one was pushed.
-        if (_jspx_eval_sj_tab_0 != 0) {
-          if (_jspx_eval_sj_tab_0 != 1) {
+        if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_tab_0.setBodyContent(bodyContent);
@@ -477,7 +477,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_tab_0 != 1) {
+          if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -518,8 +518,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditDatasource");
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if (_jspx_eval_sj_tab_1 != 0) {
-          if (_jspx_eval_sj_tab_1 != 1) {
+        if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_tab_1.setBodyContent(bodyContent);
@@ -533,7 +533,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_tab_1 != 1) {
+          if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -576,8 +576,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_tab_2.setForward("Datasource Used By");
         _jspx_th_sj_tab_2.setSelected(true);
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
-        if (_jspx_eval_sj_tab_2 != 0) {
-          if (_jspx_eval_sj_tab_2 != 1) {
+        if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_tab_2.setBodyContent(bodyContent);
@@ -591,7 +591,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_tab_2 != 1) {
+          if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -631,8 +631,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-          if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_jgRowTitle_0.setBodyContent(bodyContent);
@@ -654,7 +654,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+          if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -675,8 +675,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-          if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_jgColTitle_0.setBodyContent(bodyContent);
@@ -690,7 +690,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_jgColTitle_0 != 1) {
+          if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -726,8 +726,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_1 != 0) {
-          if (_jspx_eval_sj_jgColTitle_1 != 1) {
+        if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_jgColTitle_1.setBodyContent(bodyContent);
@@ -741,7 +741,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_jgColTitle_1 != 1) {
+          if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -777,8 +777,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_2 != 0) {
-          if (_jspx_eval_sj_jgColTitle_2 != 1) {
+        if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_jgColTitle_2.setBodyContent(bodyContent);
@@ -792,7 +792,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_jgColTitle_2 != 1) {
+          if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -829,8 +829,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_iterate_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-          if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_gridrow_0.setBodyContent(bodyContent);
@@ -852,7 +852,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_gridrow_0 != 1) {
+          if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -875,8 +875,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-          if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_gridcol_0.setBodyContent(bodyContent);
@@ -904,7 +904,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_gridcol_0 != 1) {
+          if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -930,7 +930,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
         // The logic:equal body is written straight to the current writer with no BodyContent
         // pushed. This handling relies on EqualTag returning only SKIP_BODY or EVAL_BODY_INCLUDE.
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n              ");
             if (_jspx_meth_html_link_0(_jspx_th_logic_equal_0, pageContext))
@@ -963,8 +963,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_0.setName("item");
         _jspx_th_html_link_0.setProperty("editLinkParameters");
         int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-        if (_jspx_eval_html_link_0 != 0) {
-          if (_jspx_eval_html_link_0 != 1) {
+        if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_0.setBodyContent(bodyContent);
@@ -980,7 +980,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_0 != 1) {
+          if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1023,7 +1023,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_logic_equal_1.setProperty("typeString");
         _jspx_th_logic_equal_1.setValue("Cmp");
         int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-        if (_jspx_eval_logic_equal_1 != 0) {
+        if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
           do {
             out.write("\n              ");
             if (_jspx_meth_html_link_1(_jspx_th_logic_equal_1, pageContext))
@@ -1056,8 +1056,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_1.setName("item");
         _jspx_th_html_link_1.setProperty("editLinkParameters");
         int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-        if (_jspx_eval_html_link_1 != 0) {
-          if (_jspx_eval_html_link_1 != 1) {
+        if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_1.setBodyContent(bodyContent);
@@ -1073,7 +1073,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_1 != 1) {
+          if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1116,7 +1116,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_logic_equal_2.setProperty("typeString");
         _jspx_th_logic_equal_2.setValue("Sbf");
         int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
-        if (_jspx_eval_logic_equal_2 != 0) {
+        if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
           do {
             out.write("\n              ");
             if (_jspx_meth_html_link_2(_jspx_th_logic_equal_2, pageContext))
@@ -1149,8 +1149,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_2.setName("item");
         _jspx_th_html_link_2.setProperty("editLinkParameters");
         int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-        if (_jspx_eval_html_link_2 != 0) {
-          if (_jspx_eval_html_link_2 != 1) {
+        if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_2.setBodyContent(bodyContent);
@@ -1166,7 +1166,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_2 != 1) {
+          if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1209,7 +1209,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_logic_equal_3.setProperty("typeString");
         _jspx_th_logic_equal_3.setValue("Sbl");
         int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
-        if (_jspx_eval_logic_equal_3 != 0) {
+        if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
           do {
             out.write("\n              ");
             if (_jspx_meth_html_link_3(_jspx_th_logic_equal_3, pageContext))
@@ -1242,8 +1242,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_3.setName("item");
         _jspx_th_html_link_3.setProperty("editLinkParameters");
         int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
-        if (_jspx_eval_html_link_3 != 0) {
-          if (_jspx_eval_html_link_3 != 1) {
+        if (_jspx_eval_html_link_3 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_3.setBodyContent(bodyContent);
@@ -1259,7 +1259,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_3 != 1) {
+          if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1302,7 +1302,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_logic_equal_4.setProperty("typeString");
         _jspx_th_logic_equal_4.setValue("Mdb");
         int _jspx_eval_logic_equal_4 = _jspx_th_logic_equal_4.doStartTag();
-        if (_jspx_eval_logic_equal_4 != 0) {
+        if (_jspx_eval_logic_equal_4 != Tag.SKIP_BODY) {
           do {
             out.write("\n              ");
             if (_jspx_meth_html_link_4(_jspx_th_logic_equal_4, pageContext))
@@ -1335,8 +1335,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_4.setName("item");
         _jspx_th_html_link_4.setProperty("editLinkParameters");
         int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
-        if (_jspx_eval_html_link_4 != 0) {
-          if (_jspx_eval_html_link_4 != 1) {
+        if (_jspx_eval_html_link_4 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_4.setBodyContent(bodyContent);
@@ -1352,7 +1352,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_4 != 1) {
+          if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1393,8 +1393,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
-        if (_jspx_eval_sj_gridcol_1 != 0) {
-          if (_jspx_eval_sj_gridcol_1 != 1) {
+        if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_gridcol_1.setBodyContent(bodyContent);
@@ -1408,7 +1408,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_gridcol_1 != 1) {
+          if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1448,8 +1448,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
-        if (_jspx_eval_sj_gridcol_2 != 0) {
-          if (_jspx_eval_sj_gridcol_2 != 1) {
+        if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
+          if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_sj_gridcol_2.setBodyContent(bodyContent);
@@ -1465,7 +1465,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_sj_gridcol_2 != 1) {
+          if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
@@ -1493,8 +1493,8 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_th_html_link_5.setParamName("item");
         _jspx_th_html_link_5.setParamProperty("filename");
         int _jspx_eval_html_link_5 = _jspx_th_html_link_5.doStartTag();
-        if (_jspx_eval_html_link_5 != 0) {
-          if (_jspx_eval_html_link_5 != 1) {
+        if (_jspx_eval_html_link_5 != Tag.SKIP_BODY) {
+          if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent bodyContent = pageContext.pushBody();
             out =bodyContent;
             _jspx_th_html_link_5.setBodyContent(bodyContent);
@@ -1510,7 +1510,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_html_link_5 != 1) {
+          if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }

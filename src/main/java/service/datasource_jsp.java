@@ -489,7 +489,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_0.setKey("title.application");
 		_jspx_th_bean_message_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. The page stops here, and the handler is not put back into the pool.
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -504,7 +504,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_html_base_0.setPageContext(pageContext);
 		_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
-		if (_jspx_th_html_base_0.doEndTag() == 5) {
+		if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -524,7 +524,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		// name.
 		_jspx_th_html_hidden_0.setProperty("action");
 		_jspx_th_html_hidden_0.doStartTag();
-		if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+		if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -541,7 +541,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_hidden_1.setProperty("datasourceName");
 		_jspx_th_html_hidden_1.doStartTag();
-		if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+		if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -559,7 +559,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_sj_titleContent_0.setUsingWhere(true);
 		_jspx_th_sj_titleContent_0.setTomThumb(true);
 		_jspx_th_sj_titleContent_0.doStartTag();
-		if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+		if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -602,7 +602,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -619,7 +619,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		_jspx_th_bean_message_1.setKey("tab.database.datasources");
 		_jspx_th_bean_message_1.doStartTag();
-		if (_jspx_th_bean_message_1.doEndTag() == 5) {
+		if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -657,7 +657,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -676,7 +676,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_write_0.setName("datasourceForm");
 		_jspx_th_bean_write_0.setProperty("datasourceName");
 		_jspx_th_bean_write_0.doStartTag();
-		if (_jspx_th_bean_write_0.doEndTag() == 5) {
+		if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -713,7 +713,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				}
 			} while (true);
 		}
-		if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+		if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -749,7 +749,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -766,7 +766,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
 		_jspx_th_bean_message_2.setKey("tab.database.datasource.usedby");
 		_jspx_th_bean_message_2.doStartTag();
-		if (_jspx_th_bean_message_2.doEndTag() == 5) {
+		if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -805,7 +805,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+		if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -836,8 +836,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         // 0 is SKIP_BODY, which means the body is never run. 1 is EVAL_BODY_INCLUDE, which writes
         // the body straight to the current writer. Any other value (EVAL_BODY_BUFFERED, 2) buffers
         // the body.
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody replaces the page writer, so out must be reassigned. Otherwise the
                 // literal text below would go past the tag's buffer instead of into it.
                 out = pageContext.pushBody();
@@ -855,17 +855,17 @@ _jspx_tagPool_html_reset_styleClass.release();
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN and runs the body again. Any other value ends the loop, so
                 // a tag that always returns 2 never ends.
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // This tests the same condition as the push, so a pop happens only after a push and
             // the writer stack stays paired.
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. The method returns before reuse, so the handler does not go back to the
         // pool, and the true result makes every enclosing tag stop too.
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
@@ -882,8 +882,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 BodyContent content = bodyContent;
                 _jspx_th_sj_jgColTitle_0.setBodyContent(bodyContent);
@@ -894,13 +894,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler is returned only after a normal end, so the next column title can reuse it.
@@ -918,7 +918,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_bean_message_3.setKey("title.database.datasource.connection");
         // This tag has no body, so the start result is ignored and only the end result matters.
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -935,8 +935,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent) out);
                 _jspx_th_sj_jonasgrid_1.doInitBody();
@@ -948,13 +948,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                 }
                 ((JspWriter) out).write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -971,8 +971,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
                 _jspx_th_sj_gridrow_0.doInitBody();
@@ -988,13 +988,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                 }
                 ((JspWriter) out).write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -1011,8 +1011,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if (_jspx_eval_sj_jgName_0 != 0) {
-            if (_jspx_eval_sj_jgName_0 != 1) {
+        if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 BodyContent content = bodyContent;
                 _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
@@ -1023,13 +1023,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgName_0 != 1) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_0);
@@ -1045,7 +1045,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         // used.
         _jspx_th_bean_message_4.setKey("label.database.datasource.currentNumberOfJDBCConnectionOpen");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -1061,8 +1061,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
                 BodyContent content = bodyContent;
                 _jspx_th_sj_gridcol_0.setBodyContent(bodyContent);
@@ -1073,13 +1073,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The value-cell handler goes back to the pool only when the page continues.
@@ -1097,7 +1097,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_bean_write_1.setName("datasourceForm");
         _jspx_th_bean_write_1.setProperty("currentNumberOfJDBCConnectionOpen");
         _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5) {
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
@@ -1111,7 +1111,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         // The separator has no body. Only doEndTag decides whether the page goes on.
         _jspx_th_sj_panelSeparator_0.doStartTag();
-        if (_jspx_th_sj_panelSeparator_0.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_0);
@@ -1128,8 +1128,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_2 != 0) {
-            if (_jspx_eval_sj_jonasgrid_2 != 1) {
+        if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
                 _jspx_th_sj_jonasgrid_2.doInitBody();
@@ -1141,13 +1141,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                 }
                 ((JspWriter) out).write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_2 != 1) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_2);
@@ -1913,9 +1913,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     // body straight to the current writer. Any other value is handled as EVAL_BODY_BUFFERED, so
     // the body is collected in a BodyContent.
     int _jspx_eval_sj_gridcol_4 = gridCol.doStartTag();
-    if(_jspx_eval_sj_gridcol_4 != 0)
+    if(_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_gridcol_4 != 1)
+      if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
       {
         // After pushBody, pageContext.getOut() returns this BodyContent. The nested tag's output
         // therefore lands in this column's buffer even though out is not reassigned here.
@@ -1930,16 +1930,16 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_5(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This pairs with the pushBody above and runs only in the buffered case. Without it, later
       // page output would keep going into this tag's buffer.
-      if(_jspx_eval_sj_gridcol_4 != 1)
+      if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to
     // stop rendering the rest of the page at once. The handler goes back to its pool only when the
     // page continues.
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
@@ -1958,7 +1958,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     // The start result is not checked because this tag has no body here. Only the doEndTag answer
     // decides whether the page goes on.
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }
@@ -1975,9 +1975,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
     int _jspx_eval_sj_gridrow_5 = gridRow.doStartTag();
-    if(_jspx_eval_sj_gridrow_5 != 0)
+    if(_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_gridrow_5 != 1)
+      if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         // The whitespace below is written through out, so out must point at the buffer while the
@@ -1995,13 +1995,13 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_sj_gridcol_5(gridRow, pageContext)) return true;
         out.write("\n      ");
         evalDoAfterBody = gridRow.doAfterBody();
-      } while(evalDoAfterBody == 2);
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This pairs with the pushBody above. The writer must be restored before doEndTag so the row
       // can emit its collected body to the enclosing writer.
-      if(_jspx_eval_sj_gridrow_5 != 1)
+      if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if(gridRow.doEndTag() == 5) return true;
+    if(gridRow.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridrow.reuse(gridRow);
     return false;
   }
@@ -2014,9 +2014,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
     int _jspx_eval_sj_jgName_5 = gridName.doStartTag();
-    if(_jspx_eval_sj_jgName_5 != 0)
+    if(_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_jgName_5 != 1)
+      if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2027,11 +2027,11 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_message_10(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(_jspx_eval_sj_jgName_5 != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridName.doEndTag() == 5) return true;
+    if(gridName.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_jgName.reuse(gridName);
     return false;
   }
@@ -2046,7 +2046,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     // The label text is looked up in the message resources under this key.
     messageKey.setKey("label.database.datasource.userName");
     messageKey.doStartTag();
-    if(messageKey.doEndTag() == 5) return true;
+    if(messageKey.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(messageKey);
     return false;
   }
@@ -2059,9 +2059,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
     int _jspx_eval_sj_gridcol_5 = gridCol.doStartTag();
-    if(_jspx_eval_sj_gridcol_5 != 0)
+    if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_gridcol_5 != 1)
+      if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2072,11 +2072,11 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_6(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(_jspx_eval_sj_gridcol_5 != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
@@ -2091,7 +2091,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     writeTag.setName("datasourceForm");
     writeTag.setProperty("userName");
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }
@@ -2107,9 +2107,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
     int _jspx_eval_sj_gridrow_6 = gridRow.doStartTag();
-    if(_jspx_eval_sj_gridrow_6 != 0)
+    if(_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_gridrow_6 != 1)
+      if(_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent;
@@ -2125,11 +2125,11 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_sj_gridcol_6(gridRow, pageContext)) return true;
         out.write("\n      ");
         evalDoAfterBody = gridRow.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(_jspx_eval_sj_gridrow_6 != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if(gridRow.doEndTag() == 5) return true;
+    if(gridRow.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridrow.reuse(gridRow);
     return false;
   }
@@ -2142,9 +2142,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
     int _jspx_eval_sj_jgName_6 = gridName.doStartTag();
-    if(_jspx_eval_sj_jgName_6 != 0)
+    if(_jspx_eval_sj_jgName_6 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_jgName_6 != 1)
+      if(_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2155,11 +2155,11 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_message_11(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(_jspx_eval_sj_jgName_6 != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridName.doEndTag() == 5) return true;
+    if(gridName.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_jgName.reuse(gridName);
     return false;
   }
@@ -2173,7 +2173,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     messageKey.setParent(parentGridName);
     messageKey.setKey("label.database.datasource.password");
     messageKey.doStartTag();
-    if(messageKey.doEndTag() == 5) return true;
+    if(messageKey.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(messageKey);
     return false;
   }
@@ -2186,9 +2186,9 @@ _jspx_tagPool_html_reset_styleClass.release();
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
     int _jspx_eval_sj_gridcol_6 = gridCol.doStartTag();
-    if(_jspx_eval_sj_gridcol_6 != 0)
+    if(_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY)
     {
-      if(_jspx_eval_sj_gridcol_6 != 1)
+      if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2199,11 +2199,11 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_7(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(_jspx_eval_sj_gridcol_6 != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
@@ -2218,7 +2218,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     writeTag.setName("datasourceForm");
     writeTag.setProperty("password");
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }

@@ -133,9 +133,8 @@ out.write("\n\n");
       // the session.
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      // SKIP_BODY is 0, so this is the same test as comparing with SKIP_BODY. Any other result
-      // writes the page body once per pass of the loop below.
-      if (_jspx_eval_html_html_0 != 0) {
+      // Any result other than SKIP_BODY writes the page body once per pass of the loop below.
+      if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n");
           out.write("<head>\n  ");

@@ -205,7 +205,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
             final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 while (true) {
                     out.write("\n");
                     out.write("<head>\n  ");
@@ -229,7 +229,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_html_form_0.setAction("/ApplyMimePartMailFactory");
                     final int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         do {
                             out.write("\n");
                             if (this._jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext)) {
@@ -246,8 +246,8 @@ public class mimepartFactory_jsp extends HttpJspBase {
                             _jspx_th_sj_tabs_0.setUsingWhere(true);
                             _jspx_th_sj_tabs_0.setHeightTab(20);
                             final int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                            if (_jspx_eval_sj_tabs_0 != 0) {
-                                if (_jspx_eval_sj_tabs_0 != 1) {
+                            if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
                                     _jspx_th_sj_tabs_0.doInitBody();
@@ -279,7 +279,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                     _jspx_th_bean_size_0.setProperty("listUsedByEjb");
                                     _jspx_th_bean_size_0.doStartTag();
                                     listSize = (Integer) pageContext.findAttribute("listSize");
-                                    if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                                    if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     listSize = (Integer) pageContext.findAttribute("listSize");
@@ -293,8 +293,8 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                                    if (_jspx_eval_sj_panel_0 != 0) {
-                                        if (_jspx_eval_sj_panel_0 != 1) {
+                                    if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_panel_0.doInitBody();
@@ -310,7 +310,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
                                             final int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-                                            if (_jspx_eval_logic_present_0 != 0) {
+                                            if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\n      ");
                                                     if (this._jspx_meth_sj_jonasgrid_1(_jspx_th_logic_present_0, pageContext)) {
@@ -322,12 +322,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                                     }
                                                     out.write("\n    ");
                                                     final int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2) {
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                                         break;
                                                     }
                                                 } while (true);
                                             }
-                                            if (_jspx_th_logic_present_0.doEndTag() == 5) {
+                                            if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             this._jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
@@ -381,43 +381,43 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                             }
                                             out.write("\n  ");
                                             final int evalDoAfterBody2 = _jspx_th_sj_panel_0.doAfterBody();
-                                            if (evalDoAfterBody2 != 2) {
+                                            if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN) {
                                                 break;
                                             }
                                             continue;
                                         } while (true);
-                                        if (_jspx_eval_sj_panel_0 != 1) {
+                                        if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                                     out.write("\n");
                                     final int evalDoAfterBody3 = _jspx_th_sj_tabs_0.doAfterBody();
-                                    if (evalDoAfterBody3 == 2) {
+                                    if (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN) {
                                         continue;
                                     }
                                     break;
                                 } while (true);
-                                if (_jspx_eval_sj_tabs_0 != 1) {
+                                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                             out.write("\n");
                             final int evalDoAfterBody4 = _jspx_th_html_form_0.doAfterBody();
-                            if (evalDoAfterBody4 == 2) {
+                            if (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN) {
                                 continue;
                             }
                             break;
                         } while (true);
                     }
-                    if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this._jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
@@ -425,13 +425,13 @@ public class mimepartFactory_jsp extends HttpJspBase {
                     out.write("\n");
                     out.write("</body>\n");
                     final int evalDoAfterBody5 = _jspx_th_html_html_0.doAfterBody();
-                    if (evalDoAfterBody5 != 2) {
+                    if (evalDoAfterBody5 != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                     continue;
                 }
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);

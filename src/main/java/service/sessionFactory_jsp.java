@@ -219,7 +219,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// pushBody swaps "out" to a fresh BodyContent, and everything
 								// written until the matching popBody goes into that buffer, not to
 								// the response.
-								if (_jspx_eval_sj_tabs_0 != 1) {
+								if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									// From here until the popBody after the loop, writes by this
 									// method and by the helpers go into the tabs tag's buffer. The
 									// helpers fetch the current writer through
@@ -289,7 +289,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									_jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
 									int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
 									if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (_jspx_eval_sj_panel_0 != 1) {
+										if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_sj_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 											_jspx_th_sj_panel_0.doInitBody();
@@ -376,7 +376,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 										// markup written for the grids and separators is held in
 										// the panel's BodyContent, and the panel decides in
 										// doEndTag what to emit from it.
-										if (_jspx_eval_sj_panel_0 != 1)
+										if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 											out = pageContext.popBody();
 									}
 									// The panel's doEndTag runs after popBody, so the panel can
@@ -394,7 +394,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// start of this block. If one side changes and the other does not,
 								// "out" stays pointed at a nested BodyContent, or pops the page's
 								// own writer, and all later markup lands in the wrong place.
-								if (_jspx_eval_sj_tabs_0 != 1)
+								if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 									out = pageContext.popBody();
 							}
 							// Reached once the tabs body is finished. Only now does TabsTag write
@@ -542,7 +542,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		// A tab that answers SKIP_BODY gets no label text. The message helper below is then never
 		// called.
 		if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_0 != 1) {
+			if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_0.doInitBody();
@@ -557,7 +557,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			while (true);
 			// Must match the pushBody condition above, or the caller's writer is left pointing at
 			// this tab's label buffer.
-			if (_jspx_eval_sj_tab_0 != 1)
+			if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		// A SKIP_PAGE here returns true before reuse, and every caller up to the request method
@@ -599,7 +599,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_1.setForward("ActionListSessionMailFactories");
 		int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
 		if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_1 != 1) {
+			if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_1.doInitBody();
@@ -612,7 +612,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_1 != 1)
+			if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -655,7 +655,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_2.setSelected(true);
 		int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
 		if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_2 != 1) {
+			if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_2.doInitBody();
@@ -668,7 +668,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_2 != 1)
+			if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -745,7 +745,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_3.setForward("Session Mail Factory Used By");
 		int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
 		if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_3 != 1) {
+			if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_3.doInitBody();
@@ -758,7 +758,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_3 != 1)
+			if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -796,7 +796,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_4.setForward("ActionListMimePartMailFactories");
 		int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
 		if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_4 != 1) {
+			if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_4.doInitBody();
@@ -809,7 +809,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_4 != 1)
+			if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -847,7 +847,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_0 != 1) {
+			if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_0.doInitBody();
@@ -862,7 +862,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_0 != 1)
+			if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -883,7 +883,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
 		int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_0.doInitBody();
@@ -898,7 +898,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_0 != 1)
+			if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -918,7 +918,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
 		int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_0 != 1) {
+			if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_0.doInitBody();
@@ -931,7 +931,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_0 != 1)
+			if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -969,7 +969,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_present_0);
 		int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_1 != 1) {
+			if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_1.doInitBody();
@@ -984,7 +984,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_1 != 1)
+			if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1005,7 +1005,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_0.setStyleClass("errors");
 		int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
 		if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_0 != 1) {
+			if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_0.doInitBody();
@@ -1020,7 +1020,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_0 != 1)
+			if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1042,7 +1042,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_0.setStyleClass("errors");
 		int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
 		if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_0 != 1) {
+			if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_0.doInitBody();
@@ -1055,7 +1055,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_0 != 1)
+			if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1109,7 +1109,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_2 != 1) {
+			if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_2.doInitBody();
@@ -1127,7 +1127,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_2 != 1)
+			if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1147,7 +1147,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_2);
 		int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
 		if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_1 != 1) {
+			if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_1.doInitBody();
@@ -1165,7 +1165,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_1 != 1)
+			if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1185,7 +1185,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
 		int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
 		if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_0 != 1) {
+			if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_0.doInitBody();
@@ -1198,7 +1198,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_0 != 1)
+			if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1236,7 +1236,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
 		int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
 		if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_1 != 1) {
+			if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_1.doInitBody();
@@ -1249,7 +1249,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_1 != 1)
+			if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1287,7 +1287,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
 		int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
 		if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_2 != 1) {
+			if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_2.doInitBody();
@@ -1305,7 +1305,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_2 != 1)
+			if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1325,7 +1325,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
 		int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
 		if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_1 != 1) {
+			if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_1.doInitBody();
@@ -1338,7 +1338,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_1 != 1)
+			if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1375,7 +1375,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_2);
 		int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
 		if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_2 != 1) {
+			if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_2.doInitBody();
@@ -1388,7 +1388,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_2 != 1)
+			if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1443,7 +1443,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_3 != 1) {
+			if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_3.doInitBody();
@@ -1458,7 +1458,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_3 != 1)
+			if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1478,7 +1478,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
 		int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_1.doInitBody();
@@ -1493,7 +1493,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_1 != 1)
+			if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1513,7 +1513,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
 		int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_1 != 1) {
+			if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_1.doInitBody();
@@ -1526,7 +1526,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_1 != 1)
+			if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1563,7 +1563,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_4 != 1) {
+			if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_4.doInitBody();
@@ -1581,7 +1581,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_4 != 1)
+			if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1601,7 +1601,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
 		int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
 		if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_3 != 1) {
+			if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_3.doInitBody();
@@ -1619,7 +1619,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_3 != 1)
+			if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1639,7 +1639,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
 		if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_2 != 1) {
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_2.doInitBody();
@@ -1652,7 +1652,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_2 != 1)
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1689,7 +1689,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
 		if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_3 != 1) {
+			if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_3.doInitBody();
@@ -1702,7 +1702,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_3 != 1)
+			if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1740,7 +1740,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_4);
 		int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
 		if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_4 != 1) {
+			if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_4.doInitBody();
@@ -1758,7 +1758,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_4 != 1)
+			if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1778,7 +1778,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
 		if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_3 != 1) {
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_3.doInitBody();
@@ -1791,7 +1791,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_3 != 1)
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1828,7 +1828,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
 		if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_4 != 1) {
+			if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_4.doInitBody();
@@ -1841,7 +1841,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_4 != 1)
+			if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1896,7 +1896,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_5 != 1) {
+			if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_5.doInitBody();
@@ -1911,7 +1911,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_5 != 1)
+			if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1931,7 +1931,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_5);
 		int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_2.doInitBody();
@@ -1946,7 +1946,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_2 != 1)
+			if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1966,7 +1966,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
 		int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_2 != 1) {
+			if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_2.doInitBody();
@@ -1979,7 +1979,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_2 != 1)
+			if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2016,7 +2016,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_6 != 1) {
+			if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_6.doInitBody();
@@ -2031,7 +2031,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_6 != 1)
+			if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2051,7 +2051,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_6);
 		int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
 		if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_5 != 1) {
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_5.doInitBody();
@@ -2069,7 +2069,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_5 != 1)
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2104,7 +2104,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
 		int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
 		if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_5 != 1) {
+			if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_5.doInitBody();
@@ -2117,7 +2117,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_5 != 1)
+			if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2176,7 +2176,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_7.setGlobalRowStyleClass("panel");
 		int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_7 != 1) {
+			if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_7.doInitBody();
@@ -2191,7 +2191,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_7 != 1)
+			if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2211,7 +2211,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_7);
 		int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
 		if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_6 != 1) {
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_6.doInitBody();
@@ -2229,7 +2229,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_6 != 1)
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2267,7 +2267,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_6);
 		int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
 		if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_6 != 1) {
+			if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_6.doInitBody();
@@ -2288,7 +2288,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_6 != 1)
+			if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2314,7 +2314,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_button_0.setOnclick("submitHidden('mailFactoryForm','action','apply')");
 		int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
 		if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_button_0 != 1) {
+			if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_button_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_button_0.doInitBody();
@@ -2329,7 +2329,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_button_0 != 1)
+			if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2368,7 +2368,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_reset_0.setStyleClass("button");
 		int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
 		if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_reset_0 != 1) {
+			if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_reset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_reset_0.doInitBody();
@@ -2381,7 +2381,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_reset_0 != 1)
+			if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_reset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2424,7 +2424,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_button_1.setOnclick("submitHidden('mailFactoryForm','action','save')");
 		int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
 		if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_button_1 != 1) {
+			if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_button_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_button_1.doInitBody();
@@ -2439,7 +2439,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_button_1 != 1)
+			if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
