@@ -826,7 +826,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      * literal whitespace around it.
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_th_sj_jonasgrid_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")));
         // The page context and parent must be set before doStartTag. The parent is how a nested
         // tag reaches its enclosing grid tag.
@@ -847,11 +847,11 @@ _jspx_tagPool_html_reset_styleClass.release();
                 _jspx_th_sj_jgRowTitle_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN and runs the body again. Any other value ends the loop, so
                 // a tag that always returns 2 never ends.
@@ -885,7 +885,6 @@ _jspx_tagPool_html_reset_styleClass.release();
         if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_jgColTitle_0.setBodyContent(bodyContent);
                 _jspx_th_sj_jgColTitle_0.doInitBody();
             }
@@ -930,7 +929,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      * open-connection count.
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
@@ -942,11 +941,11 @@ _jspx_tagPool_html_reset_styleClass.release();
                 _jspx_th_sj_jonasgrid_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
@@ -966,7 +965,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      * order of the cells in the output.
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag != null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag : (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")));
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
@@ -978,15 +977,15 @@ _jspx_tagPool_html_reset_styleClass.release();
                 _jspx_th_sj_gridrow_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
@@ -1014,7 +1013,6 @@ _jspx_tagPool_html_reset_styleClass.release();
         if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
                 _jspx_th_sj_jgName_0.doInitBody();
             }
@@ -1064,7 +1062,6 @@ _jspx_tagPool_html_reset_styleClass.release();
         if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_gridcol_0.setBodyContent(bodyContent);
                 _jspx_th_sj_gridcol_0.doInitBody();
             }
@@ -1123,7 +1120,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      * handler from the shared grid pool.
      */
     private boolean _jspx_meth_sj_jonasgrid_2(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
@@ -1135,11 +1132,11 @@ _jspx_tagPool_html_reset_styleClass.release();
                 _jspx_th_sj_jonasgrid_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
@@ -1504,8 +1501,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       // popBody.
       if (_jspx_eval_jg_name_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_2.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_2.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_2.doInitBody();
       }
       // The body runs at least once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -1570,8 +1566,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_col_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_col_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_col_2.setBodyContent(_bodyContext);
+        _jspx_th_jg_col_2.setBodyContent((BodyContent) out);
         _jspx_th_jg_col_2.doInitBody();
       }
       do {
@@ -1630,8 +1625,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_row_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_row_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_row_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_row_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_row_3.doInitBody();
       }
       do {
@@ -1677,8 +1671,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_name_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_name_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_3.doInitBody();
       }
       do {
@@ -1734,8 +1727,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_col_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_col_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_col_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_col_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_col_3.doInitBody();
       }
       do {
@@ -1793,8 +1785,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_row_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_row_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_row_4.setBodyContent(_bodyContext);
+        _jspx_th_jg_row_4.setBodyContent((BodyContent) out);
         _jspx_th_jg_row_4.doInitBody();
       }
       do {
@@ -1837,8 +1828,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     if (_jspx_eval_jg_name_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_name_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_4.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_4.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_4.doInitBody();
       }
       do {
@@ -3325,7 +3315,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
                 : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
         jgName.setPageContext(pageContext);
-        jgName.setParent((Tag) gridRow);
+        jgName.setParent(gridRow);
         int _jspx_eval_sj_jgName_11 = jgName.doStartTag();
         if (_jspx_eval_sj_jgName_11 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_11 != Tag.EVAL_BODY_INCLUDE) {
@@ -3340,7 +3330,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             do {
                 // A true result from a nested tag means the rest of the page is skipped. It is
                 // passed straight up at once, without calling doAfterBody or doEndTag on this tag.
-                if (_jspx_meth_bean_message_20((Tag) jgName, pageContext))
+                if (_jspx_meth_bean_message_20(jgName, pageContext))
                     return true;
                 int evalDoAfterBody = jgName.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3357,7 +3347,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             return true;
         // Handlers go back to the pool only after a normal end. When doEndTag asks to skip the
         // page, the method returns before this line, so that handler is not reused.
-        _jspx_tagPool_sj_jgName.reuse((Tag) jgName);
+        _jspx_tagPool_sj_jgName.reuse(jgName);
         return false;
     }
 
@@ -3375,12 +3365,12 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_jgName_11);
+        messageKeyTag.setParent(_jspx_th_sj_jgName_11);
         messageKeyTag.setKey("label.database.datasource.jdbcMinConnPool");
         int _jspx_eval_bean_message_20 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3397,7 +3387,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setValign("top");
         int _jspx_eval_sj_gridcol_15 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_15 != Tag.SKIP_BODY) {
@@ -3407,7 +3397,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_html_text_2((Tag) gridCol, pageContext))
+                if (_jspx_meth_html_text_2(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3418,7 +3408,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_valign.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
         return false;
     }
 
@@ -3435,14 +3425,14 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
                 : class$org$apache$struts$taglib$html$TextTag);
         textProperty.setPageContext(pageContext);
-        textProperty.setParent((Tag) _jspx_th_sj_gridcol_15);
+        textProperty.setParent(_jspx_th_sj_gridcol_15);
         // Struts binds this input to the form bean property of the same name, so the string must
         // match that property exactly.
         textProperty.setProperty("jdbcMinConnPool");
         int _jspx_eval_html_text_2 = textProperty.doStartTag();
         if (textProperty.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_html_text_property.reuse((Tag) textProperty);
+        _jspx_tagPool_html_text_property.reuse(textProperty);
         return false;
     }
 
@@ -3459,7 +3449,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         // The comment column takes 60% of the row width. The maximum-pool row uses the same width
         // so both rows line up.
         gridCol.setWidth("60%");
@@ -3471,7 +3461,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_21((Tag) gridCol, pageContext))
+                if (_jspx_meth_bean_message_21(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3482,7 +3472,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_width.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_width.reuse(gridCol);
         return false;
     }
 
@@ -3496,12 +3486,12 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_gridcol_16);
+        messageKeyTag.setParent(_jspx_th_sj_gridcol_16);
         messageKeyTag.setKey("comment.database.datasource.jdbcMinConnPool");
         int _jspx_eval_bean_message_21 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3519,7 +3509,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
         gridRow.setPageContext(pageContext);
-        gridRow.setParent((Tag) jonasGrid);
+        gridRow.setParent(jonasGrid);
         int _jspx_eval_sj_gridrow_13 = gridRow.doStartTag();
         if (_jspx_eval_sj_gridrow_13 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_13 != Tag.EVAL_BODY_INCLUDE) {
@@ -3532,13 +3522,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                 // then becomes part of the row's body content rather than going straight to the
                 // page.
                 out.write("\n        ");
-                if (_jspx_meth_sj_jgName_12((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_jgName_12(gridRow, pageContext))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_sj_gridcol_17((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_gridcol_17(gridRow, pageContext))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_sj_gridcol_18((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_gridcol_18(gridRow, pageContext))
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = gridRow.doAfterBody();
@@ -3550,7 +3540,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridRow.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridrow.reuse((Tag) gridRow);
+        _jspx_tagPool_sj_gridrow.reuse(gridRow);
         return false;
     }
 
@@ -3567,7 +3557,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
                 : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
         jgName.setPageContext(pageContext);
-        jgName.setParent((Tag) _jspx_th_sj_gridrow_13);
+        jgName.setParent(_jspx_th_sj_gridrow_13);
         int _jspx_eval_sj_jgName_12 = jgName.doStartTag();
         if (_jspx_eval_sj_jgName_12 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_12 != Tag.EVAL_BODY_INCLUDE) {
@@ -3576,7 +3566,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 jgName.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_22((Tag) jgName, pageContext))
+                if (_jspx_meth_bean_message_22(jgName, pageContext))
                     return true;
                 int evalDoAfterBody = jgName.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3587,7 +3577,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (jgName.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_jgName.reuse((Tag) jgName);
+        _jspx_tagPool_sj_jgName.reuse(jgName);
         return false;
     }
 
@@ -3601,12 +3591,12 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
                 : class$org$apache$struts$taglib$bean$MessageTag);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_jgName_12);
+        messageKeyTag.setParent(_jspx_th_sj_jgName_12);
         messageKeyTag.setKey("label.database.datasource.jdbcMaxConnPool");
         int _jspx_eval_bean_message_22 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3623,7 +3613,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setValign("top");
         int _jspx_eval_sj_gridcol_17 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_17 != Tag.SKIP_BODY) {
@@ -3633,7 +3623,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_html_text_3((Tag) gridCol, pageContext))
+                if (_jspx_meth_html_text_3(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3644,7 +3634,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_valign.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
         return false;
     }
 
@@ -3662,12 +3652,12 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
                 : class$org$apache$struts$taglib$html$TextTag);
         textProperty.setPageContext(pageContext);
-        textProperty.setParent((Tag) _jspx_th_sj_gridcol_17);
+        textProperty.setParent(_jspx_th_sj_gridcol_17);
         textProperty.setProperty("jdbcMaxConnPool");
         int _jspx_eval_html_text_3 = textProperty.doStartTag();
         if (textProperty.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_html_text_property.reuse((Tag) textProperty);
+        _jspx_tagPool_html_text_property.reuse(textProperty);
         return false;
     }
 
@@ -3684,7 +3674,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
                 : class$org$objectweb$jonas$webapp$taglib$GridColTag);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setWidth("60%");
         int _jspx_eval_sj_gridcol_18 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_18 != Tag.SKIP_BODY) {
@@ -3694,7 +3684,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_23((Tag) gridCol, pageContext))
+                if (_jspx_meth_bean_message_23(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3705,7 +3695,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_width.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_width.reuse(gridCol);
         return false;
     }
 

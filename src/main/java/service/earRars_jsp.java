@@ -159,7 +159,7 @@ out.write("\n\n");
           // jonas:titleContent 
           org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_jonas_titleContent.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
           _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
-          _jspx_th_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+          _jspx_th_jonas_titleContent_0.setParent(_jspx_th_html_html_0);
           _jspx_th_jonas_titleContent_0.setUsingWhere(true);
           _jspx_th_jonas_titleContent_0.setTomThumb(true);
           _jspx_th_jonas_titleContent_0.doStartTag();
@@ -173,7 +173,7 @@ out.write("\n\n");
           // Begin ---> TABS tag 
           org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_jonas_tabs.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
           _jspx_th_jonas_tabs_0.setPageContext(pageContext);
-          _jspx_th_jonas_tabs_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+          _jspx_th_jonas_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_jonas_tabs_0.setUsingWhere(true);
           // Height passed to the tab strip as 20.
           _jspx_th_jonas_tabs_0.setHeightTab(20);
@@ -200,7 +200,7 @@ out.write("\n\n");
               // bean:size 
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_pool_bean_size.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_0.setPageContext(pageContext);
-              _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+              _jspx_th_bean_size_0.setParent(_jspx_th_jonas_tabs_0);
               _jspx_th_bean_size_0.setId("listWarsSize");
               _jspx_th_bean_size_0.setName("earForm");
               _jspx_th_bean_size_0.setProperty("listWars");
@@ -223,7 +223,7 @@ out.write("\n\n");
               // bean:size 
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_1 = (org.apache.struts.taglib.bean.SizeTag) _jspx_pool_bean_size.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_1.setPageContext(pageContext);
-              _jspx_th_bean_size_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+              _jspx_th_bean_size_1.setParent(_jspx_th_jonas_tabs_0);
               _jspx_th_bean_size_1.setId("listJarsSize");
               _jspx_th_bean_size_1.setName("earForm");
               _jspx_th_bean_size_1.setProperty("listJars");
@@ -245,7 +245,7 @@ out.write("\n\n");
               // bean:size 
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_2 = (org.apache.struts.taglib.bean.SizeTag) _jspx_pool_bean_size.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_2.setPageContext(pageContext);
-              _jspx_th_bean_size_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+              _jspx_th_bean_size_2.setParent(_jspx_th_jonas_tabs_0);
               _jspx_th_bean_size_2.setId("listRarsSize");
               _jspx_th_bean_size_2.setName("earForm");
               _jspx_th_bean_size_2.setProperty("listRars");
@@ -273,7 +273,7 @@ out.write("\n\n");
               // Begin ---> PANEL tag 
               org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_jonas_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
               _jspx_th_jonas_panel_0.setPageContext(pageContext);
-              _jspx_th_jonas_panel_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+              _jspx_th_jonas_panel_0.setParent(_jspx_th_jonas_tabs_0);
               int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
               if (_jspx_eval_jonas_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_jonas_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -286,7 +286,7 @@ out.write("\n\n");
                   // Begin ---> GRID tag 
                   org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_jonasGrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                   _jspx_th_jonas_jonasGrid_0.setPageContext(pageContext);
-                  _jspx_th_jonas_jonasGrid_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_panel_0);
+                  _jspx_th_jonas_jonasGrid_0.setParent(_jspx_th_jonas_panel_0);
                   int _jspx_eval_jonas_jonasGrid_0 = _jspx_th_jonas_jonasGrid_0.doStartTag();
                   if (_jspx_eval_jonas_jonasGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_jonas_jonasGrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -304,7 +304,7 @@ out.write("\n\n");
                       // Begin ---> ITERATE tag 
                       org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_pool_logic_iterate_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
                       _jspx_th_logic_iterate_0.setPageContext(pageContext);
-                      _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGrid_0);
+                      _jspx_th_logic_iterate_0.setParent(_jspx_th_jonas_jonasGrid_0);
                       _jspx_th_logic_iterate_0.setId("item");
                       _jspx_th_logic_iterate_0.setName("earForm");
                       _jspx_th_logic_iterate_0.setProperty("listRars");
@@ -429,7 +429,7 @@ private boolean emitMessage0
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -448,7 +448,7 @@ private boolean emitBase
     // html:base 
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -470,7 +470,7 @@ private boolean emitTab0
     // Begin ---> TAB tag for forward buttons
       org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tab_0.setPageContext(pageContext);
-      _jspx_th_jonas_tab_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+      _jspx_th_jonas_tab_0.setParent(_jspx_th_jonas_tabs_0);
       _jspx_th_jonas_tab_0.setForward("ActionListAppContainers");
       int _jspx_eval_jonas_tab_0 = _jspx_th_jonas_tab_0.doStartTag();
       if (_jspx_eval_jonas_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -503,7 +503,7 @@ private boolean emitMessage1
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_jonas_tab_0);
     _jspx_th_bean_message_1.setKey("tab.appcontainers");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -523,7 +523,7 @@ private boolean emitTab1
     // Begin ---> TAB tag for forward buttons
       org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tab_1.setPageContext(pageContext);
-      _jspx_th_jonas_tab_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+      _jspx_th_jonas_tab_1.setParent(_jspx_th_jonas_tabs_0);
       _jspx_th_jonas_tab_1.setForward("ActionEditEar");
       int _jspx_eval_jonas_tab_1 = _jspx_th_jonas_tab_1.doStartTag();
       if (_jspx_eval_jonas_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -561,7 +561,7 @@ private boolean emitWrite0
     // bean:write 
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_1);
+    _jspx_th_bean_write_0.setParent(_jspx_th_jonas_tab_1);
     _jspx_th_bean_write_0.setName("earForm");
     _jspx_th_bean_write_0.setProperty("filename");
     _jspx_th_bean_write_0.doStartTag();
@@ -582,7 +582,7 @@ private boolean emitNotEqual0
     // logic:notEqual 
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_pool_logic_notEqual_name_value.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+    _jspx_th_logic_notEqual_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_0.setName("listWarsSize");
     // Compared with the string "0". The tag reads listWarsSize from the page attribute stored by
     // the bean:size that precedes this call.
@@ -616,7 +616,7 @@ private boolean emitTab2
     // Begin ---> TAB tag for forward buttons
           org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
           _jspx_th_jonas_tab_2.setPageContext(pageContext);
-          _jspx_th_jonas_tab_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_0);
+          _jspx_th_jonas_tab_2.setParent(_jspx_th_logic_notEqual_0);
           _jspx_th_jonas_tab_2.setForward("Ear Wars");
           int _jspx_eval_jonas_tab_2 = _jspx_th_jonas_tab_2.doStartTag();
           if (_jspx_eval_jonas_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -649,7 +649,7 @@ private boolean emitMessage2
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_2);
+    _jspx_th_bean_message_2.setParent(_jspx_th_jonas_tab_2);
     _jspx_th_bean_message_2.setKey("tab.ear.wars");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -668,7 +668,7 @@ private boolean emitNotEqual1
     // logic:notEqual 
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_pool_logic_notEqual_name_value.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+    _jspx_th_logic_notEqual_1.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_1.setName("listJarsSize");
     _jspx_th_logic_notEqual_1.setValue("0");
     int _jspx_eval_logic_notEqual_1 = _jspx_th_logic_notEqual_1.doStartTag();
@@ -699,7 +699,7 @@ private boolean emitTab3
     // Begin ---> TAB tag for forward buttons
           org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
           _jspx_th_jonas_tab_3.setPageContext(pageContext);
-          _jspx_th_jonas_tab_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_1);
+          _jspx_th_jonas_tab_3.setParent(_jspx_th_logic_notEqual_1);
           _jspx_th_jonas_tab_3.setForward("Ear Jars");
           int _jspx_eval_jonas_tab_3 = _jspx_th_jonas_tab_3.doStartTag();
           if (_jspx_eval_jonas_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -732,7 +732,7 @@ private boolean emitMessage3
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_jonas_tab_3);
     _jspx_th_bean_message_3.setKey("tab.ear.jars");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -751,7 +751,7 @@ private boolean emitNotEqual2
     // logic:notEqual 
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_2 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_pool_logic_notEqual_name_value.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_2.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+    _jspx_th_logic_notEqual_2.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_2.setName("listRarsSize");
     _jspx_th_logic_notEqual_2.setValue("0");
     int _jspx_eval_logic_notEqual_2 = _jspx_th_logic_notEqual_2.doStartTag();
@@ -783,7 +783,7 @@ private boolean emitTab4
     // Begin ---> TAB_SELECTED tag for forward buttons
           org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_selected_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
           _jspx_th_jonas_tab_selected_0.setPageContext(pageContext);
-          _jspx_th_jonas_tab_selected_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_2);
+          _jspx_th_jonas_tab_selected_0.setParent(_jspx_th_logic_notEqual_2);
           _jspx_th_jonas_tab_selected_0.setForward("Ear Rars");
           _jspx_th_jonas_tab_selected_0.setSelected(true);
           int _jspx_eval_jonas_tab_selected_0 = _jspx_th_jonas_tab_selected_0.doStartTag();
@@ -817,7 +817,7 @@ private boolean emitMessage4
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_selected_0);
+    _jspx_th_bean_message_4.setParent(_jspx_th_jonas_tab_selected_0);
     _jspx_th_bean_message_4.setKey("tab.ear.rars");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -837,7 +837,7 @@ private boolean emitPresent
     // Begin ---> PRESENT tag 
     org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_pool_logic_present_name_property.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_0.setPageContext(pageContext);
-    _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tabs_0);
+    _jspx_th_logic_present_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_present_0.setName("earForm");
     _jspx_th_logic_present_0.setProperty("xmlDeploymentDescriptor");
     int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
@@ -871,7 +871,7 @@ private boolean emitNotEqual3
     // logic:notEqual 
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_3 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_pool_logic_notEqual_name_property_value.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_3.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_0);
+    _jspx_th_logic_notEqual_3.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_3.setName("earForm");
     _jspx_th_logic_notEqual_3.setProperty("xmlDeploymentDescriptor");
     // Compared with the empty string, so a descriptor that exists but is blank still hides the
@@ -906,7 +906,7 @@ private boolean emitTab5
     // Begin ---> TAB tag for forward buttons
           org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
           _jspx_th_jonas_tab_4.setPageContext(pageContext);
-          _jspx_th_jonas_tab_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_3);
+          _jspx_th_jonas_tab_4.setParent(_jspx_th_logic_notEqual_3);
           _jspx_th_jonas_tab_4.setForward("Ear Xml Deployment Descriptor");
           int _jspx_eval_jonas_tab_4 = _jspx_th_jonas_tab_4.doStartTag();
           if (_jspx_eval_jonas_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -939,7 +939,7 @@ private boolean emitMessage5
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_tab_4);
+    _jspx_th_bean_message_5.setParent(_jspx_th_jonas_tab_4);
     _jspx_th_bean_message_5.setKey("tab.ear.xmlDeploymentDescriptor");
     _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -958,7 +958,7 @@ private boolean emitRowTitle
     // Begin ---> ROWTITLE tag 
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jonasGridRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_pool_jonas_jonasGridRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_jonas_jonasGridRowTitle_0.setPageContext(pageContext);
-    _jspx_th_jonas_jonasGridRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGrid_0);
+    _jspx_th_jonas_jonasGridRowTitle_0.setParent(_jspx_th_jonas_jonasGrid_0);
     int _jspx_eval_jonas_jonasGridRowTitle_0 = _jspx_th_jonas_jonasGridRowTitle_0.doStartTag();
     if (_jspx_eval_jonas_jonasGridRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_jonasGridRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1000,7 +1000,7 @@ private boolean emitColTitle0
     // Begin ---> COLTITLE tag 
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jonasGridColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jonas_jonasGridColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jonas_jonasGridColTitle_0.setPageContext(pageContext);
-    _jspx_th_jonas_jonasGridColTitle_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGridRowTitle_0);
+    _jspx_th_jonas_jonasGridColTitle_0.setParent(_jspx_th_jonas_jonasGridRowTitle_0);
     int _jspx_eval_jonas_jonasGridColTitle_0 = _jspx_th_jonas_jonasGridColTitle_0.doStartTag();
     if (_jspx_eval_jonas_jonasGridColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_jonasGridColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1032,7 +1032,7 @@ private boolean emitMessage6
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGridColTitle_0);
+    _jspx_th_bean_message_6.setParent(_jspx_th_jonas_jonasGridColTitle_0);
     _jspx_th_bean_message_6.setKey("title.ear.rars.filename");
     _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1051,7 +1051,7 @@ private boolean emitColTitle1
     // Begin ---> COLTITLE tag 
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jonasGridColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jonas_jonasGridColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jonas_jonasGridColTitle_1.setPageContext(pageContext);
-    _jspx_th_jonas_jonasGridColTitle_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGridRowTitle_0);
+    _jspx_th_jonas_jonasGridColTitle_1.setParent(_jspx_th_jonas_jonasGridRowTitle_0);
     int _jspx_eval_jonas_jonasGridColTitle_1 = _jspx_th_jonas_jonasGridColTitle_1.doStartTag();
     if (_jspx_eval_jonas_jonasGridColTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_jonasGridColTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1083,7 +1083,7 @@ private boolean emitMessage7
     // bean:message 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_jonasGridColTitle_1);
+    _jspx_th_bean_message_7.setParent(_jspx_th_jonas_jonasGridColTitle_1);
     _jspx_th_bean_message_7.setKey("title.ear.rars.path");
     _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1103,7 +1103,7 @@ private boolean emitGridRow
     // Begin ---> ROW tag 
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_gridRow_valign.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
-    _jspx_th_jonas_gridRow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
+    _jspx_th_jonas_gridRow_0.setParent(_jspx_th_logic_iterate_0);
     // Every row is aligned to the top, so a long path that wraps does not push the link cell down.
     _jspx_th_jonas_gridRow_0.setValign("top");
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -1145,7 +1145,7 @@ private boolean emitGridCol0
     // Begin ---> COL tag 
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_jonas_gridCol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_jonas_gridCol_0.setPageContext(pageContext);
-    _jspx_th_jonas_gridCol_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_gridRow_0);
+    _jspx_th_jonas_gridCol_0.setParent(_jspx_th_jonas_gridRow_0);
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
     if (_jspx_eval_jonas_gridCol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_gridCol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1183,7 +1183,7 @@ private boolean emitLink
     // html:link 
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_pool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext(pageContext);
-    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_gridCol_0);
+    _jspx_th_html_link_0.setParent(_jspx_th_jonas_gridCol_0);
     _jspx_th_html_link_0.setForward("ActionEditRar");
     _jspx_th_html_link_0.setStyleClass("panel");
     // Adds one parameter named path, taken from the path property of the bean bound as "item". An
@@ -1226,7 +1226,7 @@ private boolean emitWrite1
     // bean:write 
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_link_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_1.setName("item");
     // The link text is the item's file property while the parameter carries its path. Two RARs
     // that share a file name therefore still open different entries.
@@ -1248,7 +1248,7 @@ private boolean emitGridCol1
     // Begin ---> COL tag 
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_jonas_gridCol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_jonas_gridCol_1.setPageContext(pageContext);
-    _jspx_th_jonas_gridCol_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_gridRow_0);
+    _jspx_th_jonas_gridCol_1.setParent(_jspx_th_jonas_gridRow_0);
     int _jspx_eval_jonas_gridCol_1 = _jspx_th_jonas_gridCol_1.doStartTag();
     if (_jspx_eval_jonas_gridCol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_gridCol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1284,7 +1284,7 @@ private boolean emitWrite2
     // bean:write 
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jonas_gridCol_1);
+    _jspx_th_bean_write_2.setParent(_jspx_th_jonas_gridCol_1);
     _jspx_th_bean_write_2.setName("item");
     _jspx_th_bean_write_2.setProperty("path");
     _jspx_th_bean_write_2.doStartTag();

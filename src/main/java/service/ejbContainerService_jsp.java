@@ -232,7 +232,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     // Message keys are looked up in the application's resource bundle. Renaming a key here
     // requires the same key to exist in every locale bundle.
     _jspx_th_bean_message_0.setKey("title.application");
@@ -258,7 +258,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
         .get(
             org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -278,7 +278,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb
         .get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     // A handler taken from this pool is always given both attributes. Using this pool for a
     // titleContent tag with a different attribute set would mix handler configurations.
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -304,7 +304,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab
         .get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_sj_tabs_0.setPageContext(pageContext);
-    _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_tabs_0.setUsingWhere(true);
     // The tab height of 20 is fixed here. Because usingWhere and heightTab are both set, handlers
     // come from the pool keyed on those attributes.
@@ -365,7 +365,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward
         .get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     // The forward value is a logical name, not a URL. It must match a forward configured for the
     // application.
     _jspx_th_sj_tab_0.setForward("ActionListContainers");
@@ -407,7 +407,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -428,7 +428,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward
         .get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionEditEjbContainerService");
     // Only this tab sets selected, so it is the one shown as current. A handler from this pool
     // always has selected set to true.
@@ -468,7 +468,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.ejbContainerService");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -489,7 +489,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel
         .get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(pageContext);
-    _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -530,7 +530,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
         .get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -586,7 +586,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -629,7 +629,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
-    _jspx_th_sj_jgName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -665,7 +665,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgName_0);
     // Every row label key is "label.ejbContainerService." followed by the property name read in
     // the same row. Keep the two in step when adding or renaming a row.
     _jspx_th_bean_message_3.setKey("label.ejbContainerService.totalCurrentNumberOfBeanType");
@@ -687,7 +687,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -723,7 +723,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_0);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_jgValue_0);
     // The bean is found by the name "ejbContainerServiceForm" in the page's scopes. All six value
     // cells read from this same bean.
     _jspx_th_bean_write_0.setName("ejbContainerServiceForm");
@@ -749,7 +749,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -790,7 +790,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
-    _jspx_th_sj_jgName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -826,7 +826,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_4.setKey("label.ejbContainerService.totalCurrentNumberOfBMPType");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -846,7 +846,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -882,7 +882,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_1);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_1.setName("ejbContainerServiceForm");
     _jspx_th_bean_write_1.setProperty("totalCurrentNumberOfBMPType");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -903,7 +903,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -944,7 +944,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -980,7 +980,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_5.setKey("label.ejbContainerService.totalCurrentNumberOfCMPType");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1000,7 +1000,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1036,7 +1036,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_2);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_bean_write_2.setName("ejbContainerServiceForm");
     _jspx_th_bean_write_2.setProperty("totalCurrentNumberOfCMPType");
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
@@ -1057,7 +1057,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1098,7 +1098,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
-    _jspx_th_sj_jgName_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1134,7 +1134,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_6.setKey("label.ejbContainerService.totalCurrentNumberOfSBFType");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1154,7 +1154,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_3.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
     if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1190,7 +1190,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
-    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_3);
+    _jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_bean_write_3.setName("ejbContainerServiceForm");
     _jspx_th_bean_write_3.setProperty("totalCurrentNumberOfSBFType");
     int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
@@ -1211,7 +1211,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1252,7 +1252,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_4.setPageContext(pageContext);
-    _jspx_th_sj_jgName_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
     if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1288,7 +1288,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_4);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_4);
     _jspx_th_bean_message_7.setKey("label.ejbContainerService.totalCurrentNumberOfSBLType");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1308,7 +1308,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_4.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
     if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1344,7 +1344,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
-    _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_4);
+    _jspx_th_bean_write_4.setParent(_jspx_th_sj_jgValue_4);
     _jspx_th_bean_write_4.setName("ejbContainerServiceForm");
     _jspx_th_bean_write_4.setProperty("totalCurrentNumberOfSBLType");
     int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
@@ -1366,7 +1366,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
         .get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_5.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
     if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1407,7 +1407,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
         .get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_5.setPageContext(pageContext);
-    _jspx_th_sj_jgName_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
+    _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
     if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1443,7 +1443,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
         .get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
-    _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_5);
+    _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_5);
     _jspx_th_bean_message_8.setKey("label.ejbContainerService.totalCurrentNumberOfMDBType");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1463,7 +1463,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_5 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
         .get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_5.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
+    _jspx_th_sj_jgValue_5.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
     if (_jspx_eval_sj_jgValue_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1500,7 +1500,7 @@ public class ejbContainerService_jsp extends HttpJspBase {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
         .get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
-    _jspx_th_bean_write_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_5);
+    _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_5);
     _jspx_th_bean_write_5.setName("ejbContainerServiceForm");
     _jspx_th_bean_write_5.setProperty("totalCurrentNumberOfMDBType");
     int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();

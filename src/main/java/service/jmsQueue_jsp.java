@@ -318,7 +318,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     // If a key is missing from the message resources, MessageTag throws a JspException, which is
     // handled in the catch of _jspService. The same holds for every message key on this page.
     _jspx_th_bean_message_0.setKey("title.application");
@@ -335,7 +335,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -349,7 +349,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
@@ -365,7 +365,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionEditJmsService");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
@@ -396,7 +396,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.jmsservice");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -411,7 +411,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
@@ -442,7 +442,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.jms.connfacts");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -457,7 +457,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionListQueues");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
@@ -488,7 +488,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_2);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.jms.queues");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -505,7 +505,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     // selected instead of forward. Each pool only holds handlers that receive the same setters.
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     // This is the only tab with selected set and no forward. Its label is the queue name taken
     // from queueForm, not a message key.
     _jspx_th_sj_tab_3.setSelected(true);
@@ -540,7 +540,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_3);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_3);
     // queueForm is searched for in page, request, session and application scope. When no such bean
     // exists, WriteTag throws, because ignore is not set here.
     _jspx_th_bean_write_0.setName("queueForm");
@@ -564,7 +564,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_tabs_0);
     // This must equal the id set on bean:size. The value is found by attribute name in the page
     // scopes, not passed in as a Java variable.
     _jspx_th_logic_notEqual_0.setName("listSize");
@@ -600,7 +600,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_notEqual_0);
+    _jspx_th_sj_tab_4.setParent(_jspx_th_logic_notEqual_0);
     _jspx_th_sj_tab_4.setForward("Queue Used By");
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
     if (_jspx_eval_sj_tab_4 != Tag.SKIP_BODY) {
@@ -631,7 +631,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_4);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_4.setKey("tab.jms.queue.usedby");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -646,7 +646,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_5.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_5.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
     if (_jspx_eval_sj_tab_5 != Tag.SKIP_BODY) {
@@ -677,7 +677,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_5);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_5.setKey("tab.jms.topics");
     _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -696,7 +696,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -732,7 +732,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -771,7 +771,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -806,7 +806,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -836,7 +836,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_6.setKey("label.service.jms.queue.pendingMessages");
     _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -851,7 +851,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -885,7 +885,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jgValue_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_bean_write_1.setName("queueForm");
     _jspx_th_bean_write_1.setProperty("pendingMessages");
     _jspx_th_bean_write_1.doStartTag();
@@ -901,7 +901,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -936,7 +936,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -966,7 +966,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_7.setKey("label.service.jms.queue.pendingRequests");
     _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -981,7 +981,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     JspWriter out = _jspx_page_context.getOut();
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1015,7 +1015,7 @@ public class jmsQueue_jsp extends HttpJspBase {
     _jspx_page_context.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jgValue_1);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_2.setName("queueForm");
     _jspx_th_bean_write_2.setProperty("pendingRequests");
     _jspx_th_bean_write_2.doStartTag();

@@ -1527,23 +1527,22 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     // Page context and parent must be set before doStartTag, because the tag reads both while
     // starting.
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_1.setParent((Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     // SKIP_BODY skips the body and the buffer push together, so nothing below runs.
     if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
-      // Any result other than EVAL_BODY_INCLUDE means the body is buffered. Only BodyTag handlers
-      // may return that, or the casts below fail with ClassCastException.
+      // Any result other than EVAL_BODY_INCLUDE means the body is buffered.
       if (_jspx_eval_sj_jgColTitle_1 != BodyTag.EVAL_BODY_INCLUDE) {
         // Output from here on goes into a BodyContent that the tag reads in doAfterBody or
         // doEndTag, not straight to the response.
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgColTitle_1).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgColTitle_1).doInitBody();
+        _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       // The body always runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_9((Tag) _jspx_th_sj_jgColTitle_1, pageContext)) return true;
+        if (_jspx_meth_bean_message_9(_jspx_th_sj_jgColTitle_1, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1572,7 +1571,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
-    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_sj_jgColTitle_1);
+    _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_9.setKey("title.mailservice.mailfactory.authentication.configuration");
     _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
@@ -1582,35 +1581,35 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
   }
 
   /**
-   * Builds the grid with a username row and a password row. "out" is typed Object because it may
-   * be replaced by the pushed BodyContent, and it is cast at each write.
+   * Builds the grid with a username row and a password row. "out" may be replaced by the pushed
+   * BodyContent, so the writes below go into the grid's buffer when one was pushed.
    */
   private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_4.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
     if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jonasgrid_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jonasgrid_4).doInitBody();
+        _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jonasgrid_4.doInitBody();
       }
       // These whitespace writes land in the buffer whenever the grid pushed one, so the grid
       // receives them with the row markup.
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
 //  sj:gridrow
-        if (_jspx_meth_sj_gridrow_3((Tag) _jspx_th_sj_jonasgrid_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_4, pageContext)) return true;
 //  /sj:gridrow
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
 //  sj:gridrow
-        if (_jspx_meth_sj_gridrow_4((Tag) _jspx_th_sj_jonasgrid_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridrow_4(_jspx_th_sj_jonasgrid_4, pageContext)) return true;
 //  /sj:gridrow
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1629,28 +1628,28 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridrow_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridrow_3).doInitBody();
+        _jspx_th_sj_gridrow_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:jgName
-        if (_jspx_meth_sj_jgName_2((Tag) _jspx_th_sj_gridrow_3, pageContext)) return true;
+        if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext)) return true;
 //  /sj:jgName
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:gridcol
-        if (_jspx_meth_sj_gridcol_3((Tag) _jspx_th_sj_gridrow_3, pageContext)) return true;
+        if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_3, pageContext)) return true;
 //  /sj:gridcol
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1673,17 +1672,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgName_2).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgName_2).doInitBody();
+        _jspx_th_sj_jgName_2.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_10((Tag) _jspx_th_sj_jgName_2, pageContext)) return true;
+        if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1707,7 +1706,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
-    _jspx_th_bean_message_10.setParent((Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_10.setKey("label.mailservice.mailfactory.authentication.username");
     _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
@@ -1725,17 +1724,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:gridcol
     GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_3.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
     if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridcol_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridcol_3).doInitBody();
+        _jspx_th_sj_gridcol_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridcol_3.doInitBody();
       }
       do {
 //  html:text
-        if (_jspx_meth_html_text_1((Tag) _jspx_th_sj_gridcol_3, pageContext)) return true;
+        if (_jspx_meth_html_text_1(_jspx_th_sj_gridcol_3, pageContext)) return true;
 //  /html:text
         int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1759,7 +1758,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
-    _jspx_th_html_text_1.setParent((Tag) _jspx_th_sj_gridcol_3);
+    _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_3);
     // Name and property bind the input to the "username" property of the "mailFactoryForm" bean.
     // Both must be set on every use, because the pooled handler keeps the values from its last
     // use.
@@ -1778,28 +1777,28 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
    */
   private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_4.setParent((Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridrow_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridrow_4).doInitBody();
+        _jspx_th_sj_gridrow_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:jgName
-        if (_jspx_meth_sj_jgName_3((Tag) _jspx_th_sj_gridrow_4, pageContext)) return true;
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext)) return true;
 //  /sj:jgName
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:gridcol
-        if (_jspx_meth_sj_gridcol_4((Tag) _jspx_th_sj_gridrow_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_4, pageContext)) return true;
 //  /sj:gridcol
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1822,17 +1821,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
-    _jspx_th_sj_jgName_3.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgName_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgName_3).doInitBody();
+        _jspx_th_sj_jgName_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_11((Tag) _jspx_th_sj_jgName_3, pageContext)) return true;
+        if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1856,7 +1855,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_11.setKey("label.mailservice.mailfactory.authentication.password");
     _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
@@ -1875,17 +1874,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:gridcol
     GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_4.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
     if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridcol_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridcol_4).doInitBody();
+        _jspx_th_sj_gridcol_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridcol_4.doInitBody();
       }
       do {
 //  html:text
-        if (_jspx_meth_html_text_2((Tag) _jspx_th_sj_gridcol_4, pageContext)) return true;
+        if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_4, pageContext)) return true;
 //  /html:text
         int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2691,7 +2690,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		// The page context and parent must be set before doStartTag, because the handler reads
 		// both while starting.
 		_jspx_th_sj_jgName_6.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_7);
+		_jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_7);
 		// SKIP_BODY leaves out the body entirely. EVAL_BODY_INCLUDE writes the body straight to
 		// the current writer. Any other result means the body is buffered for the tag.
 		int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
@@ -2739,7 +2738,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_15.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_6);
+		_jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_6);
 		// The key is looked up in the application's message resources when the tag runs.
 		_jspx_th_bean_message_15.setKey("label.mailservice.mailfactory.mailfactory.subject");
 		_jspx_th_bean_message_15.doStartTag();
@@ -2756,7 +2755,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_7.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_7);
+		_jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_7);
 		int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
 		if (_jspx_eval_sj_gridcol_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
@@ -2790,7 +2789,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_4.setPageContext(_jspx_page_context);
-		_jspx_th_html_text_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_7);
+		_jspx_th_html_text_4.setParent(_jspx_th_sj_gridcol_7);
 		// The bean name and property together pick the field whose current value fills the input.
 		// A rename in the form bean has to change these strings too.
 		_jspx_th_html_text_4.setName("mailFactoryForm");
@@ -2812,7 +2811,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JspWriter out = pageContext.getOut();
 		GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 		_jspx_th_sj_gridrow_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridrow_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_8);
+		_jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_8);
 		int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
 		if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_8 != Tag.EVAL_BODY_INCLUDE) {
@@ -2859,7 +2858,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
 				.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
 		_jspx_th_sj_jgName_7.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_8);
+		_jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_8);
 		int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
 		if (_jspx_eval_sj_jgName_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_7 != Tag.EVAL_BODY_INCLUDE) {
@@ -2894,7 +2893,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_16.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_7);
+		_jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_7);
 		_jspx_th_bean_message_16.setKey("label.mailservice.mailfactory.mimepart.cc");
 		_jspx_th_bean_message_16.doStartTag();
 		if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2910,7 +2909,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_8);
+		_jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_8);
 		int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
 		if (_jspx_eval_sj_gridcol_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
@@ -2944,7 +2943,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_5.setPageContext(_jspx_page_context);
-		_jspx_th_html_text_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_8);
+		_jspx_th_html_text_5.setParent(_jspx_th_sj_gridcol_8);
 		_jspx_th_html_text_5.setName("mailFactoryForm");
 		_jspx_th_html_text_5.setProperty("cc");
 		_jspx_th_html_text_5.doStartTag();
@@ -2965,7 +2964,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JspWriter out = pageContext.getOut();
 		GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 		_jspx_th_sj_gridrow_9.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridrow_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_8);
+		_jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_8);
 		int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
 		if (_jspx_eval_sj_gridrow_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
@@ -3003,7 +3002,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
 				.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
 		_jspx_th_sj_jgName_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_9);
+		_jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_9);
 		int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
 		if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_8 != Tag.EVAL_BODY_INCLUDE) {
@@ -3038,7 +3037,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_17.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_8);
+		_jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_8);
 		_jspx_th_bean_message_17.setKey("label.mailservice.mailfactory.mimepart.bcc");
 		_jspx_th_bean_message_17.doStartTag();
 		if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3058,7 +3057,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_9.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_9);
+		_jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_9);
 		int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
 		if (_jspx_eval_sj_gridcol_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {

@@ -173,10 +173,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					// Every helper returns true when its tag's doEndTag answered SKIP_PAGE. The
 					// caller then returns at once, so no more markup is written and the enclosing
 					// handlers are not handed back to their pools.
-					if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+					if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write("</title>\n  ");
-					if (_jspx_meth_html_base_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+					if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write("\n  ");
 					// The stylesheet and script paths are relative with "../", so they resolve
@@ -190,7 +190,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					out.write("<body class=\"content\">\n");
 					org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
 					_jspx_th_html_form_0.setPageContext(pageContext);
-					_jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 					// The form posts to the Struts action path /ApplySessionMailFactory. The form
 					// bean behind that mapping is the one the name="mailFactoryForm" lookups below
 					// expect to find.
@@ -199,15 +199,15 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 							out.write("\n");
-							if (_jspx_meth_html_hidden_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+							if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
 								return;
 							out.write("\n");
-							if (_jspx_meth_sj_titleContent_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+							if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
 								return;
 							out.write("\n");
 							org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
 							_jspx_th_sj_tabs_0.setPageContext(pageContext);
-							_jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+							_jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
 							_jspx_th_sj_tabs_0.setUsingWhere(true);
 							// heightTab is an int attribute, set here to 20. It is not a string
 							// like most other tag attributes on this page.
@@ -233,13 +233,13 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// leave this loop.
 								do {
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
 									// The local is declared inside the loop, so each pass of the
@@ -247,7 +247,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									Integer listSize = null;
 									org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
 									_jspx_th_bean_size_0.setPageContext(pageContext);
-									_jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+									_jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
 									_jspx_th_bean_size_0.setId("listSize");
 									_jspx_th_bean_size_0.setName("mailFactoryForm");
 									_jspx_th_bean_size_0.setProperty("listUsedByEjb");
@@ -275,10 +275,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									// attributes by name, not from the local variable. The SizeTag
 									// above must therefore run first, or the "used by" tab is
 									// decided against a missing value.
-									if (_jspx_meth_logic_notEqual_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_4(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n\n  ");
 									// The panel wraps every grid and separator below. Its body is
@@ -286,7 +286,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									// 1-versus-other test as the tabs.
 									org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
 									_jspx_th_sj_panel_0.setPageContext(pageContext);
-									_jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+									_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 									int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
 									if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 										if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -296,7 +296,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 										}
 										do {
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
 											// A body-less PresentTag: its body is included
@@ -305,7 +305,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											// writer.
 											org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
 											_jspx_th_logic_present_0.setPageContext(pageContext);
-											_jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+											_jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
 											// This is the request attribute under which Struts
 											// stores queued action errors. The error grid and the
 											// separator after it are rendered only when an action
@@ -315,10 +315,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 												do {
 													out.write("\n      ");
-													if (_jspx_meth_sj_jonasgrid_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0, pageContext))
+													if (_jspx_meth_sj_jonasgrid_1(_jspx_th_logic_present_0, pageContext))
 														return;
 													out.write("\n      ");
-													if (_jspx_meth_sj_panelSeparator_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0, pageContext))
+													if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_present_0, pageContext))
 														return;
 													out.write("\n    ");
 													// PresentTag repeats its body only if it answers
@@ -340,31 +340,31 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											// separator, authentication title and fields,
 											// separator, session title and properties, separator,
 											// and the button row.
-											if (_jspx_meth_sj_jonasgrid_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_2(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_1(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_3(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_4(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_2(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_5(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_6(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_3(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_7(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n  ");
 											int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
@@ -548,7 +548,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_tab_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0, pageContext))
+				if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -605,7 +605,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_tab_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1, pageContext))
+				if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -661,7 +661,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_tab_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2, pageContext))
+				if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -717,7 +717,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+				if (_jspx_meth_sj_tab_3(_jspx_th_logic_notEqual_0, pageContext))
 					return true;
 				out.write("\n  ");
 				int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
@@ -751,7 +751,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_tab_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3, pageContext))
+				if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -802,7 +802,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_tab_4.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4, pageContext))
+				if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_4, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -854,7 +854,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
@@ -890,7 +890,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+				if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -924,7 +924,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgColTitle_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+				if (_jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -976,7 +976,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1, pageContext))
+				if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
@@ -1012,7 +1012,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+				if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1048,7 +1048,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_errors_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_html_errors_0(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1116,10 +1116,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2, pageContext))
+				if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_2, pageContext))
 					return true;
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2, pageContext))
+				if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_2, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
@@ -1154,10 +1154,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+				if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_1, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+				if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -1191,7 +1191,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgName_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0, pageContext))
+				if (_jspx_meth_bean_message_6(_jspx_th_sj_jgName_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1242,7 +1242,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_bean_message_7(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1294,10 +1294,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+				if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_2, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+				if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_2, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1331,7 +1331,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgName_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_8((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1, pageContext))
+				if (_jspx_meth_bean_message_8(_jspx_th_sj_jgName_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1381,7 +1381,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2, pageContext))
+				if (_jspx_meth_html_text_0(_jspx_th_sj_gridcol_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1450,7 +1450,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_3, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_3, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
@@ -1485,7 +1485,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_1, pageContext))
+				if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
@@ -1519,7 +1519,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgColTitle_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_9((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1, pageContext))
+				if (_jspx_meth_bean_message_9(_jspx_th_sj_jgColTitle_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1570,10 +1570,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4, pageContext))
+				if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_4, pageContext))
 					return true;
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4, pageContext))
+				if (_jspx_meth_sj_gridrow_4(_jspx_th_sj_jonasgrid_4, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
@@ -1608,10 +1608,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+				if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+				if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_3, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -1645,7 +1645,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgName_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_10((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_2, pageContext))
+				if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1695,7 +1695,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3, pageContext))
+				if (_jspx_meth_html_text_1(_jspx_th_sj_gridcol_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1747,10 +1747,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4, pageContext))
+				if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4, pageContext))
+				if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_4, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
@@ -1784,7 +1784,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgName_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_11((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_3, pageContext))
+				if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1834,7 +1834,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_4.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_4, pageContext))
+				if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_4, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1903,7 +1903,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_5, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_2(_jspx_th_sj_jonasgrid_5, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_5.doAfterBody();
@@ -1938,7 +1938,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_2, pageContext))
+				if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_2, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
@@ -1972,7 +1972,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_jgColTitle_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_12((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_2, pageContext))
+				if (_jspx_meth_bean_message_12(_jspx_th_sj_jgColTitle_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2023,7 +2023,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_6, pageContext))
+				if (_jspx_meth_sj_gridrow_5(_jspx_th_sj_jonasgrid_6, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
@@ -2058,10 +2058,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5, pageContext))
+				if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_5, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5, pageContext))
+				if (_jspx_meth_sj_gridcol_5(_jspx_th_sj_gridrow_5, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
@@ -2110,7 +2110,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_sj_gridcol_5.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_textarea_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5, pageContext))
+				if (_jspx_meth_html_textarea_0(_jspx_th_sj_gridcol_5, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_5.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2183,7 +2183,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_7, pageContext))
+				if (_jspx_meth_sj_gridrow_6(_jspx_th_sj_jonasgrid_7, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
@@ -2218,10 +2218,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_6, pageContext))
+				if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_6, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_6, pageContext))
+				if (_jspx_meth_sj_gridcol_6(_jspx_th_sj_gridrow_6, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
@@ -2274,13 +2274,13 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_html_button_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_button_0(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_reset_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_reset_0(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_button_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_button_1(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridcol_6.doAfterBody();
@@ -2321,7 +2321,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n            ");
-				if (_jspx_meth_bean_message_13((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_0, pageContext))
+				if (_jspx_meth_bean_message_13(_jspx_th_html_button_0, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
@@ -2374,7 +2374,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				_jspx_th_html_reset_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_14((javax.servlet.jsp.tagext.Tag) _jspx_th_html_reset_0, pageContext))
+				if (_jspx_meth_bean_message_14(_jspx_th_html_reset_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2431,7 +2431,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			}
 			do {
 				out.write("\n            ");
-				if (_jspx_meth_bean_message_15((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_1, pageContext))
+				if (_jspx_meth_bean_message_15(_jspx_th_html_button_1, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();

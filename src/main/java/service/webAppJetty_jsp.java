@@ -204,7 +204,7 @@ public class webAppJetty_jsp extends HttpJspBase {
           //  html:form
           org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
-          _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           // The action path selects the Struts mapping and its form bean. The hidden fields read
           // that bean, and the buttons address the rendered form as webAppJettyForm, so the
           // mapping must name its form that way.
@@ -232,7 +232,7 @@ public class webAppJetty_jsp extends HttpJspBase {
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               // sj:tabs is nested in the form, so its buffered output ends up inside the form
               // element.
-              _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
               _jspx_th_sj_tabs_0.setHeightTab(20);
               int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -262,7 +262,7 @@ public class webAppJetty_jsp extends HttpJspBase {
                   _jspx_th_logic_present_0.setPageContext(pageContext);
                   // The parent is sj:tabs, so the WAR tabs nested in this tag have logic:present
                   // as their direct parent and sj:tabs one level further up.
-                  _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+                  _jspx_th_logic_present_0.setParent(_jspx_th_sj_tabs_0);
                   // The WAR-related tabs appear only when a warForm attribute is found in some
                   // scope. Without it the tab bar has just the web-containers tab and this
                   // application's tab.
@@ -281,7 +281,7 @@ public class webAppJetty_jsp extends HttpJspBase {
                       //  bean:size
                       org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                       _jspx_th_bean_size_0.setPageContext(pageContext);
-                      _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+                      _jspx_th_bean_size_0.setParent(_jspx_th_logic_present_0);
                       // The id names the page attribute that receives the size. It must match the
                       // name tested by the first logic:notEqual, or that test reads a missing
                       // attribute.
@@ -328,7 +328,7 @@ public class webAppJetty_jsp extends HttpJspBase {
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   // The panel shares sj:tabs as its parent with the tab entries. Its output lands
                   // in the tabs' BodyContent.
-                  _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+                  _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
                   if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_sj_panel_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -346,7 +346,7 @@ public class webAppJetty_jsp extends HttpJspBase {
                       //  logic:present
                       org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_3 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                       _jspx_th_logic_present_3.setPageContext(pageContext);
-                      _jspx_th_logic_present_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+                      _jspx_th_logic_present_3.setParent(_jspx_th_sj_panel_0);
                       // This is the request attribute name Struts uses to store ActionErrors. The
                       // error grid and its separator appear only when the previous action saved
                       // errors under it.
@@ -469,7 +469,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -487,7 +487,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -505,7 +505,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(pageContext);
-    _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
     _jspx_th_html_hidden_0.setProperty("action");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
@@ -523,7 +523,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(pageContext);
-    _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
     _jspx_th_html_hidden_1.setProperty("objectName");
     int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
@@ -541,7 +541,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(pageContext);
-    _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_2.setParent(_jspx_th_html_form_0);
     _jspx_th_html_hidden_2.setProperty("save");
     int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE)
@@ -559,7 +559,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:titleContent
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -578,7 +578,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     // The tab resolves this as a forward name. It must match a configured forward exactly.
     _jspx_th_sj_tab_0.setForward("ActionListWebContainers");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
@@ -613,7 +613,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.webcontainers");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -632,7 +632,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionEditWebApp");
     // Marks this tab as the current one. Only this tab sets selected, so only one tab on the bar
     // is highlighted.
@@ -673,7 +673,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("webAppJettyForm");
     _jspx_th_bean_write_0.setProperty("pathContextLabel");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -694,7 +694,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_logic_present_0);
     _jspx_th_sj_tab_2.setForward("ActionEditWar");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
@@ -733,7 +733,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:present
     org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_1.setPageContext(pageContext);
-    _jspx_th_logic_present_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+    _jspx_th_logic_present_1.setParent(_jspx_th_sj_tab_2);
     _jspx_th_logic_present_1.setName("warForm");
     _jspx_th_logic_present_1.setProperty("filename");
     int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
@@ -764,7 +764,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_1);
+    _jspx_th_bean_write_1.setParent(_jspx_th_logic_present_1);
     _jspx_th_bean_write_1.setName("warForm");
     _jspx_th_bean_write_1.setProperty("filename");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -784,7 +784,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:notPresent
     org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_tagPool_logic_notPresent_property_name.get(org.apache.struts.taglib.logic.NotPresentTag.class);
     _jspx_th_logic_notPresent_0.setPageContext(pageContext);
-    _jspx_th_logic_notPresent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+    _jspx_th_logic_notPresent_0.setParent(_jspx_th_sj_tab_2);
     _jspx_th_logic_notPresent_0.setName("warForm");
     _jspx_th_logic_notPresent_0.setProperty("filename");
     int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
@@ -814,7 +814,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notPresent_0);
+    _jspx_th_bean_message_2.setParent(_jspx_th_logic_notPresent_0);
     _jspx_th_bean_message_2.setKey("tab.war");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -834,7 +834,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+    _jspx_th_logic_notEqual_0.setParent(_jspx_th_logic_present_0);
     // Looked up by attribute name across scopes, so this must stay equal to the id given to
     // bean:size.
     _jspx_th_logic_notEqual_0.setName("listServletsSize");
@@ -867,7 +867,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_logic_notEqual_0);
     // Forward names are matched exactly, spaces included. "War Servlets" and "WarServlets" are
     // different forwards.
     _jspx_th_sj_tab_3.setForward("War Servlets");
@@ -905,7 +905,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.war.servlets");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
@@ -924,7 +924,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+    _jspx_th_logic_notEqual_1.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_1.setName("warForm");
     _jspx_th_logic_notEqual_1.setProperty("xmlContent");
     // An empty property string counts as equal here, which hides the tab.
@@ -956,7 +956,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
-    _jspx_th_sj_tab_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
+    _jspx_th_sj_tab_4.setParent(_jspx_th_logic_notEqual_1);
     // Matched exactly, including the spaces.
     _jspx_th_sj_tab_4.setForward("War Web Xml");
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
@@ -991,7 +991,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_4.setKey("tab.war.xmlContent");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
@@ -1010,7 +1010,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_2 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_2.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+    _jspx_th_logic_notEqual_2.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_2.setName("warForm");
     _jspx_th_logic_notEqual_2.setProperty("jonasXmlContent");
     // An empty jonasXmlContent hides the tab.
@@ -1042,7 +1042,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
-    _jspx_th_sj_tab_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_2);
+    _jspx_th_sj_tab_5.setParent(_jspx_th_logic_notEqual_2);
     // Matched exactly, including the spaces.
     _jspx_th_sj_tab_5.setForward("War Jonas Xml");
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
@@ -1077,7 +1077,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_5);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_5.setKey("tab.war.jonasXmlContent");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
@@ -1097,7 +1097,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:present
     org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_2 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_2.setPageContext(pageContext);
-    _jspx_th_logic_present_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_logic_present_2.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_present_2.setName("warForm");
     int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
     if (_jspx_eval_logic_present_2 != Tag.SKIP_BODY) {
@@ -1131,7 +1131,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_3 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_3.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_2);
+    _jspx_th_logic_notEqual_3.setParent(_jspx_th_logic_present_2);
     _jspx_th_logic_notEqual_3.setName("webAppJettyForm");
     _jspx_th_logic_notEqual_3.setProperty("action");
     // The comparison is against the literal string "create", so case matters: "Create" would still
@@ -1170,7 +1170,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_3);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_notEqual_3);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1202,7 +1202,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgRowTitle
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
     // The level is passed as the string "2", not as a number.
     _jspx_th_sj_jgRowTitle_0.setLevel("2");
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1239,7 +1239,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgColTitle
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0);
+    _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1269,7 +1269,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_bean_message_6.setKey("title.webapp.action");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
@@ -1288,7 +1288,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_3);
+    _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_notEqual_3);
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1320,7 +1320,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
     // Only this outer row sets changeStyle, which is why it comes from its own pool.
     _jspx_th_sj_gridrow_0.setChangeStyle(true);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -1359,7 +1359,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1391,7 +1391,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:grid
     org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(org.objectweb.jonas.webapp.taglib.GridTag.class);
     _jspx_th_sj_grid_0.setPageContext(pageContext);
-    _jspx_th_sj_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
+    _jspx_th_sj_grid_0.setParent(_jspx_th_sj_gridcol_0);
     // Cell padding of 10 applies only to the inner grid around the buttons.
     _jspx_th_sj_grid_0.setCellPadding(10);
     int _jspx_eval_sj_grid_0 = _jspx_th_sj_grid_0.doStartTag();
@@ -1429,7 +1429,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1466,7 +1466,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
     if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1501,7 +1501,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasbutton
     org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_sj_jonasbutton_0 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_tagPool_sj_jonasbutton_href.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1);
+    _jspx_th_sj_jonasbutton_0.setParent(_jspx_th_sj_gridcol_1);
     // The start button calls submitHidden with the form name, the hidden field name and the value
     // "start". The form must be named webAppJettyForm, and the page must load a script that
     // defines submitHidden.
@@ -1537,7 +1537,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasbutton_0);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_jonasbutton_0);
     _jspx_th_bean_message_7.setKey("button.webapp.start");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
@@ -1552,7 +1552,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
     if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1587,7 +1587,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasbutton
     org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_sj_jonasbutton_1 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_tagPool_sj_jonasbutton_href.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
     _jspx_th_sj_jonasbutton_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasbutton_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2);
+    _jspx_th_sj_jonasbutton_1.setParent(_jspx_th_sj_gridcol_2);
     // Same call as the start button, but with the value "stop". Both buttons target the hidden
     // field named action.
     _jspx_th_sj_jonasbutton_1.setHref("javascript:submitHidden('webAppJettyForm','action','stop')");
@@ -1622,7 +1622,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
-    _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasbutton_1);
+    _jspx_th_bean_message_8.setParent(_jspx_th_sj_jonasbutton_1);
     _jspx_th_bean_message_8.setKey("button.webapp.stop");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
@@ -1640,7 +1640,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_3);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_notEqual_3);
     int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1657,7 +1657,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_3);
+    _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_present_3);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
     if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1689,7 +1689,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
     // This row's styleClass forces the styleClass pool, separate from the plain gridrow pool used
     // elsewhere.
     _jspx_th_sj_gridrow_2.setStyleClass("errors");
@@ -1724,7 +1724,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_2);
     _jspx_th_sj_gridcol_3.setStyleClass("errors");
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
     if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
@@ -1759,7 +1759,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  html:errors
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors.get(org.apache.struts.taglib.html.ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
-    _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3);
+    _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_3);
     int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
     if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1776,7 +1776,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_3);
+    _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_present_3);
     int _jspx_eval_sj_panelSeparator_1 = _jspx_th_sj_panelSeparator_1.doStartTag();
     if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1793,7 +1793,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
     if (_jspx_eval_sj_jonasgrid_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1829,7 +1829,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgRowTitle
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_3);
+    _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1861,7 +1861,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgColTitle
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1891,7 +1891,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
-    _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1);
+    _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_9.setKey("title.webapp.context");
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
@@ -1910,7 +1910,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_4 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
     if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_4 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1948,7 +1948,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1986,7 +1986,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
-    _jspx_th_sj_jgName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2016,7 +2016,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
-    _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_10.setKey("label.webapp.context.path");
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2034,7 +2034,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_3);
     _jspx_th_sj_gridcol_4.setValign("top");
     int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
     if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
@@ -2070,7 +2070,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_4);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_bean_write_2.setName("webAppJettyForm");
     _jspx_th_bean_write_2.setProperty("pathContext");
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
@@ -2086,7 +2086,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2121,7 +2121,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
-    _jspx_th_sj_jgName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2151,7 +2151,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_11.setKey("label.webapp.context.name");
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
@@ -2166,7 +2166,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_4);
     _jspx_th_sj_gridcol_5.setValign("top");
     int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
     if (_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY) {
@@ -2200,7 +2200,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
-    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
+    _jspx_th_bean_write_3.setParent(_jspx_th_sj_gridcol_5);
     _jspx_th_bean_write_3.setName("webAppJettyForm");
     _jspx_th_bean_write_3.setProperty("displayName");
     int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
@@ -2216,7 +2216,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_5.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
     if (_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_5 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2251,7 +2251,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2281,7 +2281,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
-    _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_12.setKey("label.webapp.context.started");
     int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
     if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
@@ -2296,7 +2296,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_valign.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5);
+    _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_gridcol_6.setValign("top");
     int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
     if (_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY) {
@@ -2330,7 +2330,7 @@ public class webAppJetty_jsp extends HttpJspBase {
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
-    _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6);
+    _jspx_th_bean_write_4.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_bean_write_4.setName("webAppJettyForm");
     _jspx_th_bean_write_4.setProperty("started");
     int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
