@@ -88,33 +88,6 @@ private TagHandlerPool _jspx_tagPool_html_reset_styleClass = new TagHandlerPool(
     _jspx_includes.add("/service/../common/begin.jsp");
     _jspx_includes.add("/service/../common/end.jsp");
   }
-  static Class class$org$apache$struts$taglib$html$HtmlTag;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static Class class$org$apache$struts$taglib$bean$SizeTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static Class class$org$apache$struts$taglib$logic$PresentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static Class class$org$apache$struts$taglib$html$SelectTag;
-  static Class class$org$apache$struts$taglib$bean$DefineTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$apache$struts$taglib$html$HiddenTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static Class class$org$apache$struts$taglib$bean$WriteTag;
-  static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$apache$struts$taglib$html$TextTag;
-  static Class class$org$apache$struts$taglib$html$OptionsTag;
-  static Class class$org$apache$struts$taglib$html$ButtonTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
     
   /**
    * Returns the shared static list itself rather than a copy, so any change to it is seen by every
@@ -166,17 +139,6 @@ _jspx_tagPool_html_reset_styleClass.release();
   }
 
   /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * Draws the page: the form /ApplyDatasource with its tabs, the connection and configuration
    * grids, the errors, the pool settings (the checking level is a select over
    * datasourceForm.checkingLevels) and the buttons.
@@ -194,7 +156,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write("\n\n");
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -209,7 +171,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             return;
           out.write("\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n</head>\n");
           out.write("<script language=\"JavaScript\" src=\"../script/jonasAdmin.js\"></script>\n\n<body class=\"content\">\n");
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction("/ApplyDatasource");
@@ -226,7 +188,7 @@ _jspx_tagPool_html_reset_styleClass.release();
               if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                 return;
               out.write("\n");
-              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -246,7 +208,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                   if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                     return;
                   out.write("\n  ");
-                  org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : class$org$apache$struts$taglib$bean$SizeTag);
+                  org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                   _jspx_th_bean_size_0.setPageContext(pageContext);
                   _jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
                   _jspx_th_bean_size_0.setId("listSize");
@@ -260,7 +222,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                   if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_tabs_0, pageContext))
                     return;
                   out.write("\n\n  ");
-                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -293,7 +255,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                       if (_jspx_meth_sj_jonasgrid_4(_jspx_th_sj_panel_0, pageContext))
                         return;
                       out.write("\n    ");
-                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                       _jspx_th_logic_present_0.setPageContext(pageContext);
                       _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                       _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
@@ -313,7 +275,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                         return;
                       _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                       out.write("\n    ");
-                      JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                      JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
                       int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -328,7 +290,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                           if (_jspx_meth_sj_gridrow_9(_jspx_th_sj_jonasgrid_6, pageContext))
                             return;
                           out.write("\n      ");
-                          GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                          GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                           _jspx_th_sj_gridrow_10.setPageContext(pageContext);
                           _jspx_th_sj_gridrow_10.setParent(_jspx_th_sj_jonasgrid_6);
                           int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
@@ -343,7 +305,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                               if (_jspx_meth_sj_jgName_9(_jspx_th_sj_gridrow_10, pageContext))
                                 return;
                               out.write("\n        ");
-                              GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                              GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
                               _jspx_th_sj_gridcol_11.setPageContext(pageContext);
                               _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_10);
                               _jspx_th_sj_gridcol_11.setValign("top");
@@ -356,7 +318,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                                 }
                                 do {
                                   out.write("\n          ");
-                                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_property.get(org.apache.struts.taglib.html.SelectTag.class);
                                   _jspx_th_html_select_0.setPageContext(pageContext);
                                   _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_11);
                                   _jspx_th_html_select_0.setProperty("jdbcConnCheckLevel");
@@ -369,7 +331,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                                     }
                                     do {
                                       out.write("\n            ");
-                                      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
                                       _jspx_th_bean_define_0.setPageContext(pageContext);
                                       _jspx_th_bean_define_0.setParent(_jspx_th_html_select_0);
                                       _jspx_th_bean_define_0.setId("listCheckingLevels");
@@ -827,7 +789,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_th_sj_jonasgrid_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")));
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         // The page context and parent must be set before doStartTag. The parent is how a nested
         // tag reaches its enclosing grid tag.
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
@@ -878,7 +840,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -909,7 +871,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_jgColTitle_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         // The key is set on every use because a handler from the shared pool may still hold the
@@ -930,7 +892,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -966,7 +928,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag != null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag : (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")));
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -1006,7 +968,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")));
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -1036,7 +998,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_jgName_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         // This needs its own key, since it can get the same pooled handler that the column title
@@ -1055,7 +1017,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag != null ? class$org$objectweb$jonas$webapp$taglib$GridColTag : (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -1086,7 +1048,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_gridcol_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag != null ? class$org$apache$struts$taglib$bean$WriteTag : (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(_jspx_th_sj_gridcol_0);
         // The Struts write tag looks up the bean named datasourceForm in the page scopes and
@@ -1103,7 +1065,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag != null ? class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag : (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")));
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         // The separator has no body. Only doEndTag decides whether the page goes on.
@@ -1121,7 +1083,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jonasgrid_2(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1164,7 +1126,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgRowTitle_1(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     // The parent must be set before doStartTag, so the tag can find its enclosing grid through
     // getParent.
@@ -1210,7 +1172,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -1242,7 +1204,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_1);
     // The text is looked up by this key, so the key must exist in the message resources used by
@@ -1261,7 +1223,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jonasgrid_3(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1315,7 +1277,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_1(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1351,7 +1313,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1379,7 +1341,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_message_6(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_6.setKey("label.database.datasource.dsName");
@@ -1395,7 +1357,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridcol_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?(class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext(pageContext);
     _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1423,7 +1385,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_write_2(Tag _jspx_th_sj_gridcol_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag==null?(class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")):class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_gridcol_1);
     // Reads the bean stored under this name in the page's scopes. The name and property must match
@@ -1443,7 +1405,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1487,9 +1449,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_2(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    // The Class lookup is cached in a static field: null until the first call fills it, then read
-    // directly.
-    JonasGridNameTag _jspx_th_jg_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     // Page context and parent must be set before doStartTag, because the handler may need both as
     // soon as it starts.
     _jspx_th_jg_name_2.setPageContext(pageContext);
@@ -1538,7 +1498,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_7(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(parent);
     // The key must exist in the message resources for the label to resolve.
@@ -1559,7 +1519,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridcol_2(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_jg_col_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_jg_col_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_jg_col_2.setPageContext(pageContext);
     _jspx_th_jg_col_2.setParent(gridRow);
     int _jspx_eval_jg_col_2 = _jspx_th_jg_col_2.doStartTag();
@@ -1597,7 +1557,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_write_3(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(parent);
     _jspx_th_bean_write_3.setName("datasourceForm");
@@ -1618,7 +1578,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridrow_3(Tag jonasGrid, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jg_row_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_jg_row_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jg_row_3.setPageContext(pageContext);
     _jspx_th_jg_row_3.setParent(jonasGrid);
     int _jspx_eval_jg_row_3 = _jspx_th_jg_row_3.doStartTag();
@@ -1664,7 +1624,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_3(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_jg_name_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_jg_name_3.setPageContext(pageContext);
     _jspx_th_jg_name_3.setParent(gridRow);
     int _jspx_eval_jg_name_3 = _jspx_th_jg_name_3.doStartTag();
@@ -1701,7 +1661,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_8(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(parent);
     _jspx_th_bean_message_8.setKey("label.database.datasource.url");
@@ -1720,7 +1680,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridcol_3(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_jg_col_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_jg_col_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_jg_col_3.setPageContext(pageContext);
     _jspx_th_jg_col_3.setParent(gridRow);
     int _jspx_eval_jg_col_3 = _jspx_th_jg_col_3.doStartTag();
@@ -1757,7 +1717,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_write_4(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(parent);
     _jspx_th_bean_write_4.setName("datasourceForm");
@@ -1778,7 +1738,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridrow_4(Tag jonasGrid, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jg_row_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_jg_row_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jg_row_4.setPageContext(pageContext);
     _jspx_th_jg_row_4.setParent(jonasGrid);
     int _jspx_eval_jg_row_4 = _jspx_th_jg_row_4.doStartTag();
@@ -1821,7 +1781,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_4(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_jg_name_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_jg_name_4.setPageContext(pageContext);
     _jspx_th_jg_name_4.setParent(gridRow);
     int _jspx_eval_jg_name_4 = _jspx_th_jg_name_4.doStartTag();
@@ -1858,7 +1818,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_9(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(parent);
     _jspx_th_bean_message_9.setKey("label.database.datasource.className");
@@ -1890,11 +1850,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_gridcol_4(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    // The Class is resolved by name through class$ on first use and cached in the static field for
-    // all later calls.
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     // The page context and parent must be set before doStartTag. The parent links this column to
     // its row, which the tag can reach through getParent.
     gridCol.setPageContext(pageContext);
@@ -1936,9 +1892,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_write_5(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     // Prints the className property of the bean named datasourceForm. Name and property are set on
@@ -1959,9 +1913,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag parentGrid, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
     int _jspx_eval_sj_gridrow_5 = gridRow.doStartTag();
@@ -1998,9 +1950,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_jgName_5(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-      : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
     int _jspx_eval_sj_jgName_5 = gridName.doStartTag();
@@ -2028,9 +1978,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_message_10(Tag parentGridName, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-      ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-      : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageKey.setPageContext(pageContext);
     messageKey.setParent(parentGridName);
     // The label text is looked up in the message resources under this key.
@@ -2043,9 +1991,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_gridcol_5(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
     int _jspx_eval_sj_gridcol_5 = gridCol.doStartTag();
@@ -2073,9 +2019,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_write_6(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     writeTag.setName("datasourceForm");
@@ -2091,9 +2035,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_6(Tag parentGrid, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
     int _jspx_eval_sj_gridrow_6 = gridRow.doStartTag();
@@ -2126,9 +2068,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_jgName_6(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-      : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
     int _jspx_eval_sj_jgName_6 = gridName.doStartTag();
@@ -2156,9 +2096,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_message_11(Tag parentGridName, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-      ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-      : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageKey.setPageContext(pageContext);
     messageKey.setParent(parentGridName);
     messageKey.setKey("label.database.datasource.password");
@@ -2170,9 +2108,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_gridcol_6(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
     int _jspx_eval_sj_gridcol_6 = gridCol.doStartTag();
@@ -2200,9 +2136,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_write_7(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     writeTag.setName("datasourceForm");
@@ -2229,7 +2163,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow
-            .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            .get(GridRowTag.class);
         // The page context and parent must be set before doStartTag; the tag reads them during
         // start.
         _jspx_th_sj_gridrow_7.setPageContext(pageContext);
@@ -2280,7 +2214,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            .get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(parent);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -2312,7 +2246,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(parent);
         // The key is looked up in the application's message resources; the text is not in this
@@ -2332,7 +2266,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol
-            .get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+            .get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent(parent);
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
@@ -2364,7 +2298,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name
-            .get((class$org$apache$struts$taglib$bean$WriteTag == null) ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag);
+            .get(WriteTag.class);
         _jspx_th_bean_write_8.setPageContext(pageContext);
         _jspx_th_bean_write_8.setParent(parent);
         // The name and property must match the form bean and its getter; a rename on either side
@@ -2386,7 +2320,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-            .get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null) ? class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag") : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+            .get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(parent);
         _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2403,7 +2337,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            .get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(parent);
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -2436,7 +2370,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+            .get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_2.setParent(parent);
         int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2469,7 +2403,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+            .get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(parent);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2501,7 +2435,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(pageContext);
         _jspx_th_bean_message_13.setParent(parent);
         _jspx_th_bean_message_13.setKey("title.database.datasource.config.jdbc");
@@ -2519,7 +2453,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            .get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(parent);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -2562,7 +2496,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag, since a pooled handler may still hold
     // values from its last use.
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
@@ -2607,7 +2541,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
     _jspx_th_sj_gridcol_8.setPageContext(pageContext);
     _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_8);
     _jspx_th_sj_gridcol_8.setStyleClass("errors");
@@ -2642,7 +2576,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:errors
-    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
     _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_8);
     int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
@@ -2660,7 +2594,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:panelSeparator
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_logic_present_0);
     int _jspx_eval_sj_panelSeparator_2 = _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -2678,7 +2612,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_6);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -2721,7 +2655,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_9);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -2755,7 +2689,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_jgName_8);
     _jspx_th_bean_message_14.setKey("label.database.datasource.jdbcConnMaxAge");
@@ -2773,7 +2707,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_9.setPageContext(pageContext);
     _jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_9.setValign("top");
@@ -2808,7 +2742,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_9);
     _jspx_th_html_text_0.setProperty("jdbcConnMaxAge");
@@ -2826,7 +2760,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_10.setPageContext(pageContext);
     _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_10.setWidth("60%");
@@ -2861,7 +2795,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_th_sj_gridcol_10);
     // The "comment." key is the counterpart of the "label." key used for the same setting.
@@ -2881,7 +2815,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_10);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -2921,9 +2855,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_bean_message_16(final Tag _jspx_th_sj_jgName_9, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_16 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_16 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         // The page context and parent are set before the key and before doStartTag, because the
         // tag reads both while rendering.
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
@@ -2945,9 +2877,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_html_options_0(final Tag _jspx_th_html_select_0, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  html:options
-        final OptionsTag _jspx_th_html_options_0 = (OptionsTag) this._jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null
-                ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-                : class$org$apache$struts$taglib$html$OptionsTag);
+        final OptionsTag _jspx_th_html_options_0 = (OptionsTag) this._jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_0.setPageContext(_jspx_page_context);
         _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
         // Options come from the attribute named listCheckingLevels. Each element's value property
@@ -2968,9 +2898,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_12(final Tag _jspx_th_sj_gridrow_10, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_10);
         _jspx_th_sj_gridcol_12.setWidth("60%");
@@ -3012,9 +2940,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_17(final Tag _jspx_th_sj_gridcol_12, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_17 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_17 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_gridcol_12);
         _jspx_th_bean_message_17.setKey("comment.database.datasource.jdbcConnCheckLevel");
@@ -3032,9 +2958,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridrow_11(final Tag _jspx_th_sj_jonasgrid_6, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        final GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_11.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_6);
         final int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -3084,9 +3008,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgName_10(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        final JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        final JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_10.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_10.setParent(_jspx_th_sj_gridrow_11);
         final int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
@@ -3118,9 +3040,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_18(final Tag _jspx_th_sj_jgName_10, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_18 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_18 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgName_10);
         _jspx_th_bean_message_18.setKey("label.database.datasource.jdbcTestStatement");
@@ -3138,9 +3058,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_13(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_13.setParent(_jspx_th_sj_gridrow_11);
         // Only valign is set; width stays whatever a handler from this pool already carries.
@@ -3177,9 +3095,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_html_text_1(final Tag _jspx_th_sj_gridcol_13, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  html:text
-        final TextTag _jspx_th_html_text_1 = (TextTag) this._jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        final TextTag _jspx_th_html_text_1 = (TextTag) this._jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_1.setPageContext(_jspx_page_context);
         _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_13);
         // The property name must match the form bean property. Struts reads the current value from
@@ -3199,9 +3115,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_14(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_14.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_11);
         _jspx_th_sj_gridcol_14.setWidth("60%");
@@ -3234,9 +3148,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_19(final Tag _jspx_th_sj_gridcol_14, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_19 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_19 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_19.setParent(_jspx_th_sj_gridcol_14);
         _jspx_th_bean_message_19.setKey("comment.database.datasource.jdbcTestStatement");
@@ -3254,9 +3166,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridrow_12(final Tag _jspx_th_sj_jonasgrid_6, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        final GridRowTag _jspx_th_sj_gridrow_12 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_12 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_12.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_12.setParent(_jspx_th_sj_jonasgrid_6);
         final int _jspx_eval_sj_gridrow_12 = _jspx_th_sj_gridrow_12.doStartTag();
@@ -3311,9 +3221,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent(gridRow);
         int _jspx_eval_sj_jgName_11 = jgName.doStartTag();
@@ -3361,9 +3269,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
         messageKeyTag.setParent(_jspx_th_sj_jgName_11);
         messageKeyTag.setKey("label.database.datasource.jdbcMinConnPool");
@@ -3383,9 +3289,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(gridRow);
         gridCol.setValign("top");
@@ -3421,9 +3325,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  html:text
-        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         textProperty.setPageContext(pageContext);
         textProperty.setParent(_jspx_th_sj_gridcol_15);
         // Struts binds this input to the form bean property of the same name, so the string must
@@ -3445,9 +3347,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(gridRow);
         // The comment column takes 60% of the row width. The maximum-pool row uses the same width
@@ -3482,9 +3382,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
         messageKeyTag.setParent(_jspx_th_sj_gridcol_16);
         messageKeyTag.setKey("comment.database.datasource.jdbcMinConnPool");
@@ -3505,9 +3403,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
         gridRow.setParent(jonasGrid);
         int _jspx_eval_sj_gridrow_13 = gridRow.doStartTag();
@@ -3553,9 +3449,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
         jgName.setParent(_jspx_th_sj_gridrow_13);
         int _jspx_eval_sj_jgName_12 = jgName.doStartTag();
@@ -3587,9 +3481,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
         messageKeyTag.setParent(_jspx_th_sj_jgName_12);
         messageKeyTag.setKey("label.database.datasource.jdbcMaxConnPool");
@@ -3609,9 +3501,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(gridRow);
         gridCol.setValign("top");
@@ -3648,9 +3538,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  html:text
-        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         textProperty.setPageContext(pageContext);
         textProperty.setParent(_jspx_th_sj_gridcol_17);
         textProperty.setProperty("jdbcMaxConnPool");
@@ -3670,9 +3558,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
         gridCol.setParent(gridRow);
         gridCol.setWidth("60%");

@@ -74,31 +74,6 @@ public class mimepartFactory_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_sj_jonasgrid_globalRowStyleClass;
     private TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick;
     private TagHandlerPool _jspx_tagPool_html_reset_styleClass;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$apache$struts$taglib$html$HiddenTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$TextTag;
-    static Class class$org$apache$struts$taglib$html$TextareaTag;
-    static Class class$org$apache$struts$taglib$html$ButtonTag;
-    static Class class$org$apache$struts$taglib$html$ResetTag;
 
     static {
         mimepartFactory_jsp._jspx_includes.add("/service/../common/begin.jsp");
@@ -200,7 +175,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag) this._jspx_tagPool_html_html_locale.get((mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag) this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
@@ -224,7 +199,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                     out.write("</script>\n");
                     out.write("\n\n");
                     out.write("<body class=\"content\">\n");
-                    final FormTag _jspx_th_html_form_0 = (FormTag) this._jspx_tagPool_html_form_action.get((mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag);
+                    final FormTag _jspx_th_html_form_0 = (FormTag) this._jspx_tagPool_html_form_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_html_form_0.setAction("/ApplyMimePartMailFactory");
@@ -240,7 +215,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                 return;
                             }
                             out.write("\n");
-                            final TabsTag _jspx_th_sj_tabs_0 = (TabsTag) this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get((mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                            final TabsTag _jspx_th_sj_tabs_0 = (TabsTag) this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                             _jspx_th_sj_tabs_0.setPageContext(pageContext);
                             _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -271,7 +246,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                     }
                                     out.write("\n  ");
                                     Integer listSize = null;
-                                    final SizeTag _jspx_th_bean_size_0 = (SizeTag) this._jspx_tagPool_bean_size_property_name_id.get((mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag);
+                                    final SizeTag _jspx_th_bean_size_0 = (SizeTag) this._jspx_tagPool_bean_size_property_name_id.get(SizeTag.class);
                                     _jspx_th_bean_size_0.setPageContext(pageContext);
                                     _jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
                                     _jspx_th_bean_size_0.setId("listSize");
@@ -289,7 +264,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                         return;
                                     }
                                     out.write("\n\n  ");
-                                    final PanelTag _jspx_th_sj_panel_0 = (PanelTag) this._jspx_tagPool_sj_panel.get((mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                                    final PanelTag _jspx_th_sj_panel_0 = (PanelTag) this._jspx_tagPool_sj_panel.get(PanelTag.class);
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -305,7 +280,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                                 return;
                                             }
                                             out.write("\n    ");
-                                            final PresentTag _jspx_th_logic_present_0 = (PresentTag) this._jspx_tagPool_logic_present_name.get((mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag);
+                                            final PresentTag _jspx_th_logic_present_0 = (PresentTag) this._jspx_tagPool_logic_present_name.get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(pageContext);
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
@@ -1207,7 +1182,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
 private boolean _jspx_meth_sj_jgName_0(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgName
-  JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+  JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   // The page context and parent must be set before doStartTag, since the tag may read either as
   // soon as it starts.
   _jspx_th_sj_jgName_0.setPageContext(pageContext);
@@ -1251,7 +1226,7 @@ private boolean _jspx_meth_sj_jgName_0(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_bean_message_6(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_6.setPageContext(pageContext);
   _jspx_th_bean_message_6.setParent(parent);
   // The key is looked up in the application's message resources and gives the label of the factory
@@ -1267,7 +1242,7 @@ private boolean _jspx_meth_bean_message_6(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridcol_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridcol
-  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get((class$org$objectweb$jonas$webapp$taglib$GridColTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"))):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
   _jspx_th_sj_gridcol_1.setPageContext(pageContext);
   _jspx_th_sj_gridcol_1.setParent(parent);
   int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1293,7 +1268,7 @@ private boolean _jspx_meth_sj_gridcol_1(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_bean_message_7(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_7.setPageContext(pageContext);
   _jspx_th_bean_message_7.setParent(parent);
   // The key gives the text shown in the MIME part column.
@@ -1311,7 +1286,7 @@ private boolean _jspx_meth_bean_message_7(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridrow_2(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridrow
-  GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+  GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
   _jspx_th_sj_gridrow_2.setPageContext(pageContext);
   _jspx_th_sj_gridrow_2.setParent(parent);
   int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1344,7 +1319,7 @@ private boolean _jspx_meth_sj_gridrow_2(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_sj_jgName_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgName
-  JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+  JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   _jspx_th_sj_jgName_1.setPageContext(pageContext);
   _jspx_th_sj_jgName_1.setParent(parent);
   int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1370,7 +1345,7 @@ private boolean _jspx_meth_sj_jgName_1(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_bean_message_8(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_8.setPageContext(pageContext);
   _jspx_th_bean_message_8.setParent(parent);
   // The key gives the label of the JNDI name row.
@@ -1385,7 +1360,7 @@ private boolean _jspx_meth_bean_message_8(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridcol_2(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridcol
-  GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get((class$org$objectweb$jonas$webapp$taglib$GridColTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"))):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+  GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
   _jspx_th_sj_gridcol_2.setPageContext(pageContext);
   _jspx_th_sj_gridcol_2.setParent(parent);
   int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -1414,7 +1389,7 @@ private boolean _jspx_meth_sj_gridcol_2(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_html_text_0(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  html:text
-  TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property_name.get((class$org$apache$struts$taglib$html$TextTag==null)?((class$org$apache$struts$taglib$html$TextTag=class$("org.apache.struts.taglib.html.TextTag"))):class$org$apache$struts$taglib$html$TextTag);
+  TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property_name.get(TextTag.class);
   _jspx_th_html_text_0.setPageContext(pageContext);
   _jspx_th_html_text_0.setParent(parent);
   // The field reads and posts the jndiName property of the bean stored under mailFactoryForm.
@@ -1434,7 +1409,7 @@ private boolean _jspx_meth_html_text_0(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_sj_panelSeparator_1(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  sj:panelSeparator
-  PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null)?((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag=class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))):class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+  PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
   _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
   _jspx_th_sj_panelSeparator_1.setParent(parent);
   _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1451,7 +1426,7 @@ private boolean _jspx_meth_sj_panelSeparator_1(Tag parent, PageContext pageConte
 private boolean _jspx_meth_sj_jonasgrid_3(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jonasgrid
-  JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+  JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
   _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
   _jspx_th_sj_jonasgrid_3.setParent(parent);
   int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1483,7 +1458,7 @@ private boolean _jspx_meth_sj_jonasgrid_3(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgRowTitle
-  JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+  JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
   _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
   _jspx_th_sj_jgRowTitle_1.setParent(parent);
   int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -1915,9 +1890,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     // The writer is not used here. The text tag writes its own output.
                     pageContext.getOut();
                     //  html:text
-                    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property_name.get(class$org$apache$struts$taglib$html$TextTag == null
-                              ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                              : class$org$apache$struts$taglib$html$TextTag);
+                    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property_name.get(TextTag.class);
                     // The page context and the parent must be set before doStartTag, as the tag
                     // lifecycle requires.
                     _jspx_th_html_text_2.setPageContext(pageContext);
@@ -1943,9 +1916,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:panelSeparator
-                    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
                     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
                     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
                     _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -1963,9 +1934,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jonasgrid
-                    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
                     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
                     // SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes it straight to the
@@ -2012,9 +1981,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jgRowTitle
-                    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+                    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
                     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
                     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_5);
                     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2049,9 +2016,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:jgColTitle
-                    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+                    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
                     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
                     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2087,9 +2052,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  bean:message
-                    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                              ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                              : class$org$apache$struts$taglib$bean$MessageTag);
+                    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                     _jspx_th_bean_message_12.setPageContext(pageContext);
                     _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgColTitle_2);
                     // The key is looked up in the application's message resources.
@@ -2108,9 +2071,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jonasgrid
-                    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
                     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
                     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -2146,9 +2107,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:gridrow
-                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                     _jspx_th_sj_gridrow_5.setPageContext(pageContext);
                     _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_6);
                     int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
@@ -2188,9 +2147,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:jgName
-                    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
                     _jspx_th_sj_jgName_4.setPageContext(pageContext);
                     _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_5);
                     _jspx_th_sj_jgName_4.doStartTag();
@@ -2207,9 +2164,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:gridcol
-                    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
                     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
                     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
                     int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
@@ -2243,9 +2198,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  html:textarea
-                    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_name_cols.get(class$org$apache$struts$taglib$html$TextareaTag == null
-                              ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag"))
-                              : class$org$apache$struts$taglib$html$TextareaTag);
+                    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_name_cols.get(TextareaTag.class);
                     _jspx_th_html_textarea_0.setPageContext(pageContext);
                     _jspx_th_html_textarea_0.setParent(_jspx_th_sj_gridcol_5);
                     _jspx_th_html_textarea_0.setName("mailFactoryForm");
@@ -2268,9 +2221,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:panelSeparator
-                    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
                     _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
                     _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_sj_panel_0);
                     _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -2292,9 +2243,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$(
-                "org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(_jspx_page_context);
     // setPageContext and setParent must both come before doStartTag. The parent link is how nested
     // grid tags reach this one.
@@ -2347,8 +2296,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+        .get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgRowTitle_3.setParent(_jspx_th_sj_jonasgrid_7);
     int _jspx_eval_sj_jgRowTitle_3 = _jspx_th_sj_jgRowTitle_3.doStartTag();
@@ -2384,8 +2332,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+        .get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -2419,8 +2366,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag));
+        .get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgColTitle_3);
     _jspx_th_bean_message_13.setKey("title.mailservice.mailfactory.mimepart.configuration");
@@ -2440,8 +2386,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_8.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -2488,8 +2433,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_8);
     int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
@@ -2527,8 +2471,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2561,8 +2504,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag));
+        .get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_jgName_5);
     _jspx_th_bean_message_14.setKey("label.mailservice.mailfactory.mimepart.to");
@@ -2580,8 +2522,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol
-        .get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        .get(GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
@@ -2615,8 +2556,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     _jspx_page_context.getOut();
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_property_name
-        .get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag));
+        .get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
     _jspx_th_html_text_3.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_text_3.setName("mailFactoryForm");
@@ -2636,8 +2576,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_7.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_8);
     int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
@@ -3398,14 +3337,4 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         return false;
     }
 
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
