@@ -88,33 +88,6 @@ private TagHandlerPool _jspx_tagPool_html_reset_styleClass = new TagHandlerPool(
     _jspx_includes.add("/service/../common/begin.jsp");
     _jspx_includes.add("/service/../common/end.jsp");
   }
-  static Class class$org$apache$struts$taglib$html$HtmlTag;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static Class class$org$apache$struts$taglib$bean$SizeTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static Class class$org$apache$struts$taglib$logic$PresentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static Class class$org$apache$struts$taglib$html$SelectTag;
-  static Class class$org$apache$struts$taglib$bean$DefineTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$apache$struts$taglib$html$HiddenTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static Class class$org$apache$struts$taglib$bean$WriteTag;
-  static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$apache$struts$taglib$html$TextTag;
-  static Class class$org$apache$struts$taglib$html$OptionsTag;
-  static Class class$org$apache$struts$taglib$html$ButtonTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
     
   /**
    * Returns the shared static list itself rather than a copy, so any change to it is seen by every
@@ -166,17 +139,6 @@ _jspx_tagPool_html_reset_styleClass.release();
   }
 
   /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * Draws the page: the form /ApplyDatasource with its tabs, the connection and configuration
    * grids, the errors, the pool settings (the checking level is a select over
    * datasourceForm.checkingLevels) and the buttons.
@@ -194,7 +156,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write("\n\n");
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -209,7 +171,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             return;
           out.write("\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n</head>\n");
           out.write("<script language=\"JavaScript\" src=\"../script/jonasAdmin.js\"></script>\n\n<body class=\"content\">\n");
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction("/ApplyDatasource");
@@ -226,7 +188,7 @@ _jspx_tagPool_html_reset_styleClass.release();
               if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
                 return;
               out.write("\n");
-              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+              org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -246,7 +208,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                   if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                     return;
                   out.write("\n  ");
-                  org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : class$org$apache$struts$taglib$bean$SizeTag);
+                  org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                   _jspx_th_bean_size_0.setPageContext(pageContext);
                   _jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
                   _jspx_th_bean_size_0.setId("listSize");
@@ -260,7 +222,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                   if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_tabs_0, pageContext))
                     return;
                   out.write("\n\n  ");
-                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                  org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -293,7 +255,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                       if (_jspx_meth_sj_jonasgrid_4(_jspx_th_sj_panel_0, pageContext))
                         return;
                       out.write("\n    ");
-                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                       _jspx_th_logic_present_0.setPageContext(pageContext);
                       _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                       _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
@@ -313,7 +275,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                         return;
                       _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
                       out.write("\n    ");
-                      JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                      JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
                       int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -328,7 +290,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                           if (_jspx_meth_sj_gridrow_9(_jspx_th_sj_jonasgrid_6, pageContext))
                             return;
                           out.write("\n      ");
-                          GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                          GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                           _jspx_th_sj_gridrow_10.setPageContext(pageContext);
                           _jspx_th_sj_gridrow_10.setParent(_jspx_th_sj_jonasgrid_6);
                           int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
@@ -343,7 +305,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                               if (_jspx_meth_sj_jgName_9(_jspx_th_sj_gridrow_10, pageContext))
                                 return;
                               out.write("\n        ");
-                              GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                              GridColTag _jspx_th_sj_gridcol_11 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
                               _jspx_th_sj_gridcol_11.setPageContext(pageContext);
                               _jspx_th_sj_gridcol_11.setParent(_jspx_th_sj_gridrow_10);
                               _jspx_th_sj_gridcol_11.setValign("top");
@@ -356,7 +318,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                                 }
                                 do {
                                   out.write("\n          ");
-                                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_property.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_property.get(org.apache.struts.taglib.html.SelectTag.class);
                                   _jspx_th_html_select_0.setPageContext(pageContext);
                                   _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_11);
                                   _jspx_th_html_select_0.setProperty("jdbcConnCheckLevel");
@@ -369,7 +331,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                                     }
                                     do {
                                       out.write("\n            ");
-                                      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
                                       _jspx_th_bean_define_0.setPageContext(pageContext);
                                       _jspx_th_bean_define_0.setParent(_jspx_th_html_select_0);
                                       _jspx_th_bean_define_0.setId("listCheckingLevels");
@@ -489,7 +451,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_0.setKey("title.application");
 		_jspx_th_bean_message_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. The page stops here, and the handler is not put back into the pool.
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -504,7 +466,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_html_base_0.setPageContext(pageContext);
 		_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
-		if (_jspx_th_html_base_0.doEndTag() == 5) {
+		if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -524,7 +486,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		// name.
 		_jspx_th_html_hidden_0.setProperty("action");
 		_jspx_th_html_hidden_0.doStartTag();
-		if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+		if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -541,7 +503,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_hidden_1.setProperty("datasourceName");
 		_jspx_th_html_hidden_1.doStartTag();
-		if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+		if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -559,7 +521,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_sj_titleContent_0.setUsingWhere(true);
 		_jspx_th_sj_titleContent_0.setTomThumb(true);
 		_jspx_th_sj_titleContent_0.doStartTag();
-		if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+		if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -602,7 +564,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -619,7 +581,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		_jspx_th_bean_message_1.setKey("tab.database.datasources");
 		_jspx_th_bean_message_1.doStartTag();
-		if (_jspx_th_bean_message_1.doEndTag() == 5) {
+		if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -657,7 +619,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -676,7 +638,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_write_0.setName("datasourceForm");
 		_jspx_th_bean_write_0.setProperty("datasourceName");
 		_jspx_th_bean_write_0.doStartTag();
-		if (_jspx_th_bean_write_0.doEndTag() == 5) {
+		if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -713,7 +675,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				}
 			} while (true);
 		}
-		if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+		if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -749,7 +711,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+		if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -766,7 +728,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 		_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
 		_jspx_th_bean_message_2.setKey("tab.database.datasource.usedby");
 		_jspx_th_bean_message_2.doStartTag();
-		if (_jspx_th_bean_message_2.doEndTag() == 5) {
+		if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -805,7 +767,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+		if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		else {
@@ -826,8 +788,8 @@ _jspx_tagPool_html_reset_styleClass.release();
      * literal whitespace around it.
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_th_sj_jonasgrid_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")));
+        JspWriter out = pageContext.getOut();
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         // The page context and parent must be set before doStartTag. The parent is how a nested
         // tag reaches its enclosing grid tag.
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
@@ -836,8 +798,8 @@ _jspx_tagPool_html_reset_styleClass.release();
         // 0 is SKIP_BODY, which means the body is never run. 1 is EVAL_BODY_INCLUDE, which writes
         // the body straight to the current writer. Any other value (EVAL_BODY_BUFFERED, 2) buffers
         // the body.
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody replaces the page writer, so out must be reassigned. Otherwise the
                 // literal text below would go past the tag's buffer instead of into it.
                 out = pageContext.pushBody();
@@ -847,25 +809,25 @@ _jspx_tagPool_html_reset_styleClass.release();
                 _jspx_th_sj_jgRowTitle_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN and runs the body again. Any other value ends the loop, so
                 // a tag that always returns 2 never ends.
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // This tests the same condition as the push, so a pop happens only after a push and
             // the writer stack stays paired.
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. The method returns before reuse, so the handler does not go back to the
         // pool, and the true result makes every enclosing tag stop too.
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
@@ -878,14 +840,13 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_jgColTitle_0.setBodyContent(bodyContent);
                 _jspx_th_sj_jgColTitle_0.doInitBody();
             }
@@ -894,13 +855,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler is returned only after a normal end, so the next column title can reuse it.
@@ -910,7 +871,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_jgColTitle_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         // The key is set on every use because a handler from the shared pool may still hold the
@@ -918,7 +879,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_bean_message_3.setKey("title.database.datasource.connection");
         // This tag has no body, so the start result is ignored and only the end result matters.
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -930,31 +891,31 @@ _jspx_tagPool_html_reset_styleClass.release();
      * open-connection count.
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+        JspWriter out = pageContext.getOut();
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_1.setBodyContent((BodyContent) out);
                 _jspx_th_sj_jonasgrid_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -966,35 +927,35 @@ _jspx_tagPool_html_reset_styleClass.release();
      * order of the cells in the output.
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag != null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag : (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")));
+        JspWriter out = pageContext.getOut();
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
                 _jspx_th_sj_gridrow_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -1007,14 +968,13 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")));
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
-        if (_jspx_eval_sj_jgName_0 != 0) {
-            if (_jspx_eval_sj_jgName_0 != 1) {
+        if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
                 _jspx_th_sj_jgName_0.doInitBody();
             }
@@ -1023,13 +983,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jgName_0 != 1) {
+            if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgName_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_0);
@@ -1038,14 +998,14 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_jgName_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
         // This needs its own key, since it can get the same pooled handler that the column title
         // used.
         _jspx_th_bean_message_4.setKey("label.database.datasource.currentNumberOfJDBCConnectionOpen");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -1057,14 +1017,13 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag != null ? class$org$objectweb$jonas$webapp$taglib$GridColTag : (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = pageContext.pushBody();
-                BodyContent content = bodyContent;
                 _jspx_th_sj_gridcol_0.setBodyContent(bodyContent);
                 _jspx_th_sj_gridcol_0.doInitBody();
             }
@@ -1073,13 +1032,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The value-cell handler goes back to the pool only when the page continues.
@@ -1089,7 +1048,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_gridcol_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag != null ? class$org$apache$struts$taglib$bean$WriteTag : (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(_jspx_th_sj_gridcol_0);
         // The Struts write tag looks up the bean named datasourceForm in the page scopes and
@@ -1097,7 +1056,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         _jspx_th_bean_write_1.setName("datasourceForm");
         _jspx_th_bean_write_1.setProperty("currentNumberOfJDBCConnectionOpen");
         _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5) {
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
@@ -1106,12 +1065,12 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag != null ? class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag : (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")));
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         // The separator has no body. Only doEndTag decides whether the page goes on.
         _jspx_th_sj_panelSeparator_0.doStartTag();
-        if (_jspx_th_sj_panelSeparator_0.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_0);
@@ -1123,31 +1082,31 @@ _jspx_tagPool_html_reset_styleClass.release();
      * handler from the shared grid pool.
      */
     private boolean _jspx_meth_sj_jonasgrid_2(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag != null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag : (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+        JspWriter out = pageContext.getOut();
+        JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_2 != 0) {
-            if (_jspx_eval_sj_jonasgrid_2 != 1) {
+        if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_sj_jonasgrid_2.setBodyContent((BodyContent) out);
                 _jspx_th_sj_jonasgrid_2.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n      ");
+                out.write("\n      ");
                 if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_2, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_2 != 1) {
+            if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_2);
@@ -1167,7 +1126,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgRowTitle_1(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     // The parent must be set before doStartTag, so the tag can find its enclosing grid through
     // getParent.
@@ -1213,7 +1172,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -1245,7 +1204,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_1);
     // The text is looked up by this key, so the key must exist in the message resources used by
@@ -1264,7 +1223,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jonasgrid_3(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1318,7 +1277,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_1(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1354,7 +1313,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1382,7 +1341,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_message_6(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_6.setKey("label.database.datasource.dsName");
@@ -1398,7 +1357,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridcol_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?(class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_1 = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext(pageContext);
     _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1426,7 +1385,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_bean_write_2(Tag _jspx_th_sj_gridcol_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag==null?(class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")):class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_gridcol_1);
     // Reads the bean stored under this name in the page's scopes. The name and property must match
@@ -1446,7 +1405,7 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1490,9 +1449,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_2(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    // The Class lookup is cached in a static field: null until the first call fills it, then read
-    // directly.
-    JonasGridNameTag _jspx_th_jg_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     // Page context and parent must be set before doStartTag, because the handler may need both as
     // soon as it starts.
     _jspx_th_jg_name_2.setPageContext(pageContext);
@@ -1504,8 +1461,7 @@ _jspx_tagPool_html_reset_styleClass.release();
       // popBody.
       if (_jspx_eval_jg_name_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_2.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_2.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_2.doInitBody();
       }
       // The body runs at least once and repeats only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -1542,7 +1498,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_7(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(parent);
     // The key must exist in the message resources for the label to resolve.
@@ -1563,15 +1519,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridcol_2(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_jg_col_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_jg_col_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_jg_col_2.setPageContext(pageContext);
     _jspx_th_jg_col_2.setParent(gridRow);
     int _jspx_eval_jg_col_2 = _jspx_th_jg_col_2.doStartTag();
     if (_jspx_eval_jg_col_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_col_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_col_2.setBodyContent(_bodyContext);
+        _jspx_th_jg_col_2.setBodyContent((BodyContent) out);
         _jspx_th_jg_col_2.doInitBody();
       }
       do {
@@ -1602,7 +1557,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_write_3(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(parent);
     _jspx_th_bean_write_3.setName("datasourceForm");
@@ -1623,15 +1578,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridrow_3(Tag jonasGrid, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jg_row_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_jg_row_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jg_row_3.setPageContext(pageContext);
     _jspx_th_jg_row_3.setParent(jonasGrid);
     int _jspx_eval_jg_row_3 = _jspx_th_jg_row_3.doStartTag();
     if (_jspx_eval_jg_row_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_row_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_row_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_row_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_row_3.doInitBody();
       }
       do {
@@ -1670,15 +1624,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_3(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_jg_name_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_jg_name_3.setPageContext(pageContext);
     _jspx_th_jg_name_3.setParent(gridRow);
     int _jspx_eval_jg_name_3 = _jspx_th_jg_name_3.doStartTag();
     if (_jspx_eval_jg_name_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_name_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_3.doInitBody();
       }
       do {
@@ -1708,7 +1661,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_8(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(parent);
     _jspx_th_bean_message_8.setKey("label.database.datasource.url");
@@ -1727,15 +1680,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridcol_3(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_jg_col_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_jg_col_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_jg_col_3.setPageContext(pageContext);
     _jspx_th_jg_col_3.setParent(gridRow);
     int _jspx_eval_jg_col_3 = _jspx_th_jg_col_3.doStartTag();
     if (_jspx_eval_jg_col_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_col_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_col_3.setBodyContent(_bodyContext);
+        _jspx_th_jg_col_3.setBodyContent((BodyContent) out);
         _jspx_th_jg_col_3.doInitBody();
       }
       do {
@@ -1765,7 +1717,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_write_4(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(parent);
     _jspx_th_bean_write_4.setName("datasourceForm");
@@ -1786,15 +1738,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_gridrow_4(Tag jonasGrid, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jg_row_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_jg_row_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jg_row_4.setPageContext(pageContext);
     _jspx_th_jg_row_4.setParent(jonasGrid);
     int _jspx_eval_jg_row_4 = _jspx_th_jg_row_4.doStartTag();
     if (_jspx_eval_jg_row_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_row_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_row_4.setBodyContent(_bodyContext);
+        _jspx_th_jg_row_4.setBodyContent((BodyContent) out);
         _jspx_th_jg_row_4.doInitBody();
       }
       do {
@@ -1830,15 +1781,14 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_sj_jgName_4(Tag gridRow, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_jg_name_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_jg_name_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_jg_name_4.setPageContext(pageContext);
     _jspx_th_jg_name_4.setParent(gridRow);
     int _jspx_eval_jg_name_4 = _jspx_th_jg_name_4.doStartTag();
     if (_jspx_eval_jg_name_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jg_name_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        BodyContent _bodyContext = (BodyContent) out;
-        _jspx_th_jg_name_4.setBodyContent(_bodyContext);
+        _jspx_th_jg_name_4.setBodyContent((BodyContent) out);
         _jspx_th_jg_name_4.doInitBody();
       }
       do {
@@ -1868,7 +1818,7 @@ _jspx_tagPool_html_reset_styleClass.release();
   private boolean _jspx_meth_bean_message_9(Tag parent, 
   PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(parent);
     _jspx_th_bean_message_9.setKey("label.database.datasource.className");
@@ -1900,11 +1850,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
   private boolean _jspx_meth_sj_gridcol_4(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    // The Class is resolved by name through class$ on first use and cached in the static field for
-    // all later calls.
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     // The page context and parent must be set before doStartTag. The parent links this column to
     // its row, which the tag can reach through getParent.
     gridCol.setPageContext(pageContext);
@@ -1912,10 +1858,10 @@ _jspx_tagPool_html_reset_styleClass.release();
     // doStartTag answers 0 (SKIP_BODY) to skip the body, or 1 (EVAL_BODY_INCLUDE) to write the
     // body straight to the current writer. Any other value is handled as EVAL_BODY_BUFFERED, so
     // the body is collected in a BodyContent.
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_4 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
       {
         // After pushBody, pageContext.getOut() returns this BodyContent. The nested tag's output
         // therefore lands in this column's buffer even though out is not reassigned here.
@@ -1930,25 +1876,23 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_5(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This pairs with the pushBody above and runs only in the buffered case. Without it, later
       // page output would keep going into this tag's buffer.
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to
     // stop rendering the rest of the page at once. The handler goes back to its pool only when the
     // page continues.
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
 
   private boolean _jspx_meth_bean_write_5(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     // Prints the className property of the bean named datasourceForm. Name and property are set on
@@ -1958,7 +1902,7 @@ _jspx_tagPool_html_reset_styleClass.release();
     // The start result is not checked because this tag has no body here. Only the doEndTag answer
     // decides whether the page goes on.
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }
@@ -1969,15 +1913,13 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_5(Tag parentGrid, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
-    int i = gridRow.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridrow_5 = gridRow.doStartTag();
+    if(_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         // The whitespace below is written through out, so out must point at the buffer while the
@@ -1995,28 +1937,26 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_sj_gridcol_5(gridRow, pageContext)) return true;
         out.write("\n      ");
         evalDoAfterBody = gridRow.doAfterBody();
-      } while(evalDoAfterBody == 2);
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This pairs with the pushBody above. The writer must be restored before doEndTag so the row
       // can emit its collected body to the enclosing writer.
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if(gridRow.doEndTag() == 5) return true;
+    if(gridRow.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridrow.reuse(gridRow);
     return false;
   }
 
   private boolean _jspx_meth_sj_jgName_5(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-      : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
-    int i = gridName.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_jgName_5 = gridName.doStartTag();
+    if(_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2027,41 +1967,37 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_message_10(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(i != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridName.doEndTag() == 5) return true;
+    if(gridName.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_jgName.reuse(gridName);
     return false;
   }
 
   private boolean _jspx_meth_bean_message_10(Tag parentGridName, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-      ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-      : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageKey.setPageContext(pageContext);
     messageKey.setParent(parentGridName);
     // The label text is looked up in the message resources under this key.
     messageKey.setKey("label.database.datasource.userName");
     messageKey.doStartTag();
-    if(messageKey.doEndTag() == 5) return true;
+    if(messageKey.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(messageKey);
     return false;
   }
 
   private boolean _jspx_meth_sj_gridcol_5(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_5 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2072,26 +2008,24 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_6(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(i != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
 
   private boolean _jspx_meth_bean_write_6(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     writeTag.setName("datasourceForm");
     writeTag.setProperty("userName");
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }
@@ -2101,15 +2035,13 @@ _jspx_tagPool_html_reset_styleClass.release();
    */
   private boolean _jspx_meth_sj_gridrow_6(Tag parentGrid, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow = (GridRowTag)_jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow.setPageContext(pageContext);
     gridRow.setParent(parentGrid);
-    int i = gridRow.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridrow_6 = gridRow.doStartTag();
+    if(_jspx_eval_sj_gridrow_6 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         out = bodyContent;
@@ -2125,26 +2057,24 @@ _jspx_tagPool_html_reset_styleClass.release();
         if(_jspx_meth_sj_gridcol_6(gridRow, pageContext)) return true;
         out.write("\n      ");
         evalDoAfterBody = gridRow.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(i != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridrow_6 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if(gridRow.doEndTag() == 5) return true;
+    if(gridRow.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridrow.reuse(gridRow);
     return false;
   }
 
   private boolean _jspx_meth_sj_jgName_6(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-      : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag gridName = (JonasGridNameTag)_jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     gridName.setPageContext(pageContext);
     gridName.setParent(parentGridRow);
-    int i = gridName.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_jgName_6 = gridName.doStartTag();
+    if(_jspx_eval_sj_jgName_6 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridName.setBodyContent(bodyContent);
@@ -2155,40 +2085,36 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_message_11(gridName, pageContext)) return true;
         evalDoAfterBody = gridName.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(i != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridName.doEndTag() == 5) return true;
+    if(gridName.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_jgName.reuse(gridName);
     return false;
   }
 
   private boolean _jspx_meth_bean_message_11(Tag parentGridName, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-      ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-      : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag messageKey = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageKey.setPageContext(pageContext);
     messageKey.setParent(parentGridName);
     messageKey.setKey("label.database.datasource.password");
     messageKey.doStartTag();
-    if(messageKey.doEndTag() == 5) return true;
+    if(messageKey.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_message_key.reuse(messageKey);
     return false;
   }
 
   private boolean _jspx_meth_sj_gridcol_6(Tag parentGridRow, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-      ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-      : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag gridCol = (GridColTag)_jspx_tagPool_sj_gridcol.get(GridColTag.class);
     gridCol.setPageContext(pageContext);
     gridCol.setParent(parentGridRow);
-    int i = gridCol.doStartTag();
-    if(i != 0)
+    int _jspx_eval_sj_gridcol_6 = gridCol.doStartTag();
+    if(_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY)
     {
-      if(i != 1)
+      if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
       {
         BodyContent bodyContent = pageContext.pushBody();
         gridCol.setBodyContent(bodyContent);
@@ -2199,26 +2125,24 @@ _jspx_tagPool_html_reset_styleClass.release();
       {
         if(_jspx_meth_bean_write_7(gridCol, pageContext)) return true;
         evalDoAfterBody = gridCol.doAfterBody();
-      } while(evalDoAfterBody == 2);
-      if(i != 1)
+      } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_sj_gridcol_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if(gridCol.doEndTag() == 5) return true;
+    if(gridCol.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_sj_gridcol.reuse(gridCol);
     return false;
   }
 
   private boolean _jspx_meth_bean_write_7(Tag parentGridCol, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-      ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag writeTag = (WriteTag)_jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent(parentGridCol);
     writeTag.setName("datasourceForm");
     writeTag.setProperty("password");
     writeTag.doStartTag();
-    if(writeTag.doEndTag() == 5) return true;
+    if(writeTag.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_bean_write_property_name.reuse(writeTag);
     return false;
   }
@@ -2239,7 +2163,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow
-            .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            .get(GridRowTag.class);
         // The page context and parent must be set before doStartTag; the tag reads them during
         // start.
         _jspx_th_sj_gridrow_7.setPageContext(pageContext);
@@ -2290,7 +2214,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            .get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_7.setPageContext(pageContext);
         _jspx_th_sj_jgName_7.setParent(parent);
         int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -2322,7 +2246,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(parent);
         // The key is looked up in the application's message resources; the text is not in this
@@ -2342,7 +2266,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol
-            .get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null) ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+            .get(GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent(parent);
         int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
@@ -2374,7 +2298,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name
-            .get((class$org$apache$struts$taglib$bean$WriteTag == null) ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag);
+            .get(WriteTag.class);
         _jspx_th_bean_write_8.setPageContext(pageContext);
         _jspx_th_bean_write_8.setParent(parent);
         // The name and property must match the form bean and its getter; a rename on either side
@@ -2396,7 +2320,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-            .get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null) ? class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag") : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+            .get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(parent);
         _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2413,7 +2337,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            .get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(parent);
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -2446,7 +2370,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+            .get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_2.setParent(parent);
         int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -2479,7 +2403,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+            .get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(parent);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2511,7 +2435,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         pageContext.getOut();
         MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag == null) ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+            .get(MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(pageContext);
         _jspx_th_bean_message_13.setParent(parent);
         _jspx_th_bean_message_13.setKey("title.database.datasource.config.jdbc");
@@ -2529,7 +2453,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-            .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            .get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(parent);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -2572,7 +2496,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag, since a pooled handler may still hold
     // values from its last use.
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
@@ -2617,7 +2541,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
     _jspx_th_sj_gridcol_8.setPageContext(pageContext);
     _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_8);
     _jspx_th_sj_gridcol_8.setStyleClass("errors");
@@ -2652,7 +2576,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:errors
-    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
     _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_8);
     int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
@@ -2670,7 +2594,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:panelSeparator
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_logic_present_0);
     int _jspx_eval_sj_panelSeparator_2 = _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -2688,7 +2612,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_6);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -2731,7 +2655,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_9);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -2765,7 +2689,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_jgName_8);
     _jspx_th_bean_message_14.setKey("label.database.datasource.jdbcConnMaxAge");
@@ -2783,7 +2707,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_9.setPageContext(pageContext);
     _jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_9.setValign("top");
@@ -2818,7 +2742,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_jspx_th_sj_gridcol_9);
     _jspx_th_html_text_0.setProperty("jdbcConnMaxAge");
@@ -2836,7 +2760,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_10 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
     _jspx_th_sj_gridcol_10.setPageContext(pageContext);
     _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_9);
     _jspx_th_sj_gridcol_10.setWidth("60%");
@@ -2871,7 +2795,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_th_sj_gridcol_10);
     // The "comment." key is the counterpart of the "label." key used for the same setting.
@@ -2891,7 +2815,7 @@ _jspx_tagPool_html_reset_styleClass.release();
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_10);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -2931,9 +2855,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_bean_message_16(final Tag _jspx_th_sj_jgName_9, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_16 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_16 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         // The page context and parent are set before the key and before doStartTag, because the
         // tag reads both while rendering.
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
@@ -2955,9 +2877,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_html_options_0(final Tag _jspx_th_html_select_0, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  html:options
-        final OptionsTag _jspx_th_html_options_0 = (OptionsTag) this._jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null
-                ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-                : class$org$apache$struts$taglib$html$OptionsTag);
+        final OptionsTag _jspx_th_html_options_0 = (OptionsTag) this._jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_0.setPageContext(_jspx_page_context);
         _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
         // Options come from the attribute named listCheckingLevels. Each element's value property
@@ -2978,9 +2898,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_12(final Tag _jspx_th_sj_gridrow_10, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_12 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_10);
         _jspx_th_sj_gridcol_12.setWidth("60%");
@@ -3022,9 +2940,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_17(final Tag _jspx_th_sj_gridcol_12, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_17 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_17 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_17.setParent(_jspx_th_sj_gridcol_12);
         _jspx_th_bean_message_17.setKey("comment.database.datasource.jdbcConnCheckLevel");
@@ -3042,9 +2958,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridrow_11(final Tag _jspx_th_sj_jonasgrid_6, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        final GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_11.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_6);
         final int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -3094,9 +3008,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_jgName_10(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        final JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        final JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_10.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgName_10.setParent(_jspx_th_sj_gridrow_11);
         final int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
@@ -3128,9 +3040,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_18(final Tag _jspx_th_sj_jgName_10, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_18 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_18 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgName_10);
         _jspx_th_bean_message_18.setKey("label.database.datasource.jdbcTestStatement");
@@ -3148,9 +3058,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_13(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_13 = (GridColTag) this._jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_13.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_13.setParent(_jspx_th_sj_gridrow_11);
         // Only valign is set; width stays whatever a handler from this pool already carries.
@@ -3187,9 +3095,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_html_text_1(final Tag _jspx_th_sj_gridcol_13, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  html:text
-        final TextTag _jspx_th_html_text_1 = (TextTag) this._jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        final TextTag _jspx_th_html_text_1 = (TextTag) this._jspx_tagPool_html_text_property.get(TextTag.class);
         _jspx_th_html_text_1.setPageContext(_jspx_page_context);
         _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_13);
         // The property name must match the form bean property. Struts reads the current value from
@@ -3209,9 +3115,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridcol_14(final Tag _jspx_th_sj_gridrow_11, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        final GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        final GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) this._jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         _jspx_th_sj_gridcol_14.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_11);
         _jspx_th_sj_gridcol_14.setWidth("60%");
@@ -3244,9 +3148,7 @@ _jspx_tagPool_html_reset_styleClass.release();
 
     private boolean _jspx_meth_bean_message_19(final Tag _jspx_th_sj_gridcol_14, final PageContext _jspx_page_context) throws Throwable {        _jspx_page_context.getOut();
         //  bean:message
-        final MessageTag _jspx_th_bean_message_19 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        final MessageTag _jspx_th_bean_message_19 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_19.setParent(_jspx_th_sj_gridcol_14);
         _jspx_th_bean_message_19.setKey("comment.database.datasource.jdbcTestStatement");
@@ -3264,9 +3166,7 @@ _jspx_tagPool_html_reset_styleClass.release();
      */
     private boolean _jspx_meth_sj_gridrow_12(final Tag _jspx_th_sj_jonasgrid_6, final PageContext _jspx_page_context) throws Throwable {        JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        final GridRowTag _jspx_th_sj_gridrow_12 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        final GridRowTag _jspx_th_sj_gridrow_12 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_12.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_12.setParent(_jspx_th_sj_jonasgrid_6);
         final int _jspx_eval_sj_gridrow_12 = _jspx_th_sj_gridrow_12.doStartTag();
@@ -3321,11 +3221,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
-        jgName.setParent((Tag) gridRow);
+        jgName.setParent(gridRow);
         int _jspx_eval_sj_jgName_11 = jgName.doStartTag();
         if (_jspx_eval_sj_jgName_11 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_11 != Tag.EVAL_BODY_INCLUDE) {
@@ -3340,7 +3238,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             do {
                 // A true result from a nested tag means the rest of the page is skipped. It is
                 // passed straight up at once, without calling doAfterBody or doEndTag on this tag.
-                if (_jspx_meth_bean_message_20((Tag) jgName, pageContext))
+                if (_jspx_meth_bean_message_20(jgName, pageContext))
                     return true;
                 int evalDoAfterBody = jgName.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3357,7 +3255,7 @@ _jspx_tagPool_html_reset_styleClass.release();
             return true;
         // Handlers go back to the pool only after a normal end. When doEndTag asks to skip the
         // page, the method returns before this line, so that handler is not reused.
-        _jspx_tagPool_sj_jgName.reuse((Tag) jgName);
+        _jspx_tagPool_sj_jgName.reuse(jgName);
         return false;
     }
 
@@ -3371,16 +3269,14 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_jgName_11);
+        messageKeyTag.setParent(_jspx_th_sj_jgName_11);
         messageKeyTag.setKey("label.database.datasource.jdbcMinConnPool");
         int _jspx_eval_bean_message_20 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3393,11 +3289,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setValign("top");
         int _jspx_eval_sj_gridcol_15 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_15 != Tag.SKIP_BODY) {
@@ -3407,7 +3301,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_html_text_2((Tag) gridCol, pageContext))
+                if (_jspx_meth_html_text_2(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3418,7 +3312,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_valign.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
         return false;
     }
 
@@ -3431,18 +3325,16 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  html:text
-        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         textProperty.setPageContext(pageContext);
-        textProperty.setParent((Tag) _jspx_th_sj_gridcol_15);
+        textProperty.setParent(_jspx_th_sj_gridcol_15);
         // Struts binds this input to the form bean property of the same name, so the string must
         // match that property exactly.
         textProperty.setProperty("jdbcMinConnPool");
         int _jspx_eval_html_text_2 = textProperty.doStartTag();
         if (textProperty.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_html_text_property.reuse((Tag) textProperty);
+        _jspx_tagPool_html_text_property.reuse(textProperty);
         return false;
     }
 
@@ -3455,11 +3347,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         // The comment column takes 60% of the row width. The maximum-pool row uses the same width
         // so both rows line up.
         gridCol.setWidth("60%");
@@ -3471,7 +3361,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_21((Tag) gridCol, pageContext))
+                if (_jspx_meth_bean_message_21(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3482,7 +3372,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_width.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_width.reuse(gridCol);
         return false;
     }
 
@@ -3492,16 +3382,14 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_gridcol_16);
+        messageKeyTag.setParent(_jspx_th_sj_gridcol_16);
         messageKeyTag.setKey("comment.database.datasource.jdbcMinConnPool");
         int _jspx_eval_bean_message_21 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3515,11 +3403,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag gridRow = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         gridRow.setPageContext(pageContext);
-        gridRow.setParent((Tag) jonasGrid);
+        gridRow.setParent(jonasGrid);
         int _jspx_eval_sj_gridrow_13 = gridRow.doStartTag();
         if (_jspx_eval_sj_gridrow_13 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_13 != Tag.EVAL_BODY_INCLUDE) {
@@ -3532,13 +3418,13 @@ _jspx_tagPool_html_reset_styleClass.release();
                 // then becomes part of the row's body content rather than going straight to the
                 // page.
                 out.write("\n        ");
-                if (_jspx_meth_sj_jgName_12((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_jgName_12(gridRow, pageContext))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_sj_gridcol_17((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_gridcol_17(gridRow, pageContext))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_sj_gridcol_18((Tag) gridRow, pageContext))
+                if (_jspx_meth_sj_gridcol_18(gridRow, pageContext))
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = gridRow.doAfterBody();
@@ -3550,7 +3436,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridRow.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridrow.reuse((Tag) gridRow);
+        _jspx_tagPool_sj_gridrow.reuse(gridRow);
         return false;
     }
 
@@ -3563,11 +3449,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag jgName = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         jgName.setPageContext(pageContext);
-        jgName.setParent((Tag) _jspx_th_sj_gridrow_13);
+        jgName.setParent(_jspx_th_sj_gridrow_13);
         int _jspx_eval_sj_jgName_12 = jgName.doStartTag();
         if (_jspx_eval_sj_jgName_12 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_12 != Tag.EVAL_BODY_INCLUDE) {
@@ -3576,7 +3460,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 jgName.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_22((Tag) jgName, pageContext))
+                if (_jspx_meth_bean_message_22(jgName, pageContext))
                     return true;
                 int evalDoAfterBody = jgName.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3587,7 +3471,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (jgName.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_jgName.reuse((Tag) jgName);
+        _jspx_tagPool_sj_jgName.reuse(jgName);
         return false;
     }
 
@@ -3597,16 +3481,14 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag messageKeyTag = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         messageKeyTag.setPageContext(pageContext);
-        messageKeyTag.setParent((Tag) _jspx_th_sj_jgName_12);
+        messageKeyTag.setParent(_jspx_th_sj_jgName_12);
         messageKeyTag.setKey("label.database.datasource.jdbcMaxConnPool");
         int _jspx_eval_bean_message_22 = messageKeyTag.doStartTag();
         if (messageKeyTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_bean_message_key.reuse((Tag) messageKeyTag);
+        _jspx_tagPool_bean_message_key.reuse(messageKeyTag);
         return false;
     }
 
@@ -3619,11 +3501,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setValign("top");
         int _jspx_eval_sj_gridcol_17 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_17 != Tag.SKIP_BODY) {
@@ -3633,7 +3513,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_html_text_3((Tag) gridCol, pageContext))
+                if (_jspx_meth_html_text_3(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3644,7 +3524,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_valign.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_valign.reuse(gridCol);
         return false;
     }
 
@@ -3658,16 +3538,14 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  html:text
-        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(class$org$apache$struts$taglib$html$TextTag == null
-                ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag);
+        TextTag textProperty = (TextTag) _jspx_tagPool_html_text_property.get(TextTag.class);
         textProperty.setPageContext(pageContext);
-        textProperty.setParent((Tag) _jspx_th_sj_gridcol_17);
+        textProperty.setParent(_jspx_th_sj_gridcol_17);
         textProperty.setProperty("jdbcMaxConnPool");
         int _jspx_eval_html_text_3 = textProperty.doStartTag();
         if (textProperty.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_html_text_property.reuse((Tag) textProperty);
+        _jspx_tagPool_html_text_property.reuse(textProperty);
         return false;
     }
 
@@ -3680,11 +3558,9 @@ _jspx_tagPool_html_reset_styleClass.release();
 
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag gridCol = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
         gridCol.setPageContext(pageContext);
-        gridCol.setParent((Tag) gridRow);
+        gridCol.setParent(gridRow);
         gridCol.setWidth("60%");
         int _jspx_eval_sj_gridcol_18 = gridCol.doStartTag();
         if (_jspx_eval_sj_gridcol_18 != Tag.SKIP_BODY) {
@@ -3694,7 +3570,7 @@ _jspx_tagPool_html_reset_styleClass.release();
                 gridCol.doInitBody();
             }
             do {
-                if (_jspx_meth_bean_message_23((Tag) gridCol, pageContext))
+                if (_jspx_meth_bean_message_23(gridCol, pageContext))
                     return true;
                 int evalDoAfterBody = gridCol.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3705,7 +3581,7 @@ _jspx_tagPool_html_reset_styleClass.release();
         }
         if (gridCol.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_sj_gridcol_width.reuse((Tag) gridCol);
+        _jspx_tagPool_sj_gridcol_width.reuse(gridCol);
         return false;
     }
 

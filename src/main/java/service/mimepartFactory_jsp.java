@@ -74,31 +74,6 @@ public class mimepartFactory_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_sj_jonasgrid_globalRowStyleClass;
     private TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick;
     private TagHandlerPool _jspx_tagPool_html_reset_styleClass;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$apache$struts$taglib$html$HiddenTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$TextTag;
-    static Class class$org$apache$struts$taglib$html$TextareaTag;
-    static Class class$org$apache$struts$taglib$html$ButtonTag;
-    static Class class$org$apache$struts$taglib$html$ResetTag;
 
     static {
         mimepartFactory_jsp._jspx_includes.add("/service/../common/begin.jsp");
@@ -200,12 +175,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag) this._jspx_tagPool_html_html_locale.get((mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$html$HtmlTag);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag) this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
             final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 while (true) {
                     out.write("\n");
                     out.write("<head>\n  ");
@@ -224,12 +199,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
                     out.write("</script>\n");
                     out.write("\n\n");
                     out.write("<body class=\"content\">\n");
-                    final FormTag _jspx_th_html_form_0 = (FormTag) this._jspx_tagPool_html_form_action.get((mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$html$FormTag);
+                    final FormTag _jspx_th_html_form_0 = (FormTag) this._jspx_tagPool_html_form_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_html_form_0.setAction("/ApplyMimePartMailFactory");
                     final int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         do {
                             out.write("\n");
                             if (this._jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext)) {
@@ -240,14 +215,14 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                 return;
                             }
                             out.write("\n");
-                            final TabsTag _jspx_th_sj_tabs_0 = (TabsTag) this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get((mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                            final TabsTag _jspx_th_sj_tabs_0 = (TabsTag) this._jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                             _jspx_th_sj_tabs_0.setPageContext(pageContext);
                             _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_sj_tabs_0.setUsingWhere(true);
                             _jspx_th_sj_tabs_0.setHeightTab(20);
                             final int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                            if (_jspx_eval_sj_tabs_0 != 0) {
-                                if (_jspx_eval_sj_tabs_0 != 1) {
+                            if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
                                     _jspx_th_sj_tabs_0.doInitBody();
@@ -271,7 +246,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                     }
                                     out.write("\n  ");
                                     Integer listSize = null;
-                                    final SizeTag _jspx_th_bean_size_0 = (SizeTag) this._jspx_tagPool_bean_size_property_name_id.get((mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$bean$SizeTag);
+                                    final SizeTag _jspx_th_bean_size_0 = (SizeTag) this._jspx_tagPool_bean_size_property_name_id.get(SizeTag.class);
                                     _jspx_th_bean_size_0.setPageContext(pageContext);
                                     _jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
                                     _jspx_th_bean_size_0.setId("listSize");
@@ -279,7 +254,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                     _jspx_th_bean_size_0.setProperty("listUsedByEjb");
                                     _jspx_th_bean_size_0.doStartTag();
                                     listSize = (Integer) pageContext.findAttribute("listSize");
-                                    if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                                    if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     listSize = (Integer) pageContext.findAttribute("listSize");
@@ -289,12 +264,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                         return;
                                     }
                                     out.write("\n\n  ");
-                                    final PanelTag _jspx_th_sj_panel_0 = (PanelTag) this._jspx_tagPool_sj_panel.get((mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : mimepartFactory_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                                    final PanelTag _jspx_th_sj_panel_0 = (PanelTag) this._jspx_tagPool_sj_panel.get(PanelTag.class);
                                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                                     final int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                                    if (_jspx_eval_sj_panel_0 != 0) {
-                                        if (_jspx_eval_sj_panel_0 != 1) {
+                                    if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
                                             _jspx_th_sj_panel_0.doInitBody();
@@ -305,12 +280,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                                 return;
                                             }
                                             out.write("\n    ");
-                                            final PresentTag _jspx_th_logic_present_0 = (PresentTag) this._jspx_tagPool_logic_present_name.get((mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag == null) ? (mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : mimepartFactory_jsp.class$org$apache$struts$taglib$logic$PresentTag);
+                                            final PresentTag _jspx_th_logic_present_0 = (PresentTag) this._jspx_tagPool_logic_present_name.get(PresentTag.class);
                                             _jspx_th_logic_present_0.setPageContext(pageContext);
                                             _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
                                             _jspx_th_logic_present_0.setName("org.apache.struts.action.ERROR");
                                             final int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-                                            if (_jspx_eval_logic_present_0 != 0) {
+                                            if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\n      ");
                                                     if (this._jspx_meth_sj_jonasgrid_1(_jspx_th_logic_present_0, pageContext)) {
@@ -322,12 +297,12 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                                     }
                                                     out.write("\n    ");
                                                     final int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2) {
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                                         break;
                                                     }
                                                 } while (true);
                                             }
-                                            if (_jspx_th_logic_present_0.doEndTag() == 5) {
+                                            if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             this._jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
@@ -381,43 +356,43 @@ public class mimepartFactory_jsp extends HttpJspBase {
                                             }
                                             out.write("\n  ");
                                             final int evalDoAfterBody2 = _jspx_th_sj_panel_0.doAfterBody();
-                                            if (evalDoAfterBody2 != 2) {
+                                            if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN) {
                                                 break;
                                             }
                                             continue;
                                         } while (true);
-                                        if (_jspx_eval_sj_panel_0 != 1) {
+                                        if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                                     out.write("\n");
                                     final int evalDoAfterBody3 = _jspx_th_sj_tabs_0.doAfterBody();
-                                    if (evalDoAfterBody3 == 2) {
+                                    if (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN) {
                                         continue;
                                     }
                                     break;
                                 } while (true);
-                                if (_jspx_eval_sj_tabs_0 != 1) {
+                                if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
                             out.write("\n");
                             final int evalDoAfterBody4 = _jspx_th_html_form_0.doAfterBody();
-                            if (evalDoAfterBody4 == 2) {
+                            if (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN) {
                                 continue;
                             }
                             break;
                         } while (true);
                     }
-                    if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this._jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
@@ -425,13 +400,13 @@ public class mimepartFactory_jsp extends HttpJspBase {
                     out.write("\n");
                     out.write("</body>\n");
                     final int evalDoAfterBody5 = _jspx_th_html_html_0.doAfterBody();
-                    if (evalDoAfterBody5 != 2) {
+                    if (evalDoAfterBody5 != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                     continue;
                 }
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -1207,7 +1182,7 @@ public class mimepartFactory_jsp extends HttpJspBase {
 private boolean _jspx_meth_sj_jgName_0(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgName
-  JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+  JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   // The page context and parent must be set before doStartTag, since the tag may read either as
   // soon as it starts.
   _jspx_th_sj_jgName_0.setPageContext(pageContext);
@@ -1251,7 +1226,7 @@ private boolean _jspx_meth_sj_jgName_0(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_bean_message_6(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_6.setPageContext(pageContext);
   _jspx_th_bean_message_6.setParent(parent);
   // The key is looked up in the application's message resources and gives the label of the factory
@@ -1267,7 +1242,7 @@ private boolean _jspx_meth_bean_message_6(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridcol_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridcol
-  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get((class$org$objectweb$jonas$webapp$taglib$GridColTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"))):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+  GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
   _jspx_th_sj_gridcol_1.setPageContext(pageContext);
   _jspx_th_sj_gridcol_1.setParent(parent);
   int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1293,7 +1268,7 @@ private boolean _jspx_meth_sj_gridcol_1(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_bean_message_7(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_7.setPageContext(pageContext);
   _jspx_th_bean_message_7.setParent(parent);
   // The key gives the text shown in the MIME part column.
@@ -1311,7 +1286,7 @@ private boolean _jspx_meth_bean_message_7(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridrow_2(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridrow
-  GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+  GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
   _jspx_th_sj_gridrow_2.setPageContext(pageContext);
   _jspx_th_sj_gridrow_2.setParent(parent);
   int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1344,7 +1319,7 @@ private boolean _jspx_meth_sj_gridrow_2(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_sj_jgName_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgName
-  JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+  JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
   _jspx_th_sj_jgName_1.setPageContext(pageContext);
   _jspx_th_sj_jgName_1.setParent(parent);
   int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1370,7 +1345,7 @@ private boolean _jspx_meth_sj_jgName_1(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_bean_message_8(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  bean:message
-  MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag==null)?((class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"))):class$org$apache$struts$taglib$bean$MessageTag);
+  MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
   _jspx_th_bean_message_8.setPageContext(pageContext);
   _jspx_th_bean_message_8.setParent(parent);
   // The key gives the label of the JNDI name row.
@@ -1385,7 +1360,7 @@ private boolean _jspx_meth_bean_message_8(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_gridcol_2(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:gridcol
-  GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get((class$org$objectweb$jonas$webapp$taglib$GridColTag==null)?((class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"))):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+  GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
   _jspx_th_sj_gridcol_2.setPageContext(pageContext);
   _jspx_th_sj_gridcol_2.setParent(parent);
   int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -1414,7 +1389,7 @@ private boolean _jspx_meth_sj_gridcol_2(Tag parent, PageContext pageContext) thr
 private boolean _jspx_meth_html_text_0(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  html:text
-  TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property_name.get((class$org$apache$struts$taglib$html$TextTag==null)?((class$org$apache$struts$taglib$html$TextTag=class$("org.apache.struts.taglib.html.TextTag"))):class$org$apache$struts$taglib$html$TextTag);
+  TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_property_name.get(TextTag.class);
   _jspx_th_html_text_0.setPageContext(pageContext);
   _jspx_th_html_text_0.setParent(parent);
   // The field reads and posts the jndiName property of the bean stored under mailFactoryForm.
@@ -1434,7 +1409,7 @@ private boolean _jspx_meth_html_text_0(Tag parent, PageContext pageContext) thro
 private boolean _jspx_meth_sj_panelSeparator_1(Tag parent, PageContext pageContext) throws Throwable {
   pageContext.getOut();
   //  sj:panelSeparator
-  PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null)?((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag=class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))):class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+  PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
   _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
   _jspx_th_sj_panelSeparator_1.setParent(parent);
   _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1451,7 +1426,7 @@ private boolean _jspx_meth_sj_panelSeparator_1(Tag parent, PageContext pageConte
 private boolean _jspx_meth_sj_jonasgrid_3(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jonasgrid
-  JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+  JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
   _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
   _jspx_th_sj_jonasgrid_3.setParent(parent);
   int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1483,7 +1458,7 @@ private boolean _jspx_meth_sj_jonasgrid_3(Tag parent, PageContext pageContext) t
 private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) throws Throwable {
   JspWriter out = pageContext.getOut();
   //  sj:jgRowTitle
-  JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null)?((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+  JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
   _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
   _jspx_th_sj_jgRowTitle_1.setParent(parent);
   int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -1527,23 +1502,22 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     // Page context and parent must be set before doStartTag, because the tag reads both while
     // starting.
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_1.setParent((Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     // SKIP_BODY skips the body and the buffer push together, so nothing below runs.
     if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
-      // Any result other than EVAL_BODY_INCLUDE means the body is buffered. Only BodyTag handlers
-      // may return that, or the casts below fail with ClassCastException.
+      // Any result other than EVAL_BODY_INCLUDE means the body is buffered.
       if (_jspx_eval_sj_jgColTitle_1 != BodyTag.EVAL_BODY_INCLUDE) {
         // Output from here on goes into a BodyContent that the tag reads in doAfterBody or
         // doEndTag, not straight to the response.
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgColTitle_1).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgColTitle_1).doInitBody();
+        _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       // The body always runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_9((Tag) _jspx_th_sj_jgColTitle_1, pageContext)) return true;
+        if (_jspx_meth_bean_message_9(_jspx_th_sj_jgColTitle_1, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1572,7 +1546,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
-    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_sj_jgColTitle_1);
+    _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_9.setKey("title.mailservice.mailfactory.authentication.configuration");
     _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
@@ -1582,35 +1556,35 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
   }
 
   /**
-   * Builds the grid with a username row and a password row. "out" is typed Object because it may
-   * be replaced by the pushed BodyContent, and it is cast at each write.
+   * Builds the grid with a username row and a password row. "out" may be replaced by the pushed
+   * BodyContent, so the writes below go into the grid's buffer when one was pushed.
    */
   private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_4.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
     if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jonasgrid_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jonasgrid_4).doInitBody();
+        _jspx_th_sj_jonasgrid_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jonasgrid_4.doInitBody();
       }
       // These whitespace writes land in the buffer whenever the grid pushed one, so the grid
       // receives them with the row markup.
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
 //  sj:gridrow
-        if (_jspx_meth_sj_gridrow_3((Tag) _jspx_th_sj_jonasgrid_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_4, pageContext)) return true;
 //  /sj:gridrow
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
 //  sj:gridrow
-        if (_jspx_meth_sj_gridrow_4((Tag) _jspx_th_sj_jonasgrid_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridrow_4(_jspx_th_sj_jonasgrid_4, pageContext)) return true;
 //  /sj:gridrow
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1629,28 +1603,28 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
    */
   private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridrow_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridrow_3).doInitBody();
+        _jspx_th_sj_gridrow_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:jgName
-        if (_jspx_meth_sj_jgName_2((Tag) _jspx_th_sj_gridrow_3, pageContext)) return true;
+        if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext)) return true;
 //  /sj:jgName
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:gridcol
-        if (_jspx_meth_sj_gridcol_3((Tag) _jspx_th_sj_gridrow_3, pageContext)) return true;
+        if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_3, pageContext)) return true;
 //  /sj:gridcol
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1673,17 +1647,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgName_2).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgName_2).doInitBody();
+        _jspx_th_sj_jgName_2.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_10((Tag) _jspx_th_sj_jgName_2, pageContext)) return true;
+        if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1707,7 +1681,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
-    _jspx_th_bean_message_10.setParent((Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_10.setKey("label.mailservice.mailfactory.authentication.username");
     _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
@@ -1725,17 +1699,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:gridcol
     GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_3.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
     if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridcol_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridcol_3).doInitBody();
+        _jspx_th_sj_gridcol_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridcol_3.doInitBody();
       }
       do {
 //  html:text
-        if (_jspx_meth_html_text_1((Tag) _jspx_th_sj_gridcol_3, pageContext)) return true;
+        if (_jspx_meth_html_text_1(_jspx_th_sj_gridcol_3, pageContext)) return true;
 //  /html:text
         int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1759,7 +1733,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
-    _jspx_th_html_text_1.setParent((Tag) _jspx_th_sj_gridcol_3);
+    _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_3);
     // Name and property bind the input to the "username" property of the "mailFactoryForm" bean.
     // Both must be set on every use, because the pooled handler keeps the values from its last
     // use.
@@ -1778,28 +1752,28 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
    */
   private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext)
           throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_4.setParent((Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridrow_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridrow_4).doInitBody();
+        _jspx_th_sj_gridrow_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:jgName
-        if (_jspx_meth_sj_jgName_3((Tag) _jspx_th_sj_gridrow_4, pageContext)) return true;
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext)) return true;
 //  /sj:jgName
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
 //  sj:gridcol
-        if (_jspx_meth_sj_gridcol_4((Tag) _jspx_th_sj_gridrow_4, pageContext)) return true;
+        if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_4, pageContext)) return true;
 //  /sj:gridcol
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1822,17 +1796,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
-    _jspx_th_sj_jgName_3.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_jgName_3).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_jgName_3).doInitBody();
+        _jspx_th_sj_jgName_3.setBodyContent((BodyContent) out);
+        _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
 //  bean:message
-        if (_jspx_meth_bean_message_11((Tag) _jspx_th_sj_jgName_3, pageContext)) return true;
+        if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext)) return true;
 //  /bean:message
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1856,7 +1830,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  bean:message
     MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_11.setKey("label.mailservice.mailfactory.authentication.password");
     _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
@@ -1875,17 +1849,17 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
     //  sj:gridcol
     GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_4.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
     if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_4 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        ((BodyTag) _jspx_th_sj_gridcol_4).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_sj_gridcol_4).doInitBody();
+        _jspx_th_sj_gridcol_4.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridcol_4.doInitBody();
       }
       do {
 //  html:text
-        if (_jspx_meth_html_text_2((Tag) _jspx_th_sj_gridcol_4, pageContext)) return true;
+        if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_4, pageContext)) return true;
 //  /html:text
         int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1916,9 +1890,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     // The writer is not used here. The text tag writes its own output.
                     pageContext.getOut();
                     //  html:text
-                    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property_name.get(class$org$apache$struts$taglib$html$TextTag == null
-                              ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                              : class$org$apache$struts$taglib$html$TextTag);
+                    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_property_name.get(TextTag.class);
                     // The page context and the parent must be set before doStartTag, as the tag
                     // lifecycle requires.
                     _jspx_th_html_text_2.setPageContext(pageContext);
@@ -1944,9 +1916,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:panelSeparator
-                    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                    PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
                     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
                     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
                     _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -1964,9 +1934,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jonasgrid
-                    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                    JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                     _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
                     _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
                     // SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes it straight to the
@@ -1977,9 +1945,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // pushed BodyContent becomes the writer for this body, and doInitBody
                           // runs once before the first pass.
                           if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jonasgrid_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jonasgrid_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_jonasgrid_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2013,17 +1981,15 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jgRowTitle
-                    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+                    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
                     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
                     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_5);
                     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
                     if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jgRowTitle_2.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jgRowTitle_2.setBodyContent(bodyContent);
                                 _jspx_th_sj_jgRowTitle_2.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2050,9 +2016,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:jgColTitle
-                    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+                    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
                     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
                     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -2061,8 +2025,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // writes no text itself. The nested message tag gets its writer from the
                           // page context.
                           if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                _jspx_th_sj_jgColTitle_2.setBodyContent(bodyContent);
                                 _jspx_th_sj_jgColTitle_2.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2088,9 +2052,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  bean:message
-                    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-                              ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                              : class$org$apache$struts$taglib$bean$MessageTag);
+                    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                     _jspx_th_bean_message_12.setPageContext(pageContext);
                     _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgColTitle_2);
                     // The key is looked up in the application's message resources.
@@ -2109,17 +2071,15 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:jonasgrid
-                    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                    JonasGridTag _jspx_th_sj_jonasgrid_6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
                     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
                     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
                     if (_jspx_eval_sj_jonasgrid_6 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_jonasgrid_6 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_jonasgrid_6.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_jonasgrid_6.setBodyContent(bodyContent);
                                 _jspx_th_sj_jonasgrid_6.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2147,17 +2107,15 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     JspWriter out = pageContext.getOut();
                     //  sj:gridrow
-                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                    GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                     _jspx_th_sj_gridrow_5.setPageContext(pageContext);
                     _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_6);
                     int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
                     if (_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
                           if (_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                out = _bc;
-                                _jspx_th_sj_gridrow_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                out = bodyContent;
+                                _jspx_th_sj_gridrow_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_gridrow_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2189,9 +2147,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:jgName
-                    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
                     _jspx_th_sj_jgName_4.setPageContext(pageContext);
                     _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_5);
                     _jspx_th_sj_jgName_4.doStartTag();
@@ -2208,9 +2164,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:gridcol
-                    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
                     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
                     _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
                     int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
@@ -2218,8 +2172,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                           // As in the column title, the buffered body is reached through the page
                           // context and not through a local writer.
                           if (_jspx_eval_sj_gridcol_5 != Tag.EVAL_BODY_INCLUDE) {
-                                BodyContent _bc = pageContext.pushBody();
-                                _jspx_th_sj_gridcol_5.setBodyContent(_bc);
+                                BodyContent bodyContent = pageContext.pushBody();
+                                _jspx_th_sj_gridcol_5.setBodyContent(bodyContent);
                                 _jspx_th_sj_gridcol_5.doInitBody();
                           }
                           int evalDoAfterBody;
@@ -2244,9 +2198,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  html:textarea
-                    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_name_cols.get(class$org$apache$struts$taglib$html$TextareaTag == null
-                              ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag"))
-                              : class$org$apache$struts$taglib$html$TextareaTag);
+                    TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_property_name_cols.get(TextareaTag.class);
                     _jspx_th_html_textarea_0.setPageContext(pageContext);
                     _jspx_th_html_textarea_0.setParent(_jspx_th_sj_gridcol_5);
                     _jspx_th_html_textarea_0.setName("mailFactoryForm");
@@ -2269,9 +2221,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
                     throws Throwable {
                     pageContext.getOut();
                     //  sj:panelSeparator
-                    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                              ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                              : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
                     _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
                     _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_sj_panel_0);
                     _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -2293,9 +2243,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_7 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$(
-                "org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(_jspx_page_context);
     // setPageContext and setParent must both come before doStartTag. The parent link is how nested
     // grid tags reach this one.
@@ -2348,8 +2296,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag));
+        .get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgRowTitle_3.setParent(_jspx_th_sj_jonasgrid_7);
     int _jspx_eval_sj_jgRowTitle_3 = _jspx_th_sj_jgRowTitle_3.doStartTag();
@@ -2385,8 +2332,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag));
+        .get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -2420,8 +2366,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
       PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag));
+        .get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgColTitle_3);
     _jspx_th_bean_message_13.setKey("title.mailservice.mailfactory.mimepart.configuration");
@@ -2441,8 +2386,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag));
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_8.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -2489,8 +2433,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_6.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_8);
     int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
@@ -2528,8 +2471,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag));
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_5.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2562,8 +2504,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get((class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                : class$org$apache$struts$taglib$bean$MessageTag));
+        .get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_14.setParent(_jspx_th_sj_jgName_5);
     _jspx_th_bean_message_14.setKey("label.mailservice.mailfactory.mimepart.to");
@@ -2581,8 +2522,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridColTag _jspx_th_sj_gridcol_6 = (GridColTag) _jspx_tagPool_sj_gridcol
-        .get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridColTag));
+        .get(GridColTag.class);
     _jspx_th_sj_gridcol_6.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
@@ -2616,8 +2556,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     _jspx_page_context.getOut();
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_property_name
-        .get((class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag"))
-                : class$org$apache$struts$taglib$html$TextTag));
+        .get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
     _jspx_th_html_text_3.setParent(_jspx_th_sj_gridcol_6);
     _jspx_th_html_text_3.setName("mailFactoryForm");
@@ -2637,8 +2576,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag));
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_7.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_8);
     int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
@@ -2691,7 +2629,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		// The page context and parent must be set before doStartTag, because the handler reads
 		// both while starting.
 		_jspx_th_sj_jgName_6.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_7);
+		_jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_7);
 		// SKIP_BODY leaves out the body entirely. EVAL_BODY_INCLUDE writes the body straight to
 		// the current writer. Any other result means the body is buffered for the tag.
 		int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
@@ -2699,8 +2637,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 			if (_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE) {
 				// The buffer is pushed and handed to the tag before doInitBody, so the tag can
 				// read its body later through getBodyContent.
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_6.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_6.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_6.doInitBody();
 			}
 			// The body always runs at least once and repeats only while doAfterBody returns
@@ -2739,7 +2677,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_15.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_6);
+		_jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_6);
 		// The key is looked up in the application's message resources when the tag runs.
 		_jspx_th_bean_message_15.setKey("label.mailservice.mailfactory.mailfactory.subject");
 		_jspx_th_bean_message_15.doStartTag();
@@ -2756,12 +2694,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_7 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_7.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_7);
+		_jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_7);
 		int _jspx_eval_sj_gridcol_7 = _jspx_th_sj_gridcol_7.doStartTag();
 		if (_jspx_eval_sj_gridcol_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_7 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_7.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_7.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_7.doInitBody();
 			}
 			do {
@@ -2790,7 +2728,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_4.setPageContext(_jspx_page_context);
-		_jspx_th_html_text_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_7);
+		_jspx_th_html_text_4.setParent(_jspx_th_sj_gridcol_7);
 		// The bean name and property together pick the field whose current value fills the input.
 		// A rename in the form bean has to change these strings too.
 		_jspx_th_html_text_4.setName("mailFactoryForm");
@@ -2812,16 +2750,16 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JspWriter out = pageContext.getOut();
 		GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 		_jspx_th_sj_gridrow_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridrow_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_8);
+		_jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_8);
 		int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
 		if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
+				BodyContent bodyContent = _jspx_page_context.pushBody();
 				// Only the row tag writes template text itself, so only here is out switched to
 				// the buffer. The newlines and indentation then land inside the row's body instead
 				// of going past it to the page.
-				out = _bc;
-				_jspx_th_sj_gridrow_8.setBodyContent(_bc);
+				out = bodyContent;
+				_jspx_th_sj_gridrow_8.setBodyContent(bodyContent);
 				_jspx_th_sj_gridrow_8.doInitBody();
 			}
 			do {
@@ -2859,12 +2797,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
 				.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
 		_jspx_th_sj_jgName_7.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_8);
+		_jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_8);
 		int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
 		if (_jspx_eval_sj_jgName_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_7 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_7.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_7.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_7.doInitBody();
 			}
 			do {
@@ -2894,7 +2832,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_16.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_7);
+		_jspx_th_bean_message_16.setParent(_jspx_th_sj_jgName_7);
 		_jspx_th_bean_message_16.setKey("label.mailservice.mailfactory.mimepart.cc");
 		_jspx_th_bean_message_16.doStartTag();
 		if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2910,12 +2848,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_8 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_8);
+		_jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_8);
 		int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
 		if (_jspx_eval_sj_gridcol_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_8.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_8.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_8.doInitBody();
 			}
 			do {
@@ -2944,7 +2882,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_property_name.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_5.setPageContext(_jspx_page_context);
-		_jspx_th_html_text_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_8);
+		_jspx_th_html_text_5.setParent(_jspx_th_sj_gridcol_8);
 		_jspx_th_html_text_5.setName("mailFactoryForm");
 		_jspx_th_html_text_5.setProperty("cc");
 		_jspx_th_html_text_5.doStartTag();
@@ -2965,13 +2903,13 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JspWriter out = pageContext.getOut();
 		GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
 		_jspx_th_sj_gridrow_9.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridrow_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_8);
+		_jspx_th_sj_gridrow_9.setParent(_jspx_th_sj_jonasgrid_8);
 		int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
 		if (_jspx_eval_sj_gridrow_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				out = _bc;
-				_jspx_th_sj_gridrow_9.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				out = bodyContent;
+				_jspx_th_sj_gridrow_9.setBodyContent(bodyContent);
 				_jspx_th_sj_gridrow_9.doInitBody();
 			}
 			do {
@@ -3003,12 +2941,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
 				.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
 		_jspx_th_sj_jgName_8.setPageContext(_jspx_page_context);
-		_jspx_th_sj_jgName_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_9);
+		_jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_9);
 		int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
 		if (_jspx_eval_sj_jgName_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_jgName_8 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_jgName_8.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_jgName_8.setBodyContent(bodyContent);
 				_jspx_th_sj_jgName_8.doInitBody();
 			}
 			do {
@@ -3038,7 +2976,7 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key
 				.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_17.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_8);
+		_jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_8);
 		_jspx_th_bean_message_17.setKey("label.mailservice.mailfactory.mimepart.bcc");
 		_jspx_th_bean_message_17.doStartTag();
 		if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3058,12 +2996,12 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
 		pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_9 = (GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
 		_jspx_th_sj_gridcol_9.setPageContext(_jspx_page_context);
-		_jspx_th_sj_gridcol_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_9);
+		_jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_9);
 		int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
 		if (_jspx_eval_sj_gridcol_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
-				BodyContent _bc = _jspx_page_context.pushBody();
-				_jspx_th_sj_gridcol_9.setBodyContent(_bc);
+				BodyContent bodyContent = _jspx_page_context.pushBody();
+				_jspx_th_sj_gridcol_9.setBodyContent(bodyContent);
 				_jspx_th_sj_gridcol_9.doInitBody();
 			}
 			do {
@@ -3143,9 +3081,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
             // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means a buffered body. Output
             // is redirected into a new BodyContent, which must be popped before doEndTag.
             if (_jspx_eval_sj_jonasgrid_9 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_jonasgrid_9.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_jonasgrid_9.setBodyContent(bodyContent);
                 _jspx_th_sj_jonasgrid_9.doInitBody();
             }
             // The body always runs at least once and runs again for as long as doAfterBody returns
@@ -3179,9 +3117,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
         if (_jspx_eval_sj_gridrow_10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridrow_10.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridrow_10.setBodyContent(bodyContent);
                 _jspx_th_sj_gridrow_10.doInitBody();
             }
             do {
@@ -3228,9 +3166,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
         if (_jspx_eval_sj_gridcol_10 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_sj_gridcol_10.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_sj_gridcol_10.setBodyContent(bodyContent);
                 _jspx_th_sj_gridcol_10.doInitBody();
             }
             do {
@@ -3268,9 +3206,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
         if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_html_button_0.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_html_button_0.setBodyContent(bodyContent);
                 _jspx_th_html_button_0.doInitBody();
             }
             do {
@@ -3320,8 +3258,8 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
         if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                _jspx_th_html_reset_0.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                _jspx_th_html_reset_0.setBodyContent(bodyContent);
                 _jspx_th_html_reset_0.doInitBody();
             }
             do {
@@ -3365,9 +3303,9 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
         if (_jspx_eval_html_button_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent _bc = pageContext.pushBody();
-                out = _bc;
-                _jspx_th_html_button_1.setBodyContent(_bc);
+                BodyContent bodyContent = pageContext.pushBody();
+                out = bodyContent;
+                _jspx_th_html_button_1.setBodyContent(bodyContent);
                 _jspx_th_html_button_1.doInitBody();
             }
             do {
@@ -3399,14 +3337,4 @@ private boolean _jspx_meth_sj_jgRowTitle_1(Tag parent, PageContext pageContext) 
         return false;
     }
 
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -173,10 +173,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					// Every helper returns true when its tag's doEndTag answered SKIP_PAGE. The
 					// caller then returns at once, so no more markup is written and the enclosing
 					// handlers are not handed back to their pools.
-					if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+					if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write("</title>\n  ");
-					if (_jspx_meth_html_base_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+					if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write("\n  ");
 					// The stylesheet and script paths are relative with "../", so they resolve
@@ -190,7 +190,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					out.write("<body class=\"content\">\n");
 					org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
 					_jspx_th_html_form_0.setPageContext(pageContext);
-					_jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 					// The form posts to the Struts action path /ApplySessionMailFactory. The form
 					// bean behind that mapping is the one the name="mailFactoryForm" lookups below
 					// expect to find.
@@ -199,15 +199,15 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 							out.write("\n");
-							if (_jspx_meth_html_hidden_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+							if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
 								return;
 							out.write("\n");
-							if (_jspx_meth_sj_titleContent_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext))
+							if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
 								return;
 							out.write("\n");
 							org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
 							_jspx_th_sj_tabs_0.setPageContext(pageContext);
-							_jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+							_jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
 							_jspx_th_sj_tabs_0.setUsingWhere(true);
 							// heightTab is an int attribute, set here to 20. It is not a string
 							// like most other tag attributes on this page.
@@ -219,7 +219,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// pushBody swaps "out" to a fresh BodyContent, and everything
 								// written until the matching popBody goes into that buffer, not to
 								// the response.
-								if (_jspx_eval_sj_tabs_0 != 1) {
+								if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									// From here until the popBody after the loop, writes by this
 									// method and by the helpers go into the tabs tag's buffer. The
 									// helpers fetch the current writer through
@@ -233,13 +233,13 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// leave this loop.
 								do {
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
 									// The local is declared inside the loop, so each pass of the
@@ -247,7 +247,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									Integer listSize = null;
 									org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
 									_jspx_th_bean_size_0.setPageContext(pageContext);
-									_jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+									_jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
 									_jspx_th_bean_size_0.setId("listSize");
 									_jspx_th_bean_size_0.setName("mailFactoryForm");
 									_jspx_th_bean_size_0.setProperty("listUsedByEjb");
@@ -275,10 +275,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									// attributes by name, not from the local variable. The SizeTag
 									// above must therefore run first, or the "used by" tab is
 									// decided against a missing value.
-									if (_jspx_meth_logic_notEqual_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_logic_notEqual_0(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n  ");
-									if (_jspx_meth_sj_tab_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+									if (_jspx_meth_sj_tab_4(_jspx_th_sj_tabs_0, pageContext))
 										return;
 									out.write("\n\n  ");
 									// The panel wraps every grid and separator below. Its body is
@@ -286,17 +286,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 									// 1-versus-other test as the tabs.
 									org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
 									_jspx_th_sj_panel_0.setPageContext(pageContext);
-									_jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+									_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 									int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
 									if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (_jspx_eval_sj_panel_0 != 1) {
+										if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_sj_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 											_jspx_th_sj_panel_0.doInitBody();
 										}
 										do {
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
 											// A body-less PresentTag: its body is included
@@ -305,7 +305,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											// writer.
 											org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
 											_jspx_th_logic_present_0.setPageContext(pageContext);
-											_jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+											_jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
 											// This is the request attribute under which Struts
 											// stores queued action errors. The error grid and the
 											// separator after it are rendered only when an action
@@ -315,10 +315,10 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 												do {
 													out.write("\n      ");
-													if (_jspx_meth_sj_jonasgrid_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0, pageContext))
+													if (_jspx_meth_sj_jonasgrid_1(_jspx_th_logic_present_0, pageContext))
 														return;
 													out.write("\n      ");
-													if (_jspx_meth_sj_panelSeparator_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0, pageContext))
+													if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_present_0, pageContext))
 														return;
 													out.write("\n    ");
 													// PresentTag repeats its body only if it answers
@@ -340,31 +340,31 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 											// separator, authentication title and fields,
 											// separator, session title and properties, separator,
 											// and the button row.
-											if (_jspx_meth_sj_jonasgrid_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_2(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_1(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_3(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_4(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_2(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_5(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n    ");
-											if (_jspx_meth_sj_jonasgrid_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_6(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_panelSeparator_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_panelSeparator_3(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n\n    ");
-											if (_jspx_meth_sj_jonasgrid_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0, pageContext))
+											if (_jspx_meth_sj_jonasgrid_7(_jspx_th_sj_panel_0, pageContext))
 												return;
 											out.write("\n  ");
 											int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
@@ -376,7 +376,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 										// markup written for the grids and separators is held in
 										// the panel's BodyContent, and the panel decides in
 										// doEndTag what to emit from it.
-										if (_jspx_eval_sj_panel_0 != 1)
+										if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 											out = pageContext.popBody();
 									}
 									// The panel's doEndTag runs after popBody, so the panel can
@@ -394,7 +394,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 								// start of this block. If one side changes and the other does not,
 								// "out" stays pointed at a nested BodyContent, or pops the page's
 								// own writer, and all later markup lands in the wrong place.
-								if (_jspx_eval_sj_tabs_0 != 1)
+								if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 									out = pageContext.popBody();
 							}
 							// Reached once the tabs body is finished. Only now does TabsTag write
@@ -542,13 +542,13 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		// A tab that answers SKIP_BODY gets no label text. The message helper below is then never
 		// called.
 		if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_0 != 1) {
+			if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0, pageContext))
+				if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -557,7 +557,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			while (true);
 			// Must match the pushBody condition above, or the caller's writer is left pointing at
 			// this tab's label buffer.
-			if (_jspx_eval_sj_tab_0 != 1)
+			if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		// A SKIP_PAGE here returns true before reuse, and every caller up to the request method
@@ -599,20 +599,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_1.setForward("ActionListSessionMailFactories");
 		int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
 		if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_1 != 1) {
+			if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1, pageContext))
+				if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_1 != 1)
+			if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -655,20 +655,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_2.setSelected(true);
 		int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
 		if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_2 != 1) {
+			if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2, pageContext))
+				if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_2 != 1)
+			if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -717,7 +717,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0, pageContext))
+				if (_jspx_meth_sj_tab_3(_jspx_th_logic_notEqual_0, pageContext))
 					return true;
 				out.write("\n  ");
 				int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
@@ -745,20 +745,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_3.setForward("Session Mail Factory Used By");
 		int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
 		if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_3 != 1) {
+			if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3, pageContext))
+				if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_3 != 1)
+			if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -796,20 +796,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_tab_4.setForward("ActionListMimePartMailFactories");
 		int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
 		if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_tab_4 != 1) {
+			if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_tab_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_tab_4.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4, pageContext))
+				if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_4, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_tab_4 != 1)
+			if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_tab_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -847,14 +847,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_0 != 1) {
+			if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_0.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
@@ -862,7 +862,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_0 != 1)
+			if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -883,14 +883,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
 		int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_0.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+				if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -898,7 +898,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_0 != 1)
+			if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -918,20 +918,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
 		int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_0 != 1) {
+			if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+				if (_jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_0 != 1)
+			if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -969,14 +969,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_present_0);
 		int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_1 != 1) {
+			if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_1.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1, pageContext))
+				if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
@@ -984,7 +984,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_1 != 1)
+			if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1005,14 +1005,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_0.setStyleClass("errors");
 		int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
 		if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_0 != 1) {
+			if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_0.doInitBody();
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+				if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1020,7 +1020,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_0 != 1)
+			if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1042,20 +1042,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_0.setStyleClass("errors");
 		int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
 		if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_0 != 1) {
+			if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_errors_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_html_errors_0(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_0 != 1)
+			if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1109,17 +1109,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_2 != 1) {
+			if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_2.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2, pageContext))
+				if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_2, pageContext))
 					return true;
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2, pageContext))
+				if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_2, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
@@ -1127,7 +1127,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_2 != 1)
+			if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1147,17 +1147,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_2);
 		int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
 		if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_1 != 1) {
+			if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_1.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+				if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_1, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1, pageContext))
+				if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -1165,7 +1165,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_1 != 1)
+			if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1185,20 +1185,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
 		int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
 		if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_0 != 1) {
+			if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0, pageContext))
+				if (_jspx_meth_bean_message_6(_jspx_th_sj_jgName_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_0 != 1)
+			if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1236,20 +1236,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
 		int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
 		if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_1 != 1) {
+			if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_bean_message_7(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_1 != 1)
+			if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1287,17 +1287,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
 		int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
 		if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_2 != 1) {
+			if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_2.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+				if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_2, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2, pageContext))
+				if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_2, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1305,7 +1305,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_2 != 1)
+			if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1325,20 +1325,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_2);
 		int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
 		if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_1 != 1) {
+			if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_8((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1, pageContext))
+				if (_jspx_meth_bean_message_8(_jspx_th_sj_jgName_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_1 != 1)
+			if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1375,20 +1375,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_2);
 		int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
 		if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_2 != 1) {
+			if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2, pageContext))
+				if (_jspx_meth_html_text_0(_jspx_th_sj_gridcol_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_2 != 1)
+			if (_jspx_eval_sj_gridcol_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1443,14 +1443,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_3 != 1) {
+			if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_3.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_3, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_3, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
@@ -1458,7 +1458,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_3 != 1)
+			if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1478,14 +1478,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
 		int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_1 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_1.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_1, pageContext))
+				if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_1, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
@@ -1493,7 +1493,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_1 != 1)
+			if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1513,20 +1513,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
 		int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_1 != 1) {
+			if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_9((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1, pageContext))
+				if (_jspx_meth_bean_message_9(_jspx_th_sj_jgColTitle_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_1 != 1)
+			if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1563,17 +1563,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_4 != 1) {
+			if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_4.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4, pageContext))
+				if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_4, pageContext))
 					return true;
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_4, pageContext))
+				if (_jspx_meth_sj_gridrow_4(_jspx_th_sj_jonasgrid_4, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
@@ -1581,7 +1581,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_4 != 1)
+			if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1601,17 +1601,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_4);
 		int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
 		if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_3 != 1) {
+			if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_3.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+				if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_3, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3, pageContext))
+				if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_3, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -1619,7 +1619,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_3 != 1)
+			if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1639,20 +1639,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
 		if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_2 != 1) {
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_10((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_2, pageContext))
+				if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_2 != 1)
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1689,20 +1689,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
 		if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_3 != 1) {
+			if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_3, pageContext))
+				if (_jspx_meth_html_text_1(_jspx_th_sj_gridcol_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_3 != 1)
+			if (_jspx_eval_sj_gridcol_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1740,17 +1740,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_4);
 		int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
 		if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_4 != 1) {
+			if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_4.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4, pageContext))
+				if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_4, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_4, pageContext))
+				if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_4, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
@@ -1758,7 +1758,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_4 != 1)
+			if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1778,20 +1778,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
 		if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgName_3 != 1) {
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgName_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgName_3.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_11((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_3, pageContext))
+				if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgName_3 != 1)
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgName_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1828,20 +1828,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
 		if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_4 != 1) {
+			if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_4.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_text_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_4, pageContext))
+				if (_jspx_meth_html_text_2(_jspx_th_sj_gridcol_4, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_4 != 1)
+			if (_jspx_eval_sj_gridcol_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1896,14 +1896,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_5 != 1) {
+			if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_5.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_jgRowTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_5, pageContext))
+				if (_jspx_meth_sj_jgRowTitle_2(_jspx_th_sj_jonasgrid_5, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_5.doAfterBody();
@@ -1911,7 +1911,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_5 != 1)
+			if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1931,14 +1931,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_5);
 		int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
 		if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+			if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgRowTitle_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgRowTitle_2.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_2, pageContext))
+				if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_2, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
@@ -1946,7 +1946,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgRowTitle_2 != 1)
+			if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgRowTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1966,20 +1966,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
 		int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
 		if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jgColTitle_2 != 1) {
+			if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jgColTitle_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jgColTitle_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_12((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_2, pageContext))
+				if (_jspx_meth_bean_message_12(_jspx_th_sj_jgColTitle_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jgColTitle_2 != 1)
+			if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jgColTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2016,14 +2016,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
 		int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_6 != 1) {
+			if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_6.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_6, pageContext))
+				if (_jspx_meth_sj_gridrow_5(_jspx_th_sj_jonasgrid_6, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_6.doAfterBody();
@@ -2031,7 +2031,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_6 != 1)
+			if (_jspx_eval_sj_jonasgrid_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2051,17 +2051,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_6);
 		int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
 		if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_5 != 1) {
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_5.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5, pageContext))
+				if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_5, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_5, pageContext))
+				if (_jspx_meth_sj_gridcol_5(_jspx_th_sj_gridrow_5, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
@@ -2069,7 +2069,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_5 != 1)
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2104,20 +2104,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_5);
 		int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
 		if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_5 != 1) {
+			if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_5.doInitBody();
 			}
 			do {
-				if (_jspx_meth_html_textarea_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5, pageContext))
+				if (_jspx_meth_html_textarea_0(_jspx_th_sj_gridcol_5, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_5.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_5 != 1)
+			if (_jspx_eval_sj_gridcol_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2176,14 +2176,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_jonasgrid_7.setGlobalRowStyleClass("panel");
 		int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
 		if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_jonasgrid_7 != 1) {
+			if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_jonasgrid_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_jonasgrid_7.doInitBody();
 			}
 			do {
 				out.write("\n      ");
-				if (_jspx_meth_sj_gridrow_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_7, pageContext))
+				if (_jspx_meth_sj_gridrow_6(_jspx_th_sj_jonasgrid_7, pageContext))
 					return true;
 				out.write("\n    ");
 				int evalDoAfterBody = _jspx_th_sj_jonasgrid_7.doAfterBody();
@@ -2191,7 +2191,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_jonasgrid_7 != 1)
+			if (_jspx_eval_sj_jonasgrid_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_jonasgrid_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2211,17 +2211,17 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_7);
 		int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
 		if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridrow_6 != 1) {
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridrow_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridrow_6.doInitBody();
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgName_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_6, pageContext))
+				if (_jspx_meth_sj_jgName_5(_jspx_th_sj_gridrow_6, pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_gridcol_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_6, pageContext))
+				if (_jspx_meth_sj_gridcol_6(_jspx_th_sj_gridrow_6, pageContext))
 					return true;
 				out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
@@ -2229,7 +2229,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridrow_6 != 1)
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridrow_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2267,20 +2267,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_6);
 		int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
 		if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_sj_gridcol_6 != 1) {
+			if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_sj_gridcol_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_sj_gridcol_6.doInitBody();
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_html_button_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_button_0(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_reset_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_reset_0(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n          &nbsp;&nbsp;\n          ");
-				if (_jspx_meth_html_button_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_6, pageContext))
+				if (_jspx_meth_html_button_1(_jspx_th_sj_gridcol_6, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridcol_6.doAfterBody();
@@ -2288,7 +2288,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_sj_gridcol_6 != 1)
+			if (_jspx_eval_sj_gridcol_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_sj_gridcol_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2314,14 +2314,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_button_0.setOnclick("submitHidden('mailFactoryForm','action','apply')");
 		int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
 		if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_button_0 != 1) {
+			if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_button_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_button_0.doInitBody();
 			}
 			do {
 				out.write("\n            ");
-				if (_jspx_meth_bean_message_13((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_0, pageContext))
+				if (_jspx_meth_bean_message_13(_jspx_th_html_button_0, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
@@ -2329,7 +2329,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_button_0 != 1)
+			if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2368,20 +2368,20 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_reset_0.setStyleClass("button");
 		int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
 		if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_reset_0 != 1) {
+			if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_reset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_reset_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_14((javax.servlet.jsp.tagext.Tag) _jspx_th_html_reset_0, pageContext))
+				if (_jspx_meth_bean_message_14(_jspx_th_html_reset_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_reset_0 != 1)
+			if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_reset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2424,14 +2424,14 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		_jspx_th_html_button_1.setOnclick("submitHidden('mailFactoryForm','action','save')");
 		int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
 		if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_html_button_1 != 1) {
+			if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_button_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 				_jspx_th_html_button_1.doInitBody();
 			}
 			do {
 				out.write("\n            ");
-				if (_jspx_meth_bean_message_15((javax.servlet.jsp.tagext.Tag) _jspx_th_html_button_1, pageContext))
+				if (_jspx_meth_bean_message_15(_jspx_th_html_button_1, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
@@ -2439,7 +2439,7 @@ public class sessionFactory_jsp extends org.apache.jasper.runtime.HttpJspBase {
 					break;
 			}
 			while (true);
-			if (_jspx_eval_html_button_1 != 1)
+			if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 		if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
