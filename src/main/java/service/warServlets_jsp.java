@@ -47,29 +47,29 @@ public class warServlets_jsp extends HttpJspBase {
      * bean:write has two pools, one used with property and one used only with name. A handler must
      * go back to the pool it was taken from.
      */
-    private TagHandlerPool _jspx_th_html_html_locale = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_bean_message_key = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_html_base = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_titleContent = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_tabs = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_tabForward = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_bean_write_property = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_logic_present_property = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_logic_notPresent_property = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_bean_size_property = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_logic_notEqual_value_name = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_tabSelectedForward = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_logic_notEqual_value_property = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_panel = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_jonasGrid = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_jgRowTitle_level = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_jgName = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_jgColTitle = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_bean_write_name = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_jgRowTitle = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_logic_iterate = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_gridRow = new TagHandlerPool();
-    private TagHandlerPool _jspx_th_jonas_gridCol = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_html_locale = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_bean_message_key = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_titleContent = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_tabs = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_tabForward = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_bean_write_property = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_logic_present_property = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_logic_notPresent_property = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_bean_size_property = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_logic_notEqual_value_name = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_tabSelectedForward = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_logic_notEqual_value_property = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_panel = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_jonasGrid = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_jgRowTitle_level = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_jgName = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_jgColTitle = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_bean_write_name = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_jgRowTitle = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_logic_iterate = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_gridRow = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_jonas_gridCol = new TagHandlerPool();
 
     /**
      * These hold the tag classes, resolved by class$ the first time each one is needed. Later
@@ -99,29 +99,29 @@ public class warServlets_jsp extends HttpJspBase {
      * field list must also be released here, or its handlers are never released.
      */
     public void _jspDestroy() {
-        _jspx_th_html_html_locale.release();
-        _jspx_th_bean_message_key.release();
-        _jspx_th_html_base.release();
-        _jspx_th_jonas_titleContent.release();
-        _jspx_th_jonas_tabs.release();
-        _jspx_th_jonas_tabForward.release();
-        _jspx_th_bean_write_property.release();
-        _jspx_th_logic_present_property.release();
-        _jspx_th_logic_notPresent_property.release();
-        _jspx_th_bean_size_property.release();
-        _jspx_th_logic_notEqual_value_name.release();
-        _jspx_th_jonas_tabSelectedForward.release();
-        _jspx_th_logic_notEqual_value_property.release();
-        _jspx_th_jonas_panel.release();
-        _jspx_th_jonas_jonasGrid.release();
-        _jspx_th_jonas_jgRowTitle_level.release();
-        _jspx_th_jonas_jgName.release();
-        _jspx_th_jonas_jgColTitle.release();
-        _jspx_th_bean_write_name.release();
-        _jspx_th_jonas_jgRowTitle.release();
-        _jspx_th_logic_iterate.release();
-        _jspx_th_jonas_gridRow.release();
-        _jspx_th_jonas_gridCol.release();
+        _jspx_tagPool_html_html_locale.release();
+        _jspx_tagPool_bean_message_key.release();
+        _jspx_tagPool_html_base.release();
+        _jspx_tagPool_jonas_titleContent.release();
+        _jspx_tagPool_jonas_tabs.release();
+        _jspx_tagPool_jonas_tabForward.release();
+        _jspx_tagPool_bean_write_property.release();
+        _jspx_tagPool_logic_present_property.release();
+        _jspx_tagPool_logic_notPresent_property.release();
+        _jspx_tagPool_bean_size_property.release();
+        _jspx_tagPool_logic_notEqual_value_name.release();
+        _jspx_tagPool_jonas_tabSelectedForward.release();
+        _jspx_tagPool_logic_notEqual_value_property.release();
+        _jspx_tagPool_jonas_panel.release();
+        _jspx_tagPool_jonas_jonasGrid.release();
+        _jspx_tagPool_jonas_jgRowTitle_level.release();
+        _jspx_tagPool_jonas_jgName.release();
+        _jspx_tagPool_jonas_jgColTitle.release();
+        _jspx_tagPool_bean_write_name.release();
+        _jspx_tagPool_jonas_jgRowTitle.release();
+        _jspx_tagPool_logic_iterate.release();
+        _jspx_tagPool_jonas_gridRow.release();
+        _jspx_tagPool_jonas_gridCol.release();
     }
 
     /**
@@ -171,7 +171,7 @@ public class warServlets_jsp extends HttpJspBase {
 
       // The html tag wraps the whole document. Everything up to </body> is written inside its body
       // loop, and the tag is closed only after the tabs.
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_th_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -203,7 +203,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
           out.write("\n");
           //  jonas:tabs
-          org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_th_jonas_tabs.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+          org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_jonas_tabs.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
           _jspx_th_jonas_tabs_0.setPageContext(pageContext);
           _jspx_th_jonas_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_jonas_tabs_0.setUsingWhere(true);
@@ -237,7 +237,7 @@ public class warServlets_jsp extends HttpJspBase {
               // the tabs body.
               Integer listServletsSize = null;
               //  bean:size
-              org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_property_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_th_bean_size_property.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : class$org$apache$struts$taglib$bean$SizeTag);
+              org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_property_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : class$org$apache$struts$taglib$bean$SizeTag);
               _jspx_th_bean_size_property_0.setPageContext(pageContext);
               _jspx_th_bean_size_property_0.setParent(_jspx_th_jonas_tabs_0);
               _jspx_th_bean_size_property_0.setId("listServletsSize");
@@ -253,7 +253,7 @@ public class warServlets_jsp extends HttpJspBase {
               // Read again after doEndTag so the variable holds the attribute's value once the tag
               // has finished.
               listServletsSize = (java.lang.Integer) pageContext.findAttribute("listServletsSize");
-              _jspx_th_bean_size_property.reuse(_jspx_th_bean_size_property_0);
+              _jspx_tagPool_bean_size_property.reuse(_jspx_th_bean_size_property_0);
               out.write("\n  ");
               // The servlets tab reads the listServletsSize attribute, so it must stay after the
               // size tag. It is rendered only when the count is not "0", so an archive with no
@@ -271,7 +271,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
               out.write("\n\n  ");
               //  jonas:panel
-              org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_th_jonas_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+              org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_jonas_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
               _jspx_th_jonas_panel_0.setPageContext(pageContext);
               _jspx_th_jonas_panel_0.setParent(_jspx_th_jonas_tabs_0);
               int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
@@ -290,7 +290,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
                   out.write("\n    ");
                   //  jonas:jonasGrid
-                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_th_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
                   _jspx_th_jonas_jonasGrid_0.setPageContext(pageContext);
                   _jspx_th_jonas_jonasGrid_0.setParent(_jspx_th_jonas_panel_0);
                   // The third grid is built inline because its body holds the iterate loop over
@@ -305,7 +305,7 @@ public class warServlets_jsp extends HttpJspBase {
                     do {
                       out.write("\n      ");
                       //  logic:iterate
-                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_iterate.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
                       _jspx_th_logic_iterate_0.setPageContext(pageContext);
                       _jspx_th_logic_iterate_0.setParent(_jspx_th_jonas_jonasGrid_0);
                       _jspx_th_logic_iterate_0.setId("item");
@@ -347,7 +347,7 @@ public class warServlets_jsp extends HttpJspBase {
                       // SKIP_PAGE. After an early return it is not handed back.
                       if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
-                      _jspx_th_logic_iterate.reuse(_jspx_th_logic_iterate_0);
+                      _jspx_tagPool_logic_iterate.reuse(_jspx_th_logic_iterate_0);
                       out.write("\n    ");
                       int evalDoAfterBody = _jspx_th_jonas_jonasGrid_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -358,7 +358,7 @@ public class warServlets_jsp extends HttpJspBase {
                   }
                   if (_jspx_th_jonas_jonasGrid_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
-                  _jspx_th_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_0);
+                  _jspx_tagPool_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_0);
                   out.write("\n  ");
                   int evalDoAfterBody = _jspx_th_jonas_panel_0.doAfterBody();
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -369,7 +369,7 @@ public class warServlets_jsp extends HttpJspBase {
               }
               if (_jspx_th_jonas_panel_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
-              _jspx_th_jonas_panel.reuse(_jspx_th_jonas_panel_0);
+              _jspx_tagPool_jonas_panel.reuse(_jspx_th_jonas_panel_0);
               out.write("\n");
               int evalDoAfterBody = _jspx_th_jonas_tabs_0.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -382,7 +382,7 @@ public class warServlets_jsp extends HttpJspBase {
           }
           if (_jspx_th_jonas_tabs_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jspx_th_jonas_tabs.reuse(_jspx_th_jonas_tabs_0);
+          _jspx_tagPool_jonas_tabs.reuse(_jspx_th_jonas_tabs_0);
           // The closing </body> is written inside the html tag's body, before the html tag's own
           // end.
           out.write("\n\n");
@@ -395,7 +395,7 @@ public class warServlets_jsp extends HttpJspBase {
       }
       if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_th_html_html_locale.reuse(_jspx_th_html_html_0);
+      _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
       out.write("\n");
       out.write("\n");
 
@@ -422,7 +422,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_0.setPageContext(pageContext);
     _jspx_th_bean_message_key_0.setParent(_jspx_th_html_html_0);
     // The key is looked up in the application's message resources for the current locale.
@@ -430,7 +430,7 @@ public class warServlets_jsp extends HttpJspBase {
     _jspx_th_bean_message_key_0.doStartTag();
     if (_jspx_th_bean_message_key_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_0);
     return false;
   }
 
@@ -438,13 +438,13 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:base
-    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_th_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_html_base.reuse(_jspx_th_html_base_0);
+    _jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
     return false;
   }
 
@@ -452,7 +452,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  jonas:titleContent
-    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_th_jonas_titleContent.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_jonas_titleContent.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
     _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
     _jspx_th_jonas_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_jonas_titleContent_0.setUsingWhere(true);
@@ -460,7 +460,7 @@ public class warServlets_jsp extends HttpJspBase {
     _jspx_th_jonas_titleContent_0.doStartTag();
     if (_jspx_th_jonas_titleContent_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_titleContent.reuse(_jspx_th_jonas_titleContent_0);
+    _jspx_tagPool_jonas_titleContent.reuse(_jspx_th_jonas_titleContent_0);
     return false;
   }
 
@@ -472,7 +472,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabForward_0.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_0.setForward("ActionListWebContainers");
@@ -497,7 +497,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabForward_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_0);
+    _jspx_tagPool_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_0);
     return false;
   }
 
@@ -508,14 +508,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_1.setPageContext(pageContext);
     _jspx_th_bean_message_key_1.setParent(_jspx_th_jonas_tabForward_0);
     _jspx_th_bean_message_key_1.setKey("tab.webcontainers");
     _jspx_th_bean_message_key_1.doStartTag();
     if (_jspx_th_bean_message_key_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_1);
     return false;
   }
 
@@ -527,7 +527,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabForward_1.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_1.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_1.setForward("ActionEditWebApp");
@@ -552,7 +552,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabForward_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_1);
+    _jspx_tagPool_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_1);
     return false;
   }
 
@@ -563,7 +563,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
     _jspx_th_bean_write_property_0.setPageContext(pageContext);
     _jspx_th_bean_write_property_0.setParent(_jspx_th_jonas_tabForward_1);
     _jspx_th_bean_write_property_0.setName("webAppForm");
@@ -571,7 +571,7 @@ public class warServlets_jsp extends HttpJspBase {
     _jspx_th_bean_write_property_0.doStartTag();
     if (_jspx_th_bean_write_property_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_write_property.reuse(_jspx_th_bean_write_property_0);
+    _jspx_tagPool_bean_write_property.reuse(_jspx_th_bean_write_property_0);
     return false;
   }
 
@@ -583,7 +583,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabForward_3.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_3.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_3.setForward("ActionEditWar");
@@ -613,7 +613,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabForward_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_3);
+    _jspx_tagPool_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_3);
     return false;
   }
 
@@ -624,7 +624,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:present
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_property_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_th_logic_present_property.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_property_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
     _jspx_th_logic_present_property_0.setPageContext(pageContext);
     _jspx_th_logic_present_property_0.setParent(_jspx_th_jonas_tabForward_3);
     _jspx_th_logic_present_property_0.setName("warForm");
@@ -643,7 +643,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_logic_present_property_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_logic_present_property.reuse(_jspx_th_logic_present_property_0);
+    _jspx_tagPool_logic_present_property.reuse(_jspx_th_logic_present_property_0);
     return false;
   }
 
@@ -654,7 +654,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
     _jspx_th_bean_write_property_1.setPageContext(pageContext);
     _jspx_th_bean_write_property_1.setParent(_jspx_th_logic_present_property_0);
     _jspx_th_bean_write_property_1.setName("warForm");
@@ -662,7 +662,7 @@ public class warServlets_jsp extends HttpJspBase {
     _jspx_th_bean_write_property_1.doStartTag();
     if (_jspx_th_bean_write_property_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_write_property.reuse(_jspx_th_bean_write_property_1);
+    _jspx_tagPool_bean_write_property.reuse(_jspx_th_bean_write_property_1);
     return false;
   }
 
@@ -674,7 +674,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notPresent
-    org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_property_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_th_logic_notPresent_property.get(class$org$apache$struts$taglib$logic$NotPresentTag == null ? (class$org$apache$struts$taglib$logic$NotPresentTag = class$("org.apache.struts.taglib.logic.NotPresentTag")) : class$org$apache$struts$taglib$logic$NotPresentTag);
+    org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_property_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_tagPool_logic_notPresent_property.get(class$org$apache$struts$taglib$logic$NotPresentTag == null ? (class$org$apache$struts$taglib$logic$NotPresentTag = class$("org.apache.struts.taglib.logic.NotPresentTag")) : class$org$apache$struts$taglib$logic$NotPresentTag);
     _jspx_th_logic_notPresent_property_0.setPageContext(pageContext);
     _jspx_th_logic_notPresent_property_0.setParent(_jspx_th_jonas_tabForward_3);
     _jspx_th_logic_notPresent_property_0.setName("warForm");
@@ -693,7 +693,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_logic_notPresent_property_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_logic_notPresent_property.reuse(_jspx_th_logic_notPresent_property_0);
+    _jspx_tagPool_logic_notPresent_property.reuse(_jspx_th_logic_notPresent_property_0);
     return false;
   }
 
@@ -701,14 +701,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_2.setPageContext(pageContext);
     _jspx_th_bean_message_key_2.setParent(_jspx_th_logic_notPresent_property_0);
     _jspx_th_bean_message_key_2.setKey("tab.war");
     _jspx_th_bean_message_key_2.doStartTag();
     if (_jspx_th_bean_message_key_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_2);
     return false;
   }
 
@@ -720,7 +720,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_name_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_th_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_name_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
     _jspx_th_logic_notEqual_value_name_0.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_name_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_name_0.setName("listServletsSize");
@@ -739,7 +739,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_logic_notEqual_value_name_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqual_value_name_0);
+    _jspx_tagPool_logic_notEqual_value_name.reuse(_jspx_th_logic_notEqual_value_name_0);
     return false;
   }
 
@@ -751,7 +751,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabSelectedForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabSelectedForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabSelectedForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabSelectedForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabSelectedForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabSelectedForward_0.setPageContext(pageContext);
     _jspx_th_jonas_tabSelectedForward_0.setParent(_jspx_th_logic_notEqual_value_name_0);
     _jspx_th_jonas_tabSelectedForward_0.setForward("War Servlets");
@@ -777,7 +777,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabSelectedForward_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabSelectedForward.reuse(_jspx_th_jonas_tabSelectedForward_0);
+    _jspx_tagPool_jonas_tabSelectedForward.reuse(_jspx_th_jonas_tabSelectedForward_0);
     return false;
   }
 
@@ -788,14 +788,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_3.setPageContext(pageContext);
     _jspx_th_bean_message_key_3.setParent(_jspx_th_jonas_tabSelectedForward_0);
     _jspx_th_bean_message_key_3.setKey("tab.war.servlets");
     _jspx_th_bean_message_key_3.doStartTag();
     if (_jspx_th_bean_message_key_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_3);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_3);
     return false;
   }
 
@@ -806,7 +806,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_th_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
     _jspx_th_logic_notEqual_value_property_0.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_property_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_property_0.setName("warForm");
@@ -826,7 +826,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_logic_notEqual_value_property_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_logic_notEqual_value_property.reuse(_jspx_th_logic_notEqual_value_property_0);
+    _jspx_tagPool_logic_notEqual_value_property.reuse(_jspx_th_logic_notEqual_value_property_0);
     return false;
   }
 
@@ -837,7 +837,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabForward_4.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_4.setParent(_jspx_th_logic_notEqual_value_property_0);
     _jspx_th_jonas_tabForward_4.setForward("War Web Xml");
@@ -860,7 +860,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabForward_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_4);
+    _jspx_tagPool_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_4);
     return false;
   }
 
@@ -871,14 +871,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_4.setPageContext(pageContext);
     _jspx_th_bean_message_key_4.setParent(_jspx_th_jonas_tabForward_4);
     _jspx_th_bean_message_key_4.setKey("tab.war.xmlContent");
     _jspx_th_bean_message_key_4.doStartTag();
     if (_jspx_th_bean_message_key_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_4);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_4);
     return false;
   }
 
@@ -890,7 +890,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_th_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
     _jspx_th_logic_notEqual_value_property_1.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_property_1.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_property_1.setName("warForm");
@@ -910,7 +910,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_logic_notEqual_value_property_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_logic_notEqual_value_property.reuse(_jspx_th_logic_notEqual_value_property_1);
+    _jspx_tagPool_logic_notEqual_value_property.reuse(_jspx_th_logic_notEqual_value_property_1);
     return false;
   }
 
@@ -921,7 +921,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_th_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tabForward_5.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_5.setParent(_jspx_th_logic_notEqual_value_property_1);
     _jspx_th_jonas_tabForward_5.setForward("War Jonas Xml");
@@ -944,7 +944,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_tabForward_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_5);
+    _jspx_tagPool_jonas_tabForward.reuse(_jspx_th_jonas_tabForward_5);
     return false;
   }
 
@@ -955,14 +955,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_5.setPageContext(pageContext);
     _jspx_th_bean_message_key_5.setParent(_jspx_th_jonas_tabForward_5);
     _jspx_th_bean_message_key_5.setKey("tab.war.jonasXmlContent");
     _jspx_th_bean_message_key_5.doStartTag();
     if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_5);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_5);
     return false;
   }
 
@@ -974,7 +974,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jonasGrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_th_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
     _jspx_th_jonas_jonasGrid_1.setPageContext(pageContext);
     _jspx_th_jonas_jonasGrid_1.setParent(_jspx_th_jonas_panel_0);
     int _jspx_eval_jonas_jonasGrid_1 = _jspx_th_jonas_jonasGrid_1.doStartTag();
@@ -998,7 +998,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jonasGrid_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_1);
+    _jspx_tagPool_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_1);
     return false;
   }
 
@@ -1006,7 +1006,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_level_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_th_jonas_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_level_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
     _jspx_th_jonas_jgRowTitle_level_0.setPageContext(pageContext);
     _jspx_th_jonas_jgRowTitle_level_0.setParent(_jspx_th_jonas_jonasGrid_1);
     // The level is passed as the string "2", as the row title tag's setter takes it.
@@ -1036,7 +1036,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jgRowTitle_level_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jgRowTitle_level.reuse(_jspx_th_jonas_jgRowTitle_level_0);
+    _jspx_tagPool_jonas_jgRowTitle_level.reuse(_jspx_th_jonas_jgRowTitle_level_0);
     return false;
   }
 
@@ -1048,7 +1048,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_th_jonas_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     _jspx_th_jonas_jgName_0.setPageContext(pageContext);
     _jspx_th_jonas_jgName_0.setParent(_jspx_th_jonas_jgRowTitle_level_0);
     int _jspx_eval_jonas_jgName_0 = _jspx_th_jonas_jgName_0.doStartTag();
@@ -1070,7 +1070,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jgName_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jgName.reuse(_jspx_th_jonas_jgName_0);
+    _jspx_tagPool_jonas_jgName.reuse(_jspx_th_jonas_jgName_0);
     return false;
   }
 
@@ -1078,14 +1078,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_6.setPageContext(pageContext);
     _jspx_th_bean_message_key_6.setParent(_jspx_th_jonas_jgName_0);
     _jspx_th_bean_message_key_6.setKey("label.war.servlets.number");
     _jspx_th_bean_message_key_6.doStartTag();
     if (_jspx_th_bean_message_key_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_6);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_6);
     return false;
   }
 
@@ -1096,7 +1096,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_th_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
     _jspx_th_jonas_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_jonas_jgColTitle_0.setParent(_jspx_th_jonas_jgRowTitle_level_0);
     int _jspx_eval_jonas_jgColTitle_0 = _jspx_th_jonas_jgColTitle_0.doStartTag();
@@ -1118,7 +1118,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jgColTitle.reuse(_jspx_th_jonas_jgColTitle_0);
+    _jspx_tagPool_jonas_jgColTitle.reuse(_jspx_th_jonas_jgColTitle_0);
     return false;
   }
 
@@ -1130,7 +1130,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
     _jspx_th_bean_write_name_0.setPageContext(pageContext);
     _jspx_th_bean_write_name_0.setParent(_jspx_th_jonas_jgColTitle_0);
     // Only a name is given, so the attribute itself is written, not a property of it.
@@ -1138,7 +1138,7 @@ public class warServlets_jsp extends HttpJspBase {
     _jspx_th_bean_write_name_0.doStartTag();
     if (_jspx_th_bean_write_name_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_write_name.reuse(_jspx_th_bean_write_name_0);
+    _jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_name_0);
     return false;
   }
 
@@ -1149,7 +1149,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jonasGrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_th_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
     _jspx_th_jonas_jonasGrid_2.setPageContext(pageContext);
     _jspx_th_jonas_jonasGrid_2.setParent(_jspx_th_jonas_panel_0);
     int _jspx_eval_jonas_jonasGrid_2 = _jspx_th_jonas_jonasGrid_2.doStartTag();
@@ -1173,7 +1173,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jonasGrid_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_2);
+    _jspx_tagPool_jonas_jonasGrid.reuse(_jspx_th_jonas_jonasGrid_2);
     return false;
   }
 
@@ -1185,7 +1185,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_th_jonas_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
     _jspx_th_jonas_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_jonas_jgRowTitle_1.setParent(_jspx_th_jonas_jonasGrid_2);
     int _jspx_eval_jonas_jgRowTitle_1 = _jspx_th_jonas_jgRowTitle_1.doStartTag();
@@ -1209,7 +1209,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jgRowTitle_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jgRowTitle.reuse(_jspx_th_jonas_jgRowTitle_1);
+    _jspx_tagPool_jonas_jgRowTitle.reuse(_jspx_th_jonas_jgRowTitle_1);
     return false;
   }
 
@@ -1217,7 +1217,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_th_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
     _jspx_th_jonas_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_jonas_jgColTitle_1.setParent(_jspx_th_jonas_jgRowTitle_1);
     int _jspx_eval_jonas_jgColTitle_1 = _jspx_th_jonas_jgColTitle_1.doStartTag();
@@ -1239,7 +1239,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_jgColTitle_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_jgColTitle.reuse(_jspx_th_jonas_jgColTitle_1);
+    _jspx_tagPool_jonas_jgColTitle.reuse(_jspx_th_jonas_jgColTitle_1);
     return false;
   }
 
@@ -1250,14 +1250,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_key_7.setPageContext(pageContext);
     _jspx_th_bean_message_key_7.setParent(_jspx_th_jonas_jgColTitle_1);
     _jspx_th_bean_message_key_7.setKey("title.war.servlets.name");
     _jspx_th_bean_message_key_7.doStartTag();
     if (_jspx_th_bean_message_key_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_message_key.reuse(_jspx_th_bean_message_key_7);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_7);
     return false;
   }
 
@@ -1269,7 +1269,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:gridRow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_th_jonas_gridRow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
     _jspx_th_jonas_gridRow_0.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -1293,7 +1293,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_gridRow_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_gridRow.reuse(_jspx_th_jonas_gridRow_0);
+    _jspx_tagPool_jonas_gridRow.reuse(_jspx_th_jonas_gridRow_0);
     return false;
   }
 
@@ -1305,7 +1305,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:gridCol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_th_jonas_gridCol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_jonas_gridCol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
     _jspx_th_jonas_gridCol_0.setPageContext(pageContext);
     _jspx_th_jonas_gridCol_0.setParent(_jspx_th_jonas_gridRow_0);
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
@@ -1329,7 +1329,7 @@ public class warServlets_jsp extends HttpJspBase {
     }
     if (_jspx_th_jonas_gridCol_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_0);
+    _jspx_tagPool_jonas_gridCol.reuse(_jspx_th_jonas_gridCol_0);
     return false;
   }
 
@@ -1341,14 +1341,14 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
     _jspx_th_bean_write_name_1.setPageContext(pageContext);
     _jspx_th_bean_write_name_1.setParent(_jspx_th_jonas_gridCol_0);
     _jspx_th_bean_write_name_1.setName("item");
     _jspx_th_bean_write_name_1.doStartTag();
     if (_jspx_th_bean_write_name_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_th_bean_write_name.reuse(_jspx_th_bean_write_name_1);
+    _jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_name_1);
     return false;
   }
 
