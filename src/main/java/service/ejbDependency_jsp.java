@@ -1436,10 +1436,10 @@ public class ejbDependency_jsp extends HttpJspBase {
     _jspx_th_sj_tab_5.setForward("Ejb Entity");
     int _jspx_eval_sj_tab_5 = _jspx_th_sj_tab_5.doStartTag();
     // A start result of 0 (SKIP_BODY) leaves out the body entirely, but doEndTag below still runs.
-    if (_jspx_eval_sj_tab_5 != 0) {
+    if (_jspx_eval_sj_tab_5 != Tag.SKIP_BODY) {
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any
       // other value buffers it, so a body is pushed and must be popped after the loop.
-      if (_jspx_eval_sj_tab_5 != 1) {
+      if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE) {
         // Output written by the body goes into this buffer until popBody. Every push must be
         // paired with the pop below, or later page output lands in the wrong writer.
         BodyContent bodyContent = pageContext.pushBody();
@@ -1457,7 +1457,7 @@ public class ejbDependency_jsp extends HttpJspBase {
           break;
       } while (true);
       // Pops only when a body was pushed, mirroring the check above.
-      if (_jspx_eval_sj_tab_5 != 1)
+      if (_jspx_eval_sj_tab_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // SKIP_PAGE ends the page here. Returning true passes that up through every caller.
@@ -1532,8 +1532,8 @@ public class ejbDependency_jsp extends HttpJspBase {
     _jspx_th_sj_tab_6.setParent(_jspx_th_logic_equal_2);
     _jspx_th_sj_tab_6.setForward("Ejb Session");
     int _jspx_eval_sj_tab_6 = _jspx_th_sj_tab_6.doStartTag();
-    if (_jspx_eval_sj_tab_6 != 0) {
-      if (_jspx_eval_sj_tab_6 != 1) {
+    if (_jspx_eval_sj_tab_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_tab_6 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
         _jspx_th_sj_tab_6.setBodyContent(bodyContent);
         _jspx_th_sj_tab_6.doInitBody();
@@ -1545,7 +1545,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_6 != 1)
+      if (_jspx_eval_sj_tab_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_6.doEndTag() == Tag.SKIP_PAGE)
@@ -1608,8 +1608,8 @@ public class ejbDependency_jsp extends HttpJspBase {
     _jspx_th_sj_tab_7.setParent(_jspx_th_logic_equal_3);
     _jspx_th_sj_tab_7.setForward("Ejb Session Sbl");
     int _jspx_eval_sj_tab_7 = _jspx_th_sj_tab_7.doStartTag();
-    if (_jspx_eval_sj_tab_7 != 0) {
-      if (_jspx_eval_sj_tab_7 != 1) {
+    if (_jspx_eval_sj_tab_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_tab_7 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
         _jspx_th_sj_tab_7.setBodyContent(bodyContent);
         _jspx_th_sj_tab_7.doInitBody();
@@ -1621,7 +1621,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_7 != 1)
+      if (_jspx_eval_sj_tab_7 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_7.doEndTag() == Tag.SKIP_PAGE)
@@ -1684,8 +1684,8 @@ public class ejbDependency_jsp extends HttpJspBase {
     _jspx_th_sj_tab_8.setParent(_jspx_th_logic_equal_4);
     _jspx_th_sj_tab_8.setForward("Ejb Message");
     int _jspx_eval_sj_tab_8 = _jspx_th_sj_tab_8.doStartTag();
-    if (_jspx_eval_sj_tab_8 != 0) {
-      if (_jspx_eval_sj_tab_8 != 1) {
+    if (_jspx_eval_sj_tab_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_tab_8 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
         _jspx_th_sj_tab_8.setBodyContent(bodyContent);
         _jspx_th_sj_tab_8.doInitBody();
@@ -1697,7 +1697,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_8 != 1)
+      if (_jspx_eval_sj_tab_8 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_8.doEndTag() == Tag.SKIP_PAGE)
@@ -1765,8 +1765,8 @@ public class ejbDependency_jsp extends HttpJspBase {
     _jspx_th_sj_tab_9.setForward("Ejb Dependency");
     _jspx_th_sj_tab_9.setSelected(true);
     int _jspx_eval_sj_tab_9 = _jspx_th_sj_tab_9.doStartTag();
-    if (_jspx_eval_sj_tab_9 != 0) {
-      if (_jspx_eval_sj_tab_9 != 1) {
+    if (_jspx_eval_sj_tab_9 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sj_tab_9 != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
         _jspx_th_sj_tab_9.setBodyContent(bodyContent);
         _jspx_th_sj_tab_9.doInitBody();
@@ -1778,7 +1778,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_9 != 1)
+      if (_jspx_eval_sj_tab_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_tab_9.doEndTag() == Tag.SKIP_PAGE)
@@ -1822,11 +1822,11 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_jonasgrid_0.setParent(parentTag);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
         // 0 is SKIP_BODY. Nothing is written for the body, but doEndTag() still runs.
-        if (_jspx_eval_sj_jonasgrid_0 != 0) {
+        if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
             // 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any other
             // non-zero value, in practice 2 (EVAL_BODY_BUFFERED), first redirects output into a
             // pushed BodyContent that the tag can read.
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_0.setBodyContent(_bc);
@@ -1838,17 +1838,17 @@ public class ejbDependency_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == 2);
+            } while (_jspx_th_sj_jonasgrid_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // A buffered body must be popped so that later output goes back to the enclosing
             // writer. The test matches the one that pushed it.
-            if (_jspx_eval_sj_jonasgrid_0 != 1) {
+            if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. Returning true makes every caller up the chain return true at once, so
         // nothing after this tag is written. On that path the handler is not given back to the
         // pool.
-        if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
@@ -1864,8 +1864,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(parentTag);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_0 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jgRowTitle_0.setBodyContent(_bc);
@@ -1877,12 +1877,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n        ");
-            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgRowTitle_0 != 1) {
+            } while (_jspx_th_sj_jgRowTitle_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_jgRowTitle_0);
@@ -1899,8 +1899,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(parentTag);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_0 != 0) {
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+        if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jgColTitle_0.setBodyContent(_bc);
@@ -1910,12 +1910,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                 if (_jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_jgColTitle_0 != 1) {
+            } while (_jspx_th_sj_jgColTitle_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_0.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_0);
@@ -1933,7 +1933,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_bean_message_5.setParent(parentTag);
         _jspx_th_bean_message_5.setKey("title.ejb.dependency.datasource");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
@@ -1955,16 +1955,16 @@ public class ejbDependency_jsp extends HttpJspBase {
         int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_7.doStartTag();
         // Only SKIP_BODY is told apart here. Any other start value writes the body straight to the
         // current writer, and no BodyContent is pushed.
-        if (_jspx_eval_logic_equal_7 != 0) {
+        if (_jspx_eval_logic_equal_7 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 if (_jspx_meth_sj_jonasgrid_1(_jspx_th_logic_equal_7, pageContext)) {
                     return true;
                 }
                 out.write("\n      ");
-            } while (_jspx_th_logic_equal_7.doAfterBody() == 2);
+            } while (_jspx_th_logic_equal_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_logic_equal_7.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_7);
@@ -1981,8 +1981,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(parentTag);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_1.setBodyContent(_bc);
@@ -1994,12 +1994,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n        ");
-            } while (_jspx_th_sj_jonasgrid_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            } while (_jspx_th_sj_jonasgrid_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -2017,8 +2017,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_0.setParent(parentTag);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_0.setBodyContent(_bc);
@@ -2030,12 +2030,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n          ");
-            } while (_jspx_th_sj_gridrow_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            } while (_jspx_th_sj_gridrow_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow_styleClass.reuse(_jspx_th_sj_gridrow_0);
@@ -2053,8 +2053,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_0.setParent(parentTag);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
-        if (_jspx_eval_sj_gridcol_0 != 0) {
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+        if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridcol_0.setBodyContent(_bc);
@@ -2064,12 +2064,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                 if (_jspx_meth_bean_message_6(_jspx_th_sj_gridcol_0, pageContext)) {
                     return true;
                 }
-            } while (_jspx_th_sj_gridcol_0.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridcol_0 != 1) {
+            } while (_jspx_th_sj_gridcol_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridcol_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridcol_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridcol_styleClass.reuse(_jspx_th_sj_gridcol_0);
@@ -2087,7 +2087,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_bean_message_6.setParent(parentTag);
         _jspx_th_bean_message_6.setKey("warning.jonas.service.database.notActivated");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -2105,8 +2105,8 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(parentTag);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
-        if (_jspx_eval_sj_gridrow_1 != 0) {
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+        if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_1.setBodyContent(_bc);
@@ -2122,12 +2122,12 @@ public class ejbDependency_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n          ");
-            } while (_jspx_th_sj_gridrow_1.doAfterBody() == 2);
-            if (_jspx_eval_sj_gridrow_1 != 1) {
+            } while (_jspx_th_sj_gridrow_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_1.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_1);

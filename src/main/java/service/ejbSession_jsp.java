@@ -1912,7 +1912,7 @@ public class ejbSession_jsp extends HttpJspBase {
         // 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return at once, so
         // the rest of the page is not rendered. On that path the handler is not handed back to the
         // pool.
-        if(_jspx_th_bean_message_9.doEndTag() == 5) {
+        if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             // Only a handler whose doEndTag finished normally goes back to the pool. The next get
@@ -1932,11 +1932,11 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
         // 0 is Tag.SKIP_BODY. The body is skipped and only doEndTag runs.
-        if(_jspx_eval_sj_jgValue_3 != 0) {
+        if(_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
             // other non-zero value, such as EVAL_BODY_BUFFERED (2), needs a pushed BodyContent
             // that the tag reads later.
-            if(_jspx_eval_sj_jgValue_3 != 1) {
+            if(_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody has to come before setBodyContent and doInitBody, and must be matched
                 // by the popBody below. Otherwise later output on the page lands in this buffer.
                 BodyContent _bc = pageContext.pushBody();
@@ -1952,19 +1952,19 @@ public class ejbSession_jsp extends HttpJspBase {
                 // 2 here is EVAL_BODY_AGAIN. The body is rendered again until doAfterBody returns
                 // any other value.
                 int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
             // Pops only when a buffer was pushed above, which keeps the writer stack balanced for
             // the parent tag.
-            if(_jspx_eval_sj_jgValue_3 != 1) {
+            if(_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_jgValue_3.doEndTag() == 5) {
+        if(_jspx_th_sj_jgValue_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_3);
@@ -1983,7 +1983,7 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_bean_write_7.setName("ejbForm");
         _jspx_th_bean_write_7.setProperty("jndiName");
         _jspx_th_bean_write_7.doStartTag();
-        if(_jspx_th_bean_write_7.doEndTag() == 5) {
+        if(_jspx_th_bean_write_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
@@ -2001,8 +2001,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if(_jspx_eval_sj_gridrow_4 != 0) {
-            if(_jspx_eval_sj_gridrow_4 != 1) {
+        if(_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 // Here the template whitespace is written through out, so out must follow the
                 // pushed buffer. Otherwise that text would bypass the row's BodyContent and go
                 // straight to the enclosing writer.
@@ -2029,21 +2029,21 @@ public class ejbSession_jsp extends HttpJspBase {
                 // A true result from either child has already returned above, so this is reached
                 // only when both cells ended normally.
                 int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
             // The return value of popBody is not needed here, because out is not written after the
             // loop.
-            if(_jspx_eval_sj_gridrow_4 != 1) {
+            if(_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
 
         // Same SKIP_PAGE rule as for the cells. Only a completed row goes back to the grid-row
         // pool.
-        if(_jspx_th_sj_gridrow_4.doEndTag() == 5) {
+        if(_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_4);
@@ -2061,8 +2061,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_4.setPageContext(pageContext);
         _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
-        if(_jspx_eval_sj_jgName_4 != 0) {
-            if(_jspx_eval_sj_jgName_4 != 1) {
+        if(_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgName_4.setBodyContent(_bc);
                 _jspx_th_sj_jgName_4.doInitBody();
@@ -2074,17 +2074,17 @@ public class ejbSession_jsp extends HttpJspBase {
                 }
 
                 int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if(_jspx_eval_sj_jgName_4 != 1) {
+            if(_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_jgName_4.doEndTag() == 5) {
+        if(_jspx_th_sj_jgName_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
@@ -2102,7 +2102,7 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_4);
         _jspx_th_bean_message_10.setKey("label.ejb.naming.homeClass");
         _jspx_th_bean_message_10.doStartTag();
-        if(_jspx_th_bean_message_10.doEndTag() == 5) {
+        if(_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
@@ -2120,8 +2120,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_4.setPageContext(pageContext);
         _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
-        if(_jspx_eval_sj_jgValue_4 != 0) {
-            if(_jspx_eval_sj_jgValue_4 != 1) {
+        if(_jspx_eval_sj_jgValue_4 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgValue_4.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_4.doInitBody();
@@ -2133,17 +2133,17 @@ public class ejbSession_jsp extends HttpJspBase {
                 }
 
                 int evalDoAfterBody = _jspx_th_sj_jgValue_4.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if(_jspx_eval_sj_jgValue_4 != 1) {
+            if(_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_jgValue_4.doEndTag() == 5) {
+        if(_jspx_th_sj_jgValue_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_4);
@@ -2162,7 +2162,7 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_bean_write_8.setName("ejbForm");
         _jspx_th_bean_write_8.setProperty("homeClass");
         _jspx_th_bean_write_8.doStartTag();
-        if(_jspx_th_bean_write_8.doEndTag() == 5) {
+        if(_jspx_th_bean_write_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_8);
@@ -2180,8 +2180,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_5.setPageContext(pageContext);
         _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
-        if(_jspx_eval_sj_gridrow_5 != 0) {
-            if(_jspx_eval_sj_gridrow_5 != 1) {
+        if(_jspx_eval_sj_gridrow_5 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_5.setBodyContent(_bc);
@@ -2201,17 +2201,17 @@ public class ejbSession_jsp extends HttpJspBase {
 
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if(_jspx_eval_sj_gridrow_5 != 1) {
+            if(_jspx_eval_sj_gridrow_5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_gridrow_5.doEndTag() == 5) {
+        if(_jspx_th_sj_gridrow_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_5);
@@ -2229,8 +2229,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_5.setPageContext(pageContext);
         _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
-        if(_jspx_eval_sj_jgName_5 != 0) {
-            if(_jspx_eval_sj_jgName_5 != 1) {
+        if(_jspx_eval_sj_jgName_5 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgName_5.setBodyContent(_bc);
                 _jspx_th_sj_jgName_5.doInitBody();
@@ -2242,17 +2242,17 @@ public class ejbSession_jsp extends HttpJspBase {
                 }
 
                 int evalDoAfterBody = _jspx_th_sj_jgName_5.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if(_jspx_eval_sj_jgName_5 != 1) {
+            if(_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_jgName_5.doEndTag() == 5) {
+        if(_jspx_th_sj_jgName_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_5);
@@ -2270,7 +2270,7 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_5);
         _jspx_th_bean_message_11.setKey("label.ejb.naming.remoteClass");
         _jspx_th_bean_message_11.doStartTag();
-        if(_jspx_th_bean_message_11.doEndTag() == 5) {
+        if(_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
@@ -2287,8 +2287,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_sj_jgValue_5.setPageContext(pageContext);
         _jspx_th_sj_jgValue_5.setParent(_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
-        if(_jspx_eval_sj_jgValue_5 != 0) {
-            if(_jspx_eval_sj_jgValue_5 != 1) {
+        if(_jspx_eval_sj_jgValue_5 != Tag.SKIP_BODY) {
+            if(_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 _jspx_th_sj_jgValue_5.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_5.doInitBody();
@@ -2300,17 +2300,17 @@ public class ejbSession_jsp extends HttpJspBase {
                 }
 
                 int evalDoAfterBody = _jspx_th_sj_jgValue_5.doAfterBody();
-                if(evalDoAfterBody != 2) {
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if(_jspx_eval_sj_jgValue_5 != 1) {
+            if(_jspx_eval_sj_jgValue_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
 
-        if(_jspx_th_sj_jgValue_5.doEndTag() == 5) {
+        if(_jspx_th_sj_jgValue_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_5);
@@ -2709,11 +2709,11 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_4.setPageContext(pageContext);
         _jspx_th_jonas_grid_4.setParent(_parent);
         int _jspx_eval_jonas_grid_4 = _jspx_th_jonas_grid_4.doStartTag();
-        if(_jspx_eval_jonas_grid_4 != 0) {
+        if(_jspx_eval_jonas_grid_4 != Tag.SKIP_BODY) {
             // Any nonzero start result other than 1 (EVAL_BODY_INCLUDE) is handled as 2
             // (EVAL_BODY_BUFFERED). The body then goes into a new BodyContent for the tag to read
             // instead of straight to the page.
-            if(_jspx_eval_jonas_grid_4 != 1) {
+            if(_jspx_eval_jonas_grid_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_4.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_4.doInitBody();
@@ -2728,16 +2728,16 @@ public class ejbSession_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n    ");
-            } while(_jspx_th_jonas_grid_4.doAfterBody() == 2);
+            } while(_jspx_th_jonas_grid_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Restores the enclosing writer. It must mirror the pushBody above so that later
             // output reaches the outer stream.
-            if(_jspx_eval_jonas_grid_4 != 1) {
+            if(_jspx_eval_jonas_grid_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. Returning true makes every caller up the chain stop rendering. Only a
         // handler that ends with another result goes back to its pool.
-        if(_jspx_th_jonas_grid_4.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_jonas_grid_4);
@@ -2758,8 +2758,8 @@ public class ejbSession_jsp extends HttpJspBase {
         // The level goes in as the string "2", the same form it has as a tag attribute.
         _jspx_th_jonas_grid_row_title_2.setLevel("2");
         int _jspx_eval_jonas_grid_row_title_2 = _jspx_th_jonas_grid_row_title_2.doStartTag();
-        if(_jspx_eval_jonas_grid_row_title_2 != 0) {
-            if(_jspx_eval_jonas_grid_row_title_2 != 1) {
+        if(_jspx_eval_jonas_grid_row_title_2 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_row_title_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_row_title_2.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_row_title_2.doInitBody();
@@ -2770,12 +2770,12 @@ public class ejbSession_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while(_jspx_th_jonas_grid_row_title_2.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_row_title_2 != 1) {
+            } while(_jspx_th_jonas_grid_row_title_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_row_title_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_row_title_2.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_row_title_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jgRowTitle_level.reuse(_jspx_th_jonas_grid_row_title_2);
@@ -2794,8 +2794,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_col_title_2.setPageContext(pageContext);
         _jspx_th_jonas_grid_col_title_2.setParent(_parent);
         int _jspx_eval_jonas_grid_col_title_2 = _jspx_th_jonas_grid_col_title_2.doStartTag();
-        if(_jspx_eval_jonas_grid_col_title_2 != 0) {
-            if(_jspx_eval_jonas_grid_col_title_2 != 1) {
+        if(_jspx_eval_jonas_grid_col_title_2 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_col_title_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_col_title_2.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_col_title_2.doInitBody();
@@ -2805,12 +2805,12 @@ public class ejbSession_jsp extends HttpJspBase {
                 if(_jspx_meth_bean_message_14(_jspx_th_jonas_grid_col_title_2, pageContext)) {
                     return true;
                 }
-            } while(_jspx_th_jonas_grid_col_title_2.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_col_title_2 != 1) {
+            } while(_jspx_th_jonas_grid_col_title_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_col_title_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_col_title_2.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_col_title_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_jonas_grid_col_title_2);
@@ -2831,7 +2831,7 @@ public class ejbSession_jsp extends HttpJspBase {
         // The result is ignored because this tag has no body here. Only doEndTag decides whether
         // the page goes on.
         _jspx_th_message_14.doStartTag();
-        if(_jspx_th_message_14.doEndTag() == 5) {
+        if(_jspx_th_message_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_bean_message_key.reuse(_jspx_th_message_14);
@@ -2851,8 +2851,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_5.setPageContext(pageContext);
         _jspx_th_jonas_grid_5.setParent(_parent);
         int _jspx_eval_jonas_grid_5 = _jspx_th_jonas_grid_5.doStartTag();
-        if(_jspx_eval_jonas_grid_5 != 0) {
-            if(_jspx_eval_jonas_grid_5 != 1) {
+        if(_jspx_eval_jonas_grid_5 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_5.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_5.doInitBody();
@@ -2863,12 +2863,12 @@ public class ejbSession_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n    ");
-            } while(_jspx_th_jonas_grid_5.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_5 != 1) {
+            } while(_jspx_th_jonas_grid_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_5.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_jonas_grid_5);
@@ -2887,8 +2887,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_row_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_row_8.setParent(_parent);
         int _jspx_eval_jonas_grid_row_8 = _jspx_th_jonas_grid_row_8.doStartTag();
-        if(_jspx_eval_jonas_grid_row_8 != 0) {
-            if(_jspx_eval_jonas_grid_row_8 != 1) {
+        if(_jspx_eval_jonas_grid_row_8 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_row_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_row_8.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_row_8.doInitBody();
@@ -2903,12 +2903,12 @@ public class ejbSession_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while(_jspx_th_jonas_grid_row_8.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_row_8 != 1) {
+            } while(_jspx_th_jonas_grid_row_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_row_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_row_8.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_row_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_gridrow.reuse(_jspx_th_jonas_grid_row_8);
@@ -2927,8 +2927,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_name_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_name_8.setParent(_parent);
         int _jspx_eval_jonas_grid_name_8 = _jspx_th_jonas_grid_name_8.doStartTag();
-        if(_jspx_eval_jonas_grid_name_8 != 0) {
-            if(_jspx_eval_jonas_grid_name_8 != 1) {
+        if(_jspx_eval_jonas_grid_name_8 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_name_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_name_8.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_name_8.doInitBody();
@@ -2937,12 +2937,12 @@ public class ejbSession_jsp extends HttpJspBase {
                 if(_jspx_meth_bean_message_15(_jspx_th_jonas_grid_name_8, pageContext)) {
                     return true;
                 }
-            } while(_jspx_th_jonas_grid_name_8.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_name_8 != 1) {
+            } while(_jspx_th_jonas_grid_name_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_name_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_name_8.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_name_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jgName.reuse(_jspx_th_jonas_grid_name_8);
@@ -2960,7 +2960,7 @@ public class ejbSession_jsp extends HttpJspBase {
         // Label text for the time-out row, taken from the Struts message resources under this key.
         _jspx_th_message_15.setKey("label.ejb.type.session.sessionTimeOut");
         _jspx_th_message_15.doStartTag();
-        if(_jspx_th_message_15.doEndTag() == 5) {
+        if(_jspx_th_message_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_bean_message_key.reuse(_jspx_th_message_15);
@@ -2979,8 +2979,8 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_jonas_grid_value_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_value_8.setParent(_parent);
         int _jspx_eval_jonas_grid_value_8 = _jspx_th_jonas_grid_value_8.doStartTag();
-        if(_jspx_eval_jonas_grid_value_8 != 0) {
-            if(_jspx_eval_jonas_grid_value_8 != 1) {
+        if(_jspx_eval_jonas_grid_value_8 != Tag.SKIP_BODY) {
+            if(_jspx_eval_jonas_grid_value_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_jonas_grid_value_8.setBodyContent((BodyContent) (out));
                 _jspx_th_jonas_grid_value_8.doInitBody();
@@ -2989,12 +2989,12 @@ public class ejbSession_jsp extends HttpJspBase {
                 if(_jspx_meth_bean_write_12(_jspx_th_jonas_grid_value_8, pageContext)) {
                     return true;
                 }
-            } while(_jspx_th_jonas_grid_value_8.doAfterBody() == 2);
-            if(_jspx_eval_jonas_grid_value_8 != 1) {
+            } while(_jspx_th_jonas_grid_value_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_jonas_grid_value_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if(_jspx_th_jonas_grid_value_8.doEndTag() == 5) {
+        if(_jspx_th_jonas_grid_value_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_sj_jgValue.reuse(_jspx_th_jonas_grid_value_8);
@@ -3014,7 +3014,7 @@ public class ejbSession_jsp extends HttpJspBase {
         _jspx_th_write_12.setName("ejbForm");
         _jspx_th_write_12.setProperty("sessionTimeOut");
         _jspx_th_write_12.doStartTag();
-        if(_jspx_th_write_12.doEndTag() == 5) {
+        if(_jspx_th_write_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_write_12);

@@ -143,7 +143,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // writer. Any other value that is not SKIP_BODY (EVAL_BODY_BUFFERED) routes the body
             // into a pushed BodyContent, which the tag reads afterwards. out is reassigned so that
             // every write in the loop below lands in that buffer and not in the page.
-            if (_jspx_eval_sj_tabs_0 != 1) {
+            if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_sj_tabs_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_sj_tabs_0.doInitBody();
@@ -171,7 +171,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
               _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_sj_panel_0 != 1) {
+                if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_sj_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   _jspx_th_sj_panel_0.doInitBody();
@@ -185,7 +185,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                   _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                   int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                   if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                    if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_sj_jonasgrid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -243,7 +243,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                           // item stays null when the iterate tag skips its body.
                           java.lang.Object item = null;
                           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                               _jspx_th_logic_iterate_0.doInitBody();
@@ -266,7 +266,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
@@ -290,7 +290,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                    if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
@@ -302,7 +302,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_sj_panel_0 != 1) {
+                if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -317,7 +317,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // This pop runs under the same condition as the matching push, which restores the
             // enclosing writer. A pop without a push, or a push left unpopped, would send the rest
             // of the page into the wrong buffer.
-            if (_jspx_eval_sj_tabs_0 != 1) {
+            if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
@@ -444,7 +444,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_tab_0.setForward("ActionEditJmsService");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
@@ -458,7 +458,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -493,7 +493,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_1.doInitBody();
@@ -505,7 +505,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -542,7 +542,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_tab_2.setSelected(true);
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_2.doInitBody();
@@ -554,7 +554,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -589,7 +589,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_tab_3.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_3.doInitBody();
@@ -601,7 +601,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -669,7 +669,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_equal_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridrow_0.doInitBody();
@@ -683,7 +683,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -704,7 +704,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridcol_0.doInitBody();
@@ -716,7 +716,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -755,7 +755,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
@@ -769,7 +769,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -788,7 +788,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
     if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_1 != 1) {
+      if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridcol_1.doInitBody();
@@ -802,7 +802,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_1 != 1) {
+      if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -827,7 +827,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_html_link_0.setParamName("item");
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
     if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_html_link_0.doInitBody();
@@ -841,7 +841,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

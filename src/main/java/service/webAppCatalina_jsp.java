@@ -2987,7 +2987,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     int _jspx_eval_logic_notEqual_5 = _jspx_th_logic_notEqual_5.doStartTag();
     // 0 is Tag.SKIP_BODY. These condition tags never buffer, so their body goes straight to the
     // enclosing writer.
-    if (_jspx_eval_logic_notEqual_5 != 0) {
+    if (_jspx_eval_logic_notEqual_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         if (_jspx_meth_bean_write_2(_jspx_th_logic_notEqual_5, pageContext))
@@ -3038,7 +3038,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     _jspx_th_logic_equal_1.setProperty("action");
     _jspx_th_logic_equal_1.setValue("create");
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-    if (_jspx_eval_logic_equal_1 != 0) {
+    if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         if (_jspx_meth_html_text_0(_jspx_th_logic_equal_1, pageContext))
@@ -3091,7 +3091,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     int _jspx_eval_logic_notEqual_6 = _jspx_th_logic_notEqual_6.doStartTag();
     // As in the other condition tags, a nonzero result means the condition held, and the body is
     // written unbuffered.
-    if (_jspx_eval_logic_notEqual_6 != 0) {
+    if (_jspx_eval_logic_notEqual_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
         if (_jspx_meth_sj_gridrow_4(_jspx_th_logic_notEqual_6, pageContext))
@@ -3854,7 +3854,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             do {
                 if (_jspx_meth_bean_message_21(_jspx_th_sj_jgName_5, pageContext))
                     return true;
-            } while (_jspx_th_sj_jgName_5.doAfterBody() == 2);
+            } while (_jspx_th_sj_jgName_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_jgName_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
@@ -3932,7 +3932,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             do {
                 if (_jspx_meth_bean_message_22(_jspx_th_sj_gridcol_14, pageContext))
                     return true;
-            } while (_jspx_th_sj_gridcol_14.doAfterBody() == 2);
+            } while (_jspx_th_sj_gridcol_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_gridcol_14 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
@@ -3985,7 +3985,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
                 if (_jspx_meth_sj_gridrow_9(_jspx_th_logic_equal_3, pageContext))
                     return true;
                 out.write("\n        ");
-            } while (_jspx_th_logic_equal_3.doAfterBody() == 2);
+            } while (_jspx_th_logic_equal_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_equal_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
@@ -4023,7 +4023,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
                 if (_jspx_meth_sj_gridcol_16(_jspx_th_sj_gridrow_9, pageContext))
                     return true;
                 out.write("\n          ");
-            } while (_jspx_th_sj_gridrow_9.doAfterBody() == 2);
+            } while (_jspx_th_sj_gridrow_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
@@ -4052,7 +4052,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             do {
                 if (_jspx_meth_bean_message_23(_jspx_th_sj_jgName_6, pageContext))
                     return true;
-            } while (_jspx_th_sj_jgName_6.doAfterBody() == 2);
+            } while (_jspx_th_sj_jgName_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_jgName_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
@@ -4101,7 +4101,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
                 if (_jspx_meth_html_text_1(_jspx_th_sj_gridcol_15, pageContext))
                     return true;
                 out.write("\n            ");
-            } while (_jspx_th_sj_gridcol_15.doAfterBody() == 2);
+            } while (_jspx_th_sj_gridcol_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_gridcol_15 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
@@ -4153,7 +4153,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             do {
                 if (_jspx_meth_bean_message_24(_jspx_th_sj_gridcol_16, pageContext))
                     return true;
-            } while (_jspx_th_sj_gridcol_16.doAfterBody() == 2);
+            } while (_jspx_th_sj_gridcol_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_sj_gridcol_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
