@@ -232,7 +232,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -251,7 +251,7 @@ public class container_jsp extends HttpJspBase {
     //  html:base
     BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -269,7 +269,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:titleContent
     TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -291,7 +291,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:tabs
     TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_sj_tabs_0.setPageContext(pageContext);
-    _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_tabs_0.setUsingWhere(true);
     _jspx_th_sj_tabs_0.setHeightTab(20);
     int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -348,7 +348,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:tab
     TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListContainers");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
@@ -382,7 +382,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -401,7 +401,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:tab
     TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionViewContainer");
     _jspx_th_sj_tab_1.setSelected(true);
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
@@ -438,7 +438,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:write
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("containerForm");
     _jspx_th_bean_write_0.setProperty("filename");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -458,7 +458,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:tab
     TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
@@ -490,7 +490,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_2.setKey("tab.container.statistic");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -508,7 +508,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:tab
     TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
@@ -540,7 +540,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.container.ejbs");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
@@ -560,7 +560,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:panel
     PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(pageContext);
-    _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_panel_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -599,7 +599,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -638,7 +638,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -673,7 +673,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
-    _jspx_th_sj_jgName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -704,7 +704,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_4.setKey("label.container.name");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
@@ -719,7 +719,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -750,7 +750,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_bean_write_1.setName("containerForm");
     // The value cell shows the form's containerName property.
     _jspx_th_bean_write_1.setProperty("containerName");
@@ -770,7 +770,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -805,7 +805,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
-    _jspx_th_sj_jgName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -836,7 +836,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_5.setKey("label.container.path");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
@@ -851,7 +851,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -882,7 +882,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:write
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_1);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_2.setName("containerForm");
     // The value cell shows the form's path property.
     _jspx_th_bean_write_2.setProperty("path");
@@ -905,7 +905,7 @@ public class container_jsp extends HttpJspBase {
     //  logic:equal
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
-    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_equal_0.setName("containerForm");
     _jspx_th_logic_equal_0.setProperty("inEarCase");
     // The comparison is against the literal string "true", so only a property whose text form is
@@ -945,7 +945,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:panelSeparator
     PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -962,7 +962,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -997,7 +997,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgRowTitle
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1029,7 +1029,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgColTitle
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0);
+    _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1063,7 +1063,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:message
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_bean_message_6.setKey("title.container.ear");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
@@ -1082,7 +1082,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
     if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1114,7 +1114,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_2);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1153,7 +1153,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1191,7 +1191,7 @@ public class container_jsp extends HttpJspBase {
     //  html:link
     LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext(pageContext);
-    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_html_link_0.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_html_link_0.setForward("ActionEditEar");
     _jspx_th_html_link_0.setStyleClass("panel");
     // The parameter is named path even though its value comes from earPath. The target action
@@ -1233,7 +1233,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:write
     WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
-    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0);
+    _jspx_th_bean_write_3.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_3.setName("containerForm");
     // The link text is the EAR file name, while the link parameter carries the full EAR path.
     _jspx_th_bean_write_3.setProperty("earFilename");
@@ -1250,7 +1250,7 @@ public class container_jsp extends HttpJspBase {
     //  sj:jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1281,7 +1281,7 @@ public class container_jsp extends HttpJspBase {
     //  bean:write
     WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
-    _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_2);
+    _jspx_th_bean_write_4.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_bean_write_4.setName("containerForm");
     // The value cell shows the same earPath value that the link sends as its path parameter.
     _jspx_th_bean_write_4.setProperty("earPath");

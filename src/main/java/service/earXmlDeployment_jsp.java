@@ -155,7 +155,7 @@ public class earXmlDeployment_jsp extends org.apache.jasper.runtime.HttpJspBase 
           _jspx_th_sj_tabs_0.setPageContext(pageContext);
           // The parent chain must follow the nesting in the page. Nested tags that look for an
           // enclosing tag walk this chain.
-          _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_tabs_0.setUsingWhere(true);
           _jspx_th_sj_tabs_0.setHeightTab(20);
           int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -180,7 +180,7 @@ public class earXmlDeployment_jsp extends org.apache.jasper.runtime.HttpJspBase 
               Integer listWarsSize = null;
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_0.setPageContext(pageContext);
-              _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_bean_size_0.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_bean_size_0.setId("listWarsSize");
               _jspx_th_bean_size_0.setName("earForm");
               _jspx_th_bean_size_0.setProperty("listWars");
@@ -206,7 +206,7 @@ public class earXmlDeployment_jsp extends org.apache.jasper.runtime.HttpJspBase 
               Integer listJarsSize = null;
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_1 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_1.setPageContext(pageContext);
-              _jspx_th_bean_size_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_bean_size_1.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_bean_size_1.setId("listJarsSize");
               _jspx_th_bean_size_1.setName("earForm");
               _jspx_th_bean_size_1.setProperty("listJars");
@@ -225,7 +225,7 @@ public class earXmlDeployment_jsp extends org.apache.jasper.runtime.HttpJspBase 
               Integer listRarsSize = null;
               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_2 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_2.setPageContext(pageContext);
-              _jspx_th_bean_size_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_bean_size_2.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_bean_size_2.setId("listRarsSize");
               _jspx_th_bean_size_2.setName("earForm");
               _jspx_th_bean_size_2.setProperty("listRars");
@@ -311,7 +311,7 @@ private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -326,7 +326,7 @@ private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pag
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
       return true;
@@ -343,7 +343,7 @@ private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageConte
     //  sj:titleContent
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -363,7 +363,7 @@ private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageCont
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListAppContainers");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -398,7 +398,7 @@ private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pag
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.appcontainers");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -417,7 +417,7 @@ private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageCont
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionEditEar");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -455,7 +455,7 @@ private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageC
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("earForm");
     _jspx_th_bean_write_0.setProperty("filename");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -475,7 +475,7 @@ private boolean _jspx_meth_logic_notEqual_0(Tag _jspx_th_sj_tabs_0, PageContext 
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_notEqual_0.setName("listWarsSize");
     _jspx_th_logic_notEqual_0.setValue("0");
     int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
@@ -506,7 +506,7 @@ private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_logic_notEqual_0, PageContext p
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_logic_notEqual_0);
     _jspx_th_sj_tab_2.setForward("Ear Wars");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -539,7 +539,7 @@ private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pag
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_2.setKey("tab.ear.wars");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -554,7 +554,7 @@ private boolean _jspx_meth_logic_notEqual_1(Tag _jspx_th_sj_tabs_0, PageContext 
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_notEqual_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_notEqual_1.setName("listJarsSize");
     _jspx_th_logic_notEqual_1.setValue("0");
     int _jspx_eval_logic_notEqual_1 = _jspx_th_logic_notEqual_1.doStartTag();
@@ -585,7 +585,7 @@ private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_logic_notEqual_1, PageContext p
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_1);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_logic_notEqual_1);
     _jspx_th_sj_tab_3.setForward("Ear Jars");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -618,7 +618,7 @@ private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pag
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.ear.jars");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -633,7 +633,7 @@ private boolean _jspx_meth_logic_notEqual_2(Tag _jspx_th_sj_tabs_0, PageContext 
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_2 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_2.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_notEqual_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_notEqual_2.setName("listRarsSize");
     _jspx_th_logic_notEqual_2.setValue("0");
     int _jspx_eval_logic_notEqual_2 = _jspx_th_logic_notEqual_2.doStartTag();
@@ -664,7 +664,7 @@ private boolean _jspx_meth_sj_tab_4(Tag _jspx_th_logic_notEqual_2, PageContext p
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
-    _jspx_th_sj_tab_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_2);
+    _jspx_th_sj_tab_4.setParent(_jspx_th_logic_notEqual_2);
     _jspx_th_sj_tab_4.setForward("Ear Rars");
     int _jspx_eval_sj_tab_4 = _jspx_th_sj_tab_4.doStartTag();
     if (_jspx_eval_sj_tab_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -697,7 +697,7 @@ private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_tab_4, PageContext pag
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_4.setKey("tab.ear.rars");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -716,7 +716,7 @@ private boolean _jspx_meth_logic_present_0(Tag _jspx_th_sj_tabs_0, PageContext p
     //  logic:present
     org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_0.setPageContext(pageContext);
-    _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_logic_present_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_present_0.setName("earForm");
     _jspx_th_logic_present_0.setProperty("xmlDeploymentDescriptor");
     int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
@@ -747,7 +747,7 @@ private boolean _jspx_meth_logic_notEqual_3(Tag _jspx_th_logic_present_0, PageCo
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_3 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_3.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+    _jspx_th_logic_notEqual_3.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_3.setName("earForm");
     _jspx_th_logic_notEqual_3.setProperty("xmlDeploymentDescriptor");
     // The comparison value is the empty string, so a descriptor that is present but empty still
@@ -781,7 +781,7 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_th_logic_notEqual_3, PageContext p
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
-    _jspx_th_sj_tab_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_3);
+    _jspx_th_sj_tab_5.setParent(_jspx_th_logic_notEqual_3);
     _jspx_th_sj_tab_5.setForward("Ear Xml Deployment Descriptor");
     // Marks this tab as the current one among the tabs in the enclosing sj:tabs.
     _jspx_th_sj_tab_5.setSelected(true);
@@ -816,7 +816,7 @@ private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_tab_5, PageContext pag
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_5);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_5.setKey("tab.ear.xmlDeploymentDescriptor");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -835,7 +835,7 @@ private boolean _jspx_meth_sj_panel_0(Tag _jspx_th_sj_tabs_0, PageContext pageCo
     //  sj:panel
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(pageContext);
-    _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -868,7 +868,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_th_sj_panel_0, PageContext p
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     // Every row in the grid gets the "panel" style class.
     _jspx_th_sj_jonasgrid_0.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -903,7 +903,7 @@ private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_0, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -936,7 +936,7 @@ private boolean _jspx_meth_sj_gridcol_0(Tag _jspx_th_sj_gridrow_0, PageContext p
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-    _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -972,7 +972,7 @@ private boolean _jspx_meth_sj_xmlFile_0(Tag _jspx_th_sj_gridcol_0, PageContext p
     //  sj:xmlFile
     org.objectweb.jonas.webapp.taglib.XmlFileTag _jspx_th_sj_xmlFile_0 = (org.objectweb.jonas.webapp.taglib.XmlFileTag) _jspx_tagPool_sj_xmlFile.get(org.objectweb.jonas.webapp.taglib.XmlFileTag.class);
     _jspx_th_sj_xmlFile_0.setPageContext(pageContext);
-    _jspx_th_sj_xmlFile_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
+    _jspx_th_sj_xmlFile_0.setParent(_jspx_th_sj_gridcol_0);
     int _jspx_eval_sj_xmlFile_0 = _jspx_th_sj_xmlFile_0.doStartTag();
     if (_jspx_eval_sj_xmlFile_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_xmlFile_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1008,7 +1008,7 @@ private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_xmlFile_0, PageContext p
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_xmlFile_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_xmlFile_0);
     _jspx_th_bean_write_1.setName("earForm");
     _jspx_th_bean_write_1.setProperty("xmlDeploymentDescriptor");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();

@@ -230,7 +230,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  bean:message
 	MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 	_jspx_th_bean_message_0.setPageContext(pageContext);
-	_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+	_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_bean_message_0.setKey("title.application");
 	int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 	// This tag has no body here, so only doEndTag's result matters. The message for the key is
@@ -248,7 +248,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  html:base
 	BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
 	_jspx_th_html_base_0.setPageContext(pageContext);
-	_jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+	_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 	int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
 	if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
 	    return true;
@@ -263,7 +263,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  sj:titleContent
 	TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
 	_jspx_th_sj_titleContent_0.setPageContext(pageContext);
-	_jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+	_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_sj_titleContent_0.setUsingWhere(true);
 	_jspx_th_sj_titleContent_0.setTomThumb(true);
 	int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -280,7 +280,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  sj:tabs
 	TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
 	_jspx_th_sj_tabs_0.setPageContext(pageContext);
-	_jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+	_jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_sj_tabs_0.setUsingWhere(true);
 	_jspx_th_sj_tabs_0.setHeightTab(20);
 	int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -344,7 +344,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  sj:tab
 	TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
 	_jspx_th_sj_tab_0.setPageContext(pageContext);
-	_jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+	_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
 	// The forward name tells the tab where its link leads; it has to match a forward the
 	// application defines.
 	_jspx_th_sj_tab_0.setForward("ActionListContainers");
@@ -381,7 +381,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  bean:message
 	MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
 	_jspx_th_bean_message_1.setPageContext(pageContext);
-	_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+	_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 	_jspx_th_bean_message_1.setKey("tab.ejbcontainers");
 	int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
 	if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -397,7 +397,7 @@ public class ejbSession_jsp extends HttpJspBase {
 //  sj:tab
 	TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
 	_jspx_th_sj_tab_1.setPageContext(pageContext);
-	_jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+	_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
 	_jspx_th_sj_tab_1.setForward("ActionViewContainer");
 	int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
 	if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {

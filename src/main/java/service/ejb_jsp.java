@@ -206,7 +206,7 @@ out.write("\n");
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+        _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -225,7 +225,7 @@ out.write("\n");
         //  html:base
         org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
-        _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+        _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
         if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -243,7 +243,7 @@ out.write("\n");
         //  sj:titleContent
         org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-        _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+        _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
@@ -265,7 +265,7 @@ out.write("\n");
         //  sj:tabs
         org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
         _jspx_th_sj_tabs_0.setPageContext(pageContext);
-        _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+        _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_tabs_0.setUsingWhere(true);
         _jspx_th_sj_tabs_0.setHeightTab(20);
         int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -311,7 +311,7 @@ out.write("\n");
         //  sj:panel
         org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
         _jspx_th_sj_panel_0.setPageContext(pageContext);
-        _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+        _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
         int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
         if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_panel_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -350,7 +350,7 @@ out.write("\n");
         //  sj:jonasgrid
         org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-        _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+        _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
         if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jonasgrid_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -400,7 +400,7 @@ out.write("\n");
         //  sj:gridrow
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+        _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
         if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -442,7 +442,7 @@ out.write("\n");
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
-        _jspx_th_sj_jgName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+        _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
         if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -475,7 +475,7 @@ out.write("\n");
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_jgValue_0.setPageContext(pageContext);
-        _jspx_th_sj_jgValue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+        _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
         if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -510,7 +510,7 @@ out.write("\n");
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
-        _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_0);
+        _jspx_th_bean_write_0.setParent(_jspx_th_sj_jgValue_0);
         _jspx_th_bean_write_0.setName("ejbForm");
         _jspx_th_bean_write_0.setProperty("type");
         _jspx_th_bean_write_0.doStartTag();
@@ -529,7 +529,7 @@ out.write("\n");
         //  sj:gridrow
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+        _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
         if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -567,7 +567,7 @@ out.write("\n");
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
-        _jspx_th_sj_jgName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+        _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
         if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -596,7 +596,7 @@ out.write("\n");
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
-        _jspx_th_sj_jgValue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+        _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
         if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -626,7 +626,7 @@ out.write("\n");
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
-        _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_1);
+        _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_1);
         _jspx_th_bean_write_1.setName("ejbForm");
         _jspx_th_bean_write_1.setProperty("name");
         _jspx_th_bean_write_1.doStartTag();
@@ -645,7 +645,7 @@ out.write("\n");
         //  sj:gridrow
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+        _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
         if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -683,7 +683,7 @@ out.write("\n");
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
-        _jspx_th_sj_jgName_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+        _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
         if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -712,7 +712,7 @@ out.write("\n");
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_jgValue_2.setPageContext(pageContext);
-        _jspx_th_sj_jgValue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_2);
+        _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
         if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -742,7 +742,7 @@ out.write("\n");
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
-        _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_2);
+        _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_2);
         _jspx_th_bean_write_2.setName("ejbForm");
         _jspx_th_bean_write_2.setProperty("file");
         _jspx_th_bean_write_2.doStartTag();
@@ -761,7 +761,7 @@ out.write("\n");
         //  sj:gridrow
         org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-        _jspx_th_sj_gridrow_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+        _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
         if (_jspx_eval_sj_gridrow_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_gridrow_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -799,7 +799,7 @@ out.write("\n");
         //  sj:jgName
         org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
-        _jspx_th_sj_jgName_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+        _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
         if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgName_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -828,7 +828,7 @@ out.write("\n");
         //  sj:jgValue
         org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_sj_jgValue_3.setPageContext(pageContext);
-        _jspx_th_sj_jgValue_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_3);
+        _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
         if (_jspx_eval_sj_jgValue_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -858,7 +858,7 @@ out.write("\n");
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_3.setPageContext(pageContext);
-        _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgValue_3);
+        _jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_3);
         _jspx_th_bean_write_3.setName("ejbForm");
         _jspx_th_bean_write_3.setProperty("node");
         _jspx_th_bean_write_3.doStartTag();

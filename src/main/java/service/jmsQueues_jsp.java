@@ -394,7 +394,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -409,7 +409,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext((PageContext)pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -423,7 +423,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
@@ -439,7 +439,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     // This forward and the ones on the other tabs name Struts forwards that each tab links to.
     _jspx_th_sj_tab_0.setForward("ActionEditJmsService");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
@@ -474,7 +474,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.jmsservice");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -489,7 +489,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -521,7 +521,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.jms.connfacts");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -536,7 +536,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     // This is the only tab with setSelected(true). It marks the queue list as the current view.
     _jspx_th_sj_tab_2.setForward("ActionListQueues");
     _jspx_th_sj_tab_2.setSelected(true);
@@ -570,7 +570,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_2);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.jms.queues");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -585,7 +585,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -617,7 +617,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_3);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_4.setKey("tab.jms.topics");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -636,7 +636,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext((PageContext)pageContext);
-    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jonasgrid_0);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_0);
     _jspx_th_logic_equal_0.setName("listSize");
     _jspx_th_logic_equal_0.setValue("0");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
@@ -666,7 +666,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_equal_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -701,7 +701,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     // The column's parent is the row handler, so the column nests inside the row markup the row
     // tag writes.
     _jspx_th_sj_gridcol_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
+    _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -732,7 +732,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridcol_0);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_gridcol_0);
     // This is the message shown in place of rows when the queue list is empty.
     _jspx_th_bean_message_5.setKey("message.service.jms.queues.none");
     _jspx_th_bean_message_5.doStartTag();
@@ -752,7 +752,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -785,7 +785,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
     if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -818,7 +818,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext((PageContext)pageContext);
-    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridcol_1);
+    _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_1);
     // Each row links to the ActionPresentQueue forward. The request parameter "name" carries the
     // current "item", so the target receives the queue that was clicked.
     _jspx_th_html_link_0.setForward("ActionPresentQueue");
@@ -857,7 +857,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_link_0);
+    _jspx_th_bean_write_0.setParent(_jspx_th_html_link_0);
     // This writes the current "item" as the link text, so the label and the "name" parameter show
     // the same value.
     _jspx_th_bean_write_0.setName("item");

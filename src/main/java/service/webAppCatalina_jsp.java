@@ -3461,7 +3461,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_15.setParent((Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_15.setKey("label.webapp.setting.available");
     int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
     // A handler goes back to the pool only when the page continues. After SKIP_PAGE it is left out
@@ -3483,7 +3483,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
     _jspx_th_html_options_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_0.setParent((Tag) _jspx_th_html_select_0);
+    _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
     // The collection is named here, not passed, so the bean has to be found in a scope under this
     // exact name when the tag starts.
     _jspx_th_html_options_0.setCollection("colBooleanValues");
@@ -3507,7 +3507,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
     _jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridcol_8.setParent((Tag) _jspx_th_sj_gridrow_5);
+    _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
     // On SKIP_BODY the nested message is never rendered, but doEndTag below still runs.
     if (_jspx_eval_sj_gridcol_8 != Tag.SKIP_BODY) {
@@ -3527,7 +3527,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
       do {
         // A true result means a nested tag ended the page, so this tag's doAfterBody and doEndTag
         // are not called.
-        if (_jspx_meth_bean_message_16((Tag)_jspx_th_sj_gridcol_8, _jspx_page_context))
+        if (_jspx_meth_bean_message_16(_jspx_th_sj_gridcol_8, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_8.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3555,7 +3555,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_16.setParent((Tag) _jspx_th_sj_gridcol_8);
+    _jspx_th_bean_message_16.setParent(_jspx_th_sj_gridcol_8);
     _jspx_th_bean_message_16.setKey("comment.webapp.setting.available");
     int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
     if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE)
@@ -3575,7 +3575,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     _jspx_th_sj_jgName_3.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_3.setParent((Tag) _jspx_th_sj_gridrow_6);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -3584,7 +3584,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_17((Tag)_jspx_th_sj_jgName_3, _jspx_page_context))
+        if (_jspx_meth_bean_message_17(_jspx_th_sj_jgName_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3609,7 +3609,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_17.setParent((Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_17.setKey("label.webapp.setting.cookies");
     int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
     if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
@@ -3628,7 +3628,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
     _jspx_th_html_options_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_1.setParent((Tag) _jspx_th_html_select_1);
+    _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
     _jspx_th_html_options_1.setCollection("colBooleanValues");
     _jspx_th_html_options_1.setProperty("value");
     _jspx_th_html_options_1.setLabelProperty("label");
@@ -3649,7 +3649,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
     _jspx_th_sj_gridcol_10.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridcol_10.setParent((Tag) _jspx_th_sj_gridrow_6);
+    _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
     if (_jspx_eval_sj_gridcol_10 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_10 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -3658,7 +3658,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_10.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_18((Tag)_jspx_th_sj_gridcol_10, _jspx_page_context))
+        if (_jspx_meth_bean_message_18(_jspx_th_sj_gridcol_10, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_10.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3683,7 +3683,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_18.setParent((Tag) _jspx_th_sj_gridcol_10);
+    _jspx_th_bean_message_18.setParent(_jspx_th_sj_gridcol_10);
     _jspx_th_bean_message_18.setKey("comment.webapp.setting.cookies");
     int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
     if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
@@ -3702,7 +3702,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
     _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_4.setParent((Tag) _jspx_th_sj_gridrow_7);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
     if (_jspx_eval_sj_jgName_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_4 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -3711,7 +3711,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         _jspx_th_sj_jgName_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_19((Tag)_jspx_th_sj_jgName_4, _jspx_page_context))
+        if (_jspx_meth_bean_message_19(_jspx_th_sj_jgName_4, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3736,7 +3736,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_19.setParent((Tag) _jspx_th_sj_jgName_4);
+    _jspx_th_bean_message_19.setParent(_jspx_th_sj_jgName_4);
     _jspx_th_bean_message_19.setKey("label.webapp.setting.reloadable");
     int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
     if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE)
@@ -3756,7 +3756,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_2 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
     _jspx_th_html_options_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_2.setParent((Tag) _jspx_th_html_select_2);
+    _jspx_th_html_options_2.setParent(_jspx_th_html_select_2);
     _jspx_th_html_options_2.setCollection("colBooleanValues");
     _jspx_th_html_options_2.setProperty("value");
     _jspx_th_html_options_2.setLabelProperty("label");
@@ -3778,7 +3778,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
     _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridcol_12.setParent((Tag) _jspx_th_sj_gridrow_7);
+    _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
     if (_jspx_eval_sj_gridcol_12 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_12 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -3787,7 +3787,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         _jspx_th_sj_gridcol_12.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_20((Tag)_jspx_th_sj_gridcol_12, _jspx_page_context))
+        if (_jspx_meth_bean_message_20(_jspx_th_sj_gridcol_12, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_12.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -3812,7 +3812,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     // bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_20.setParent((Tag) _jspx_th_sj_gridcol_12);
+    _jspx_th_bean_message_20.setParent(_jspx_th_sj_gridcol_12);
     _jspx_th_bean_message_20.setKey("comment.webapp.setting.reloadable");
     int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
     if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE)

@@ -178,12 +178,12 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n");
           out.write("<head>\n  ");
           out.write("<title>");
-          if (_jspx_meth_bean_message_0((Tag)_jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("</title>\n  ");
           // html:base writes a base element for this page, so the relative "../style", "../script"
           // and "../images" paths below resolve from it.
-          if (_jspx_meth_html_base_0((Tag)_jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n  ");
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n");
@@ -194,7 +194,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("<body class=\"content\">\n");
       org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
       _jspx_th_html_form_0.setPageContext(pageContext);
-      _jspx_th_html_form_0.setParent((Tag)_jspx_th_html_html_0);
+      _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
       // The form posts to "/ApplyWebContainers". The hidden field and multibox inside it take
       // their values from the form bean bound to that action.
       _jspx_th_html_form_0.setAction("/ApplyWebContainers");
@@ -204,15 +204,15 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n");
           // Hidden field for the form property "action". The remove button's script refers to this
           // field by name, so renaming either side breaks removal.
-          if (_jspx_meth_html_hidden_0((Tag)_jspx_th_html_form_0, pageContext))
+          if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
             return;
           out.write("\n");
-          if (_jspx_meth_sj_titleContent_0((Tag)_jspx_th_html_form_0, pageContext))
+          if (_jspx_meth_sj_titleContent_0(_jspx_th_html_form_0, pageContext))
             return;
           out.write("\n");
       org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
       _jspx_th_sj_tabs_0.setPageContext(pageContext);
-      _jspx_th_sj_tabs_0.setParent((Tag)_jspx_th_html_form_0);
+      _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
       // usingWhere true and a tab height of 20 for the tab strip.
       _jspx_th_sj_tabs_0.setUsingWhere(true);
       _jspx_th_sj_tabs_0.setHeightTab(20);
@@ -228,12 +228,12 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n  ");
-          if (_jspx_meth_sj_tab_0((Tag)_jspx_th_sj_tabs_0, pageContext))
+          if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
             return;
           out.write("\n  ");
       org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
       _jspx_th_sj_panel_0.setPageContext(pageContext);
-      _jspx_th_sj_panel_0.setParent((Tag)_jspx_th_sj_tabs_0);
+      _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
       int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
       if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -245,7 +245,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n    ");
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_0.setPageContext(pageContext);
-      _jspx_th_logic_equal_0.setParent((Tag)_jspx_th_sj_panel_0);
+      _jspx_th_logic_equal_0.setParent(_jspx_th_sj_panel_0);
       // The upper action grid, with its create, save and remove buttons and the separator, is
       // written only when the bean "WhereAreYou" has catalinaServer equal to "true". Otherwise the
       // panel holds only the container list.
@@ -257,12 +257,12 @@ public class webContainers_jsp extends HttpJspBase {
         do {
           out.write("\n      ");
           // Title row of the action grid.
-          if (_jspx_meth_sj_jonasgrid_0((Tag)_jspx_th_logic_equal_0, pageContext))
+          if (_jspx_meth_sj_jonasgrid_0(_jspx_th_logic_equal_0, pageContext))
             return;
           out.write("\n      ");
       org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
       _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
-      _jspx_th_sj_jonasgrid_1.setParent((Tag)_jspx_th_logic_equal_0);
+      _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_logic_equal_0);
       int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
       if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -274,7 +274,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n        ");
       org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-      _jspx_th_sj_gridrow_0.setParent((Tag)_jspx_th_sj_jonasgrid_1);
+      _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
       // changeStyle on the outer row. The inner grid, with cellPadding 10, lays the three buttons
       // out in one row of three cells.
       _jspx_th_sj_gridrow_0.setChangeStyle(true);
@@ -289,7 +289,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n          ");
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_0.setParent((Tag)_jspx_th_sj_gridrow_0);
+      _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
       int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
       if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -301,7 +301,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n            ");
       org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(org.objectweb.jonas.webapp.taglib.GridTag.class);
       _jspx_th_sj_grid_0.setPageContext(pageContext);
-      _jspx_th_sj_grid_0.setParent((Tag)_jspx_th_sj_gridcol_0);
+      _jspx_th_sj_grid_0.setParent(_jspx_th_sj_gridcol_0);
       _jspx_th_sj_grid_0.setCellPadding(10);
       int _jspx_eval_sj_grid_0 = _jspx_th_sj_grid_0.doStartTag();
       if (_jspx_eval_sj_grid_0 != Tag.SKIP_BODY) {
@@ -314,7 +314,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n              ");
       org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-      _jspx_th_sj_gridrow_1.setParent((Tag)_jspx_th_sj_grid_0);
+      _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
       int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
       if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -326,7 +326,7 @@ public class webContainers_jsp extends HttpJspBase {
           out.write("\n                ");
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_1.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_1.setParent((Tag)_jspx_th_sj_gridrow_1);
+      _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
       int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
       if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -341,7 +341,7 @@ public class webContainers_jsp extends HttpJspBase {
   String typeAction = null; 
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_id.get(org.apache.struts.taglib.bean.DefineTag.class);
       _jspx_th_bean_define_0.setPageContext(pageContext);
-      _jspx_th_bean_define_0.setParent((Tag)_jspx_th_sj_gridcol_1);
+      _jspx_th_bean_define_0.setParent(_jspx_th_sj_gridcol_1);
       _jspx_th_bean_define_0.setId("typeAction");
       _jspx_th_bean_define_0.setValue("create");
       _jspx_th_bean_define_0.doStartTag();
@@ -356,7 +356,7 @@ public class webContainers_jsp extends HttpJspBase {
       // This button takes its parameter source by attribute name (paramName "typeAction") under
       // the id "action". The define just above, which stores "create", must therefore run first,
       // or the button finds no value.
-      if (_jspx_meth_sj_jonasbutton_0((Tag)_jspx_th_sj_gridcol_1, pageContext))
+      if (_jspx_meth_sj_jonasbutton_0(_jspx_th_sj_gridcol_1, pageContext))
         return;
       out.write("\n                ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
@@ -382,7 +382,7 @@ public class webContainers_jsp extends HttpJspBase {
       out.write("\n                ");
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_2.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_2.setParent((Tag)_jspx_th_sj_gridrow_1);
+      _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
       int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
       if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -395,7 +395,7 @@ public class webContainers_jsp extends HttpJspBase {
   String forwardAfterSave = null; 
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_id.get(org.apache.struts.taglib.bean.DefineTag.class);
       _jspx_th_bean_define_1.setPageContext(pageContext);
-      _jspx_th_bean_define_1.setParent((Tag)_jspx_th_sj_gridcol_2);
+      _jspx_th_bean_define_1.setParent(_jspx_th_sj_gridcol_2);
       _jspx_th_bean_define_1.setId("forwardAfterSave");
       _jspx_th_bean_define_1.setValue("ActionListWebContainers");
       _jspx_th_bean_define_1.doStartTag();
@@ -407,7 +407,7 @@ public class webContainers_jsp extends HttpJspBase {
       out.write("\n                  ");
       // Same pairing for the save button. paramName "forwardAfterSave" refers to the attribute
       // defined just above as "ActionListWebContainers", and it is passed under the id "forward".
-      if (_jspx_meth_sj_jonasbutton_1((Tag)_jspx_th_sj_gridcol_2, pageContext))
+      if (_jspx_meth_sj_jonasbutton_1(_jspx_th_sj_gridcol_2, pageContext))
         return;
       out.write("\n                ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
@@ -423,7 +423,7 @@ public class webContainers_jsp extends HttpJspBase {
       _jspx_tagPool_sj_gridcol.reuse(_jspx_th_sj_gridcol_2);
       out.write("\n                ");
       // Third button cell, holding the remove button.
-      if (_jspx_meth_sj_gridcol_3((Tag)_jspx_th_sj_gridrow_1, pageContext))
+      if (_jspx_meth_sj_gridcol_3(_jspx_th_sj_gridrow_1, pageContext))
         return;
       out.write("\n              ");
           int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -488,7 +488,7 @@ public class webContainers_jsp extends HttpJspBase {
       out.write("\n      ");
       // Separator between the action grid and the container list. It sits inside the
       // catalinaServer test, so it appears only when the action grid does.
-      if (_jspx_meth_sj_panelSeparator_0((Tag)_jspx_th_logic_equal_0, pageContext))
+      if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_equal_0, pageContext))
         return;
       out.write("\n    ");
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -504,7 +504,7 @@ public class webContainers_jsp extends HttpJspBase {
       // is written in every case, even for an empty list.
       org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
-      _jspx_th_sj_jonasgrid_2.setParent((Tag)_jspx_th_sj_panel_0);
+      _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
       int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
       if (_jspx_eval_sj_jonasgrid_2 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -519,7 +519,7 @@ public class webContainers_jsp extends HttpJspBase {
       // "listSize" that this tag stores from the element count of "listWebContainers".
       org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
       _jspx_th_bean_size_0.setPageContext(pageContext);
-      _jspx_th_bean_size_0.setParent((Tag)_jspx_th_sj_jonasgrid_2);
+      _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_2);
       _jspx_th_bean_size_0.setId("listSize");
       _jspx_th_bean_size_0.setName("listWebContainers");
       _jspx_th_bean_size_0.doStartTag();
@@ -533,25 +533,25 @@ public class webContainers_jsp extends HttpJspBase {
       // name and value, so exactly one of them writes output. An empty list gets the single "none"
       // row and never reaches the header or the iterate loop. With 3 containers, this branch is
       // skipped and the other writes one header row plus 3 rows.
-      if (_jspx_meth_logic_equal_1((Tag)_jspx_th_sj_jonasgrid_2, pageContext))
+      if (_jspx_meth_logic_equal_1(_jspx_th_sj_jonasgrid_2, pageContext))
         return;
       out.write("\n      ");
       // Non-empty list: one header row, then one grid row per element of "listWebContainers".
       org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
       _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-      _jspx_th_logic_notEqual_0.setParent((Tag)_jspx_th_sj_jonasgrid_2);
+      _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_2);
       _jspx_th_logic_notEqual_0.setName("listSize");
       _jspx_th_logic_notEqual_0.setValue("0");
       int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
       if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_sj_jgRowTitle_1((Tag)_jspx_th_logic_notEqual_0, pageContext))
+          if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_logic_notEqual_0, pageContext))
             return;
           out.write("\n        ");
       org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
       _jspx_th_logic_iterate_0.setPageContext(pageContext);
-      _jspx_th_logic_iterate_0.setParent((Tag)_jspx_th_logic_notEqual_0);
+      _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
       // Each element of "listWebContainers" is exposed as "item". The row helpers read deployed,
       // objectName, pathContext, pathContextLabel, file and path from it.
       _jspx_th_logic_iterate_0.setId("item");
@@ -570,7 +570,7 @@ public class webContainers_jsp extends HttpJspBase {
         do {
           out.write("\n          ");
           // One grid row per pass.
-          if (_jspx_meth_sj_gridrow_3((Tag)_jspx_th_logic_iterate_0, pageContext))
+          if (_jspx_meth_sj_gridrow_3(_jspx_th_logic_iterate_0, pageContext))
             return;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -764,7 +764,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_tab_0.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_1((Tag)_jspx_th_sj_tab_0, pageContext))
+          if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -811,7 +811,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n        ");
-          if (_jspx_meth_sj_jgRowTitle_0((Tag)_jspx_th_sj_jonasgrid_0, pageContext))
+          if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
             return true;
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
@@ -847,7 +847,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n          ");
-          if (_jspx_meth_sj_jgColTitle_0((Tag)_jspx_th_sj_jgRowTitle_0, pageContext))
+          if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
             return true;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -879,7 +879,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_jgColTitle_0.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_2((Tag)_jspx_th_sj_jgColTitle_0, pageContext))
+          if (_jspx_meth_bean_message_2(_jspx_th_sj_jgColTitle_0, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -931,7 +931,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                    ");
-          if (_jspx_meth_bean_message_3((Tag)_jspx_th_sj_jonasbutton_0, pageContext))
+          if (_jspx_meth_bean_message_3(_jspx_th_sj_jonasbutton_0, pageContext))
             return true;
           out.write("\n                  ");
           int evalDoAfterBody = _jspx_th_sj_jonasbutton_0.doAfterBody();
@@ -985,7 +985,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                    ");
-          if (_jspx_meth_bean_message_4((Tag)_jspx_th_sj_jonasbutton_1, pageContext))
+          if (_jspx_meth_bean_message_4(_jspx_th_sj_jonasbutton_1, pageContext))
             return true;
           out.write("\n                  ");
           int evalDoAfterBody = _jspx_th_sj_jonasbutton_1.doAfterBody();
@@ -1024,7 +1024,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_3.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_3.setParent((Tag)_jspx_th_sj_gridrow_1);
+      _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
       int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
       if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1034,7 +1034,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                  ");
-          if (_jspx_meth_sj_jonasbutton_2((Tag)_jspx_th_sj_gridcol_3, pageContext))
+          if (_jspx_meth_sj_jonasbutton_2(_jspx_th_sj_gridcol_3, pageContext))
             return true;
           out.write("\n                ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_3.doAfterBody();
@@ -1070,7 +1070,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_jonasbutton_2.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_5((Tag)_jspx_th_sj_jonasbutton_2, pageContext))
+          if (_jspx_meth_bean_message_5(_jspx_th_sj_jonasbutton_2, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_jonasbutton_2.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1122,7 +1122,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:equal
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_1.setPageContext(pageContext);
-      _jspx_th_logic_equal_1.setParent((Tag)_jspx_th_sj_jonasgrid_2);
+      _jspx_th_logic_equal_1.setParent(_jspx_th_sj_jonasgrid_2);
       _jspx_th_logic_equal_1.setName("listSize");
       _jspx_th_logic_equal_1.setValue("0");
       int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
@@ -1131,7 +1131,7 @@ public class webContainers_jsp extends HttpJspBase {
       if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_sj_gridrow_2((Tag)_jspx_th_logic_equal_1, pageContext))
+          if (_jspx_meth_sj_gridrow_2(_jspx_th_logic_equal_1, pageContext))
             return true;
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
@@ -1161,7 +1161,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n          ");
-          if (_jspx_meth_sj_gridcol_4((Tag)_jspx_th_sj_gridrow_2, pageContext))
+          if (_jspx_meth_sj_gridcol_4(_jspx_th_sj_gridrow_2, pageContext))
             return true;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1184,7 +1184,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_4.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_4.setParent((Tag)_jspx_th_sj_gridrow_2);
+      _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
       int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
       if (_jspx_eval_sj_gridcol_4 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1193,7 +1193,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_gridcol_4.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_6((Tag)_jspx_th_sj_gridcol_4, pageContext))
+          if (_jspx_meth_bean_message_6(_jspx_th_sj_gridcol_4, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_gridcol_4.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1231,7 +1231,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:jgRowTitle
       org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
       _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
-      _jspx_th_sj_jgRowTitle_1.setParent((Tag)_jspx_th_logic_notEqual_0);
+      _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_logic_notEqual_0);
       int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
       if (_jspx_eval_sj_jgRowTitle_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1245,19 +1245,19 @@ public class webContainers_jsp extends HttpJspBase {
           // That is the same test that adds the leading cell to every data row in
           // _jspx_meth_sj_gridrow_3, so the two tests must stay identical. When it holds, there
           // are 5 header cells over 5 row cells; otherwise 4 over 4.
-          if (_jspx_meth_logic_equal_2((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+          if (_jspx_meth_logic_equal_2(_jspx_th_sj_jgRowTitle_1, pageContext))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_sj_jgColTitle_2((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+          if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_1, pageContext))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_sj_jgColTitle_3((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+          if (_jspx_meth_sj_jgColTitle_3(_jspx_th_sj_jgRowTitle_1, pageContext))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_sj_jgColTitle_4((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+          if (_jspx_meth_sj_jgColTitle_4(_jspx_th_sj_jgRowTitle_1, pageContext))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_sj_jgColTitle_5((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+          if (_jspx_meth_sj_jgColTitle_5(_jspx_th_sj_jgRowTitle_1, pageContext))
             return true;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
@@ -1280,7 +1280,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:equal
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_2.setPageContext(pageContext);
-      _jspx_th_logic_equal_2.setParent((Tag)_jspx_th_sj_jgRowTitle_1);
+      _jspx_th_logic_equal_2.setParent(_jspx_th_sj_jgRowTitle_1);
       // Same WhereAreYou.catalinaServer test as the action grid and the leading row cell.
       _jspx_th_logic_equal_2.setName("WhereAreYou");
       _jspx_th_logic_equal_2.setProperty("catalinaServer");
@@ -1289,7 +1289,7 @@ public class webContainers_jsp extends HttpJspBase {
       if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_sj_jgColTitle_1((Tag)_jspx_th_logic_equal_2, pageContext))
+          if (_jspx_meth_sj_jgColTitle_1(_jspx_th_logic_equal_2, pageContext))
             return true;
           out.write("\n          ");
           int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
@@ -1350,7 +1350,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_jgColTitle_3.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_7((Tag)_jspx_th_sj_jgColTitle_3, pageContext))
+          if (_jspx_meth_bean_message_7(_jspx_th_sj_jgColTitle_3, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_jgColTitle_3.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1398,7 +1398,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_jgColTitle_4.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_8((Tag)_jspx_th_sj_jgColTitle_4, pageContext))
+          if (_jspx_meth_bean_message_8(_jspx_th_sj_jgColTitle_4, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_jgColTitle_4.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1444,7 +1444,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_jgColTitle_5.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_message_9((Tag)_jspx_th_sj_jgColTitle_5, pageContext))
+          if (_jspx_meth_bean_message_9(_jspx_th_sj_jgColTitle_5, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_jgColTitle_5.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1481,7 +1481,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridrow
       org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_valign.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-      _jspx_th_sj_gridrow_3.setParent((Tag)_jspx_th_logic_iterate_0);
+      _jspx_th_sj_gridrow_3.setParent(_jspx_th_logic_iterate_0);
       // Row cells align to the top.
       _jspx_th_sj_gridrow_3.setValign("top");
       int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1496,19 +1496,19 @@ public class webContainers_jsp extends HttpJspBase {
           // Leading cell, written only under the catalinaServer test. It pairs with the optional
           // header cell written by _jspx_meth_logic_equal_2, keeping the column count of header
           // and rows equal.
-          if (_jspx_meth_logic_equal_3((Tag)_jspx_th_sj_gridrow_3, pageContext))
+          if (_jspx_meth_logic_equal_3(_jspx_th_sj_gridrow_3, pageContext))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_sj_gridcol_7((Tag)_jspx_th_sj_gridrow_3, pageContext))
+          if (_jspx_meth_sj_gridcol_7(_jspx_th_sj_gridrow_3, pageContext))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_sj_gridcol_8((Tag)_jspx_th_sj_gridrow_3, pageContext))
+          if (_jspx_meth_sj_gridcol_8(_jspx_th_sj_gridrow_3, pageContext))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_sj_gridcol_9((Tag)_jspx_th_sj_gridrow_3, pageContext))
+          if (_jspx_meth_sj_gridcol_9(_jspx_th_sj_gridrow_3, pageContext))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_sj_gridcol_10((Tag)_jspx_th_sj_gridrow_3, pageContext))
+          if (_jspx_meth_sj_gridcol_10(_jspx_th_sj_gridrow_3, pageContext))
             return true;
           out.write("\n          ");
           int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -1532,7 +1532,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:equal
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_3 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_3.setPageContext(pageContext);
-      _jspx_th_logic_equal_3.setParent((Tag)_jspx_th_sj_gridrow_3);
+      _jspx_th_logic_equal_3.setParent(_jspx_th_sj_gridrow_3);
       _jspx_th_logic_equal_3.setName("WhereAreYou");
       _jspx_th_logic_equal_3.setProperty("catalinaServer");
       _jspx_th_logic_equal_3.setValue("true");
@@ -1543,10 +1543,10 @@ public class webContainers_jsp extends HttpJspBase {
           // Exactly one of these two branches writes a cell. The equal and notEqual tags use the
           // same name, property and value, so every row gets one 5% cell whether or not "deployed"
           // is "true".
-          if (_jspx_meth_logic_equal_4((Tag)_jspx_th_logic_equal_3, pageContext))
+          if (_jspx_meth_logic_equal_4(_jspx_th_logic_equal_3, pageContext))
             return true;
           out.write("\n              ");
-          if (_jspx_meth_logic_notEqual_1((Tag)_jspx_th_logic_equal_3, pageContext))
+          if (_jspx_meth_logic_notEqual_1(_jspx_th_logic_equal_3, pageContext))
             return true;
           out.write("\n            ");
           int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
@@ -1566,7 +1566,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:equal
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_4 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_4.setPageContext(pageContext);
-      _jspx_th_logic_equal_4.setParent((Tag)_jspx_th_logic_equal_3);
+      _jspx_th_logic_equal_4.setParent(_jspx_th_logic_equal_3);
       // Tests the current element's "deployed" property against the text "true".
       _jspx_th_logic_equal_4.setName("item");
       _jspx_th_logic_equal_4.setProperty("deployed");
@@ -1575,7 +1575,7 @@ public class webContainers_jsp extends HttpJspBase {
       if (_jspx_eval_logic_equal_4 != Tag.SKIP_BODY) {
         do {
           out.write("\n                ");
-          if (_jspx_meth_sj_gridcol_5((Tag)_jspx_th_logic_equal_4, pageContext))
+          if (_jspx_meth_sj_gridcol_5(_jspx_th_logic_equal_4, pageContext))
             return true;
           out.write("\n              ");
           int evalDoAfterBody = _jspx_th_logic_equal_4.doAfterBody();
@@ -1595,7 +1595,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_5.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_5.setParent((Tag)_jspx_th_logic_equal_4);
+      _jspx_th_sj_gridcol_5.setParent(_jspx_th_logic_equal_4);
       _jspx_th_sj_gridcol_5.setWidth("5%");
       int _jspx_eval_sj_gridcol_5 = _jspx_th_sj_gridcol_5.doStartTag();
       if (_jspx_eval_sj_gridcol_5 != Tag.SKIP_BODY) {
@@ -1628,7 +1628,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:notEqual
       org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
       _jspx_th_logic_notEqual_1.setPageContext(pageContext);
-      _jspx_th_logic_notEqual_1.setParent((Tag)_jspx_th_logic_equal_3);
+      _jspx_th_logic_notEqual_1.setParent(_jspx_th_logic_equal_3);
       _jspx_th_logic_notEqual_1.setName("item");
       _jspx_th_logic_notEqual_1.setProperty("deployed");
       _jspx_th_logic_notEqual_1.setValue("true");
@@ -1638,7 +1638,7 @@ public class webContainers_jsp extends HttpJspBase {
       if (_jspx_eval_logic_notEqual_1 != Tag.SKIP_BODY) {
         do {
           out.write("\n                ");
-          if (_jspx_meth_sj_gridcol_6((Tag)_jspx_th_logic_notEqual_1, pageContext))
+          if (_jspx_meth_sj_gridcol_6(_jspx_th_logic_notEqual_1, pageContext))
             return true;
           out.write("\n              ");
           int evalDoAfterBody = _jspx_th_logic_notEqual_1.doAfterBody();
@@ -1658,7 +1658,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_6.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_6.setParent((Tag)_jspx_th_logic_notEqual_1);
+      _jspx_th_sj_gridcol_6.setParent(_jspx_th_logic_notEqual_1);
       _jspx_th_sj_gridcol_6.setWidth("5%");
       int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
       if (_jspx_eval_sj_gridcol_6 != Tag.SKIP_BODY) {
@@ -1669,7 +1669,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                  ");
-          if (_jspx_meth_html_multibox_0((Tag)_jspx_th_sj_gridcol_6, pageContext))
+          if (_jspx_meth_html_multibox_0(_jspx_th_sj_gridcol_6, pageContext))
             return true;
           out.write("\n                ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_6.doAfterBody();
@@ -1692,7 +1692,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  html:multibox
       org.apache.struts.taglib.html.MultiboxTag _jspx_th_html_multibox_0 = (org.apache.struts.taglib.html.MultiboxTag) _jspx_tagPool_html_multibox_property.get(org.apache.struts.taglib.html.MultiboxTag.class);
       _jspx_th_html_multibox_0.setPageContext(pageContext);
-      _jspx_th_html_multibox_0.setParent((Tag)_jspx_th_sj_gridcol_6);
+      _jspx_th_html_multibox_0.setParent(_jspx_th_sj_gridcol_6);
       // Each checked box submits into the form property "checkedItems". Its value is the body
       // text, which the bean:write inside writes as item.objectName.
       _jspx_th_html_multibox_0.setProperty("checkedItems");
@@ -1705,7 +1705,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                    ");
-          if (_jspx_meth_bean_write_0((Tag)_jspx_th_html_multibox_0, pageContext))
+          if (_jspx_meth_bean_write_0(_jspx_th_html_multibox_0, pageContext))
             return true;
           out.write("\n                  ");
           int evalDoAfterBody = _jspx_th_html_multibox_0.doAfterBody();
@@ -1745,7 +1745,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_width_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_7.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_7.setParent((Tag)_jspx_th_sj_gridrow_3);
+      _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_3);
       // A centered 5% cell is written for every row and left empty when "deployed" is not "true",
       // so the column count stays the same either way.
       _jspx_th_sj_gridcol_7.setWidth("5%");
@@ -1759,7 +1759,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_logic_equal_5((Tag)_jspx_th_sj_gridcol_7, pageContext))
+          if (_jspx_meth_logic_equal_5(_jspx_th_sj_gridcol_7, pageContext))
             return true;
           out.write("\n            ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_7.doAfterBody();
@@ -1783,7 +1783,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  logic:equal
       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_5 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
       _jspx_th_logic_equal_5.setPageContext(pageContext);
-      _jspx_th_logic_equal_5.setParent((Tag)_jspx_th_sj_gridcol_7);
+      _jspx_th_logic_equal_5.setParent(_jspx_th_sj_gridcol_7);
       // Same deployed test as the leading cell, but here it decides only whether the icon is
       // shown.
       _jspx_th_logic_equal_5.setName("item");
@@ -1793,7 +1793,7 @@ public class webContainers_jsp extends HttpJspBase {
       if (_jspx_eval_logic_equal_5 != Tag.SKIP_BODY) {
         do {
           out.write("\n                ");
-          if (_jspx_meth_html_img_0((Tag)_jspx_th_logic_equal_5, pageContext))
+          if (_jspx_meth_html_img_0(_jspx_th_logic_equal_5, pageContext))
             return true;
           out.write("\n              ");
           int evalDoAfterBody = _jspx_th_logic_equal_5.doAfterBody();
@@ -1813,7 +1813,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  html:img
       org.apache.struts.taglib.html.ImgTag _jspx_th_html_img_0 = (org.apache.struts.taglib.html.ImgTag) _jspx_tagPool_html_img_src.get(org.apache.struts.taglib.html.ImgTag.class);
       _jspx_th_html_img_0.setPageContext(pageContext);
-      _jspx_th_html_img_0.setParent((Tag)_jspx_th_logic_equal_5);
+      _jspx_th_html_img_0.setParent(_jspx_th_logic_equal_5);
       _jspx_th_html_img_0.setSrc("../images/icon/deployed.gif");
       int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
       if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1828,7 +1828,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_8.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_8.setParent((Tag)_jspx_th_sj_gridrow_3);
+      _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_3);
       int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
       if (_jspx_eval_sj_gridcol_8 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_8 != Tag.EVAL_BODY_INCLUDE) {
@@ -1838,7 +1838,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_html_link_0((Tag)_jspx_th_sj_gridcol_8, pageContext))
+          if (_jspx_meth_html_link_0(_jspx_th_sj_gridcol_8, pageContext))
             return true;
           out.write("\n            ");
           int evalDoAfterBody = _jspx_th_sj_gridcol_8.doAfterBody();
@@ -1880,7 +1880,7 @@ public class webContainers_jsp extends HttpJspBase {
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_bean_write_1((Tag)_jspx_th_html_link_0, pageContext))
+          if (_jspx_meth_bean_write_1(_jspx_th_html_link_0, pageContext))
             return true;
           out.write("\n              ");
           int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
@@ -1920,7 +1920,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_9.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_9.setParent((Tag)_jspx_th_sj_gridrow_3);
+      _jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_3);
       int _jspx_eval_sj_gridcol_9 = _jspx_th_sj_gridcol_9.doStartTag();
       if (_jspx_eval_sj_gridcol_9 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_9 != Tag.EVAL_BODY_INCLUDE) {
@@ -1929,7 +1929,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_gridcol_9.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_write_2((Tag)_jspx_th_sj_gridcol_9, pageContext))
+          if (_jspx_meth_bean_write_2(_jspx_th_sj_gridcol_9, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_gridcol_9.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
@@ -1968,7 +1968,7 @@ public class webContainers_jsp extends HttpJspBase {
       //  sj:gridcol
       org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
       _jspx_th_sj_gridcol_10.setPageContext(pageContext);
-      _jspx_th_sj_gridcol_10.setParent((Tag)_jspx_th_sj_gridrow_3);
+      _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_3);
       int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
       if (_jspx_eval_sj_gridcol_10 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_gridcol_10 != Tag.EVAL_BODY_INCLUDE) {
@@ -1977,7 +1977,7 @@ public class webContainers_jsp extends HttpJspBase {
           _jspx_th_sj_gridcol_10.doInitBody();
         }
         do {
-          if (_jspx_meth_bean_write_3((Tag)_jspx_th_sj_gridcol_10, pageContext))
+          if (_jspx_meth_bean_write_3(_jspx_th_sj_gridcol_10, pageContext))
             return true;
           int evalDoAfterBody = _jspx_th_sj_gridcol_10.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
