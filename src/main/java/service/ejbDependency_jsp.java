@@ -99,28 +99,6 @@ public class ejbDependency_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_html_img_src = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_logic_notEqual_value_property_name = new TagHandlerPool();
 
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$apache$struts$taglib$logic$IterateTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$apache$struts$taglib$html$LinkTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-    static Class class$org$apache$struts$taglib$html$ImgTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-
     static private Vector _jspx_includes;
 
     // pages statically included by this page
@@ -200,11 +178,8 @@ public class ejbDependency_jsp extends HttpJspBase {
 	  out.write('\n');
 	  out.write('\n');
 	  out.write("\n\n");
-	  // Takes a handler from the pool by class. The Class object is looked up by name on first use
-	  // and then cached in the static field, so later requests skip the lookup.
-	  org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null
-	      ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag"))
-	      : class$org$apache$struts$taglib$html$HtmlTag);
+	  // Takes a handler from the pool by class.
+	  org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
 	  // Page context and parent must be set before doStartTag. A handler coming back from a pool
 	  // may still hold values from an earlier use until they are set again.
 	  _jspx_th_html_html_0.setPageContext(pageContext);
@@ -240,9 +215,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	      out.write('\n');
 	      // The tab set's parent is the html tag, which keeps the nesting chain intact for any
 	      // handler that walks up to find its ancestors.
-	      org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null
-	          ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag"))
-	          : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+	      org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
 	      _jspx_th_sj_tabs_0.setPageContext(pageContext);
 	      _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
 	      _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -296,9 +269,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	          out.write("\n  ");
 	          // A single panel holds all five sections, and each section is guarded on its own. If
 	          // every flag is false, the panel is written with no section content.
-	          org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null
-	              ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag"))
-	              : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+	          org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
 	          _jspx_th_sj_panel_0.setPageContext(pageContext);
 	          _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 	          int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -313,9 +284,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	              out.write("<!-- Datasource -->\n    ");
 	              // The data source section renders only when ejbForm.dataSource equals the string
 	              // "true"; any other value skips the whole section, including its separator.
-	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_6 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	                  ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	                  : class$org$apache$struts$taglib$logic$EqualTag);
+	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_6 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 	              _jspx_th_logic_equal_6.setPageContext(pageContext);
 	              _jspx_th_logic_equal_6.setParent(_jspx_th_sj_panel_0);
 	              _jspx_th_logic_equal_6.setName("ejbForm");
@@ -338,9 +307,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                  // Handlers from the grid pool are taken one after another rather than at the
 	                  // same time. The earlier grid in this section is already closed by the time
 	                  // this one is taken.
-	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	                      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	                      : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 	                  _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
 	                  _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_6);
 	                  int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -354,9 +321,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                      out.write("\n        ");
 	                      // Iterates ejbForm.dataSources and exposes each element as the scripting
 	                      // attribute "map" for the row helper.
-	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-	                          ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-	                          : class$org$apache$struts$taglib$logic$IterateTag);
+	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
 	                      _jspx_th_logic_iterate_0.setPageContext(pageContext);
 	                      _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_2);
 	                      _jspx_th_logic_iterate_0.setId("map");
@@ -430,9 +395,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	              out.write("<!-- JMS Connection-->\n    ");
 	              // The JMS connection section follows the same pattern as the data source one,
 	              // guarded by ejbForm.jmsConnection equal to "true".
-	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_8 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	                  ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	                  : class$org$apache$struts$taglib$logic$EqualTag);
+	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_8 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 	              _jspx_th_logic_equal_8.setPageContext(pageContext);
 	              _jspx_th_logic_equal_8.setParent(_jspx_th_sj_panel_0);
 	              _jspx_th_logic_equal_8.setName("ejbForm");
@@ -448,9 +411,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                  if (_jspx_meth_logic_equal_9(_jspx_th_logic_equal_8, pageContext))
 	                    return;
 	                  out.write("\n      ");
-	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_5 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	                      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	                      : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_5 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 	                  _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
 	                  _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_logic_equal_8);
 	                  int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -462,9 +423,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                    }
 	                    do {
 	                      out.write("\n        ");
-	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-	                          ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-	                          : class$org$apache$struts$taglib$logic$IterateTag);
+	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
 	                      _jspx_th_logic_iterate_1.setPageContext(pageContext);
 	                      _jspx_th_logic_iterate_1.setParent(_jspx_th_sj_jonasgrid_5);
 	                      // Elements here are exposed as "list" rather than "map". The row helper
@@ -525,9 +484,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	              out.write("<!-- JMS Destination-->\n    ");
 	              // The JMS destination section is guarded by ejbForm.jmsDestination equal to
 	              // "true".
-	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_10 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	                  ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	                  : class$org$apache$struts$taglib$logic$EqualTag);
+	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_10 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 	              _jspx_th_logic_equal_10.setPageContext(pageContext);
 	              _jspx_th_logic_equal_10.setParent(_jspx_th_sj_panel_0);
 	              _jspx_th_logic_equal_10.setName("ejbForm");
@@ -543,9 +500,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                  if (_jspx_meth_logic_equal_11(_jspx_th_logic_equal_10, pageContext))
 	                    return;
 	                  out.write("\n      ");
-	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_8 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	                      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	                      : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_8 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 	                  _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
 	                  _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_logic_equal_10);
 	                  int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -557,9 +512,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                    }
 	                    do {
 	                      out.write("\n        ");
-	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_2 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-	                          ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-	                          : class$org$apache$struts$taglib$logic$IterateTag);
+	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_2 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
 	                      _jspx_th_logic_iterate_2.setPageContext(pageContext);
 	                      _jspx_th_logic_iterate_2.setParent(_jspx_th_sj_jonasgrid_8);
 	                      _jspx_th_logic_iterate_2.setId("list");
@@ -619,9 +572,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	              // The mail session section is guarded by ejbForm.mailSession equal to "true".
 	              // Unlike the first three sections, its rows are built inline from a grid row and
 	              // a grid value tag.
-	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_12 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	                  ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	                  : class$org$apache$struts$taglib$logic$EqualTag);
+	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_12 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 	              _jspx_th_logic_equal_12.setPageContext(pageContext);
 	              _jspx_th_logic_equal_12.setParent(_jspx_th_sj_panel_0);
 	              _jspx_th_logic_equal_12.setName("ejbForm");
@@ -637,9 +588,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                  if (_jspx_meth_logic_equal_13(_jspx_th_logic_equal_12, pageContext))
 	                    return;
 	                  out.write("\n      ");
-	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_11 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	                      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	                      : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_11 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 	                  _jspx_th_sj_jonasgrid_11.setPageContext(pageContext);
 	                  _jspx_th_sj_jonasgrid_11.setParent(_jspx_th_logic_equal_12);
 	                  int _jspx_eval_sj_jonasgrid_11 = _jspx_th_sj_jonasgrid_11.doStartTag();
@@ -651,9 +600,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                    }
 	                    do {
 	                      out.write("\n        ");
-	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_3 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-	                          ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-	                          : class$org$apache$struts$taglib$logic$IterateTag);
+	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_3 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
 	                      _jspx_th_logic_iterate_3.setPageContext(pageContext);
 	                      _jspx_th_logic_iterate_3.setParent(_jspx_th_sj_jonasgrid_11);
 	                      _jspx_th_logic_iterate_3.setId("map");
@@ -674,9 +621,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                          // Each element gets its own row handler. It is taken from the pool
 	                          // inside the loop and returned before the next pass, so one handler
 	                          // can serve every row.
-	                          org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-	                              ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-	                              : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+	                          org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 	                          _jspx_th_sj_gridrow_7.setPageContext(pageContext);
 	                          // The row's parent is the iteration tag, which makes the iteration
 	                          // the row's nearest ancestor.
@@ -698,9 +643,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                              // The value cell can buffer its body. A pushed body here means
 	                              // both branch helpers below write into the value tag's
 	                              // BodyContent rather than to the page.
-	                              org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-	                                  ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-	                                  : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+	                              org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 	                              _jspx_th_sj_jgValue_3.setPageContext(pageContext);
 	                              _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_7);
 	                              int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -786,9 +729,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	              out.write("<!-- MimePartMail -->\n    ");
 	              // The MIME mail section is guarded by ejbForm.mailMime equal to "true" and
 	              // builds its rows the same inline way as the mail session section.
-	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_15 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	                  ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	                  : class$org$apache$struts$taglib$logic$EqualTag);
+	              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_15 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 	              _jspx_th_logic_equal_15.setPageContext(pageContext);
 	              _jspx_th_logic_equal_15.setParent(_jspx_th_sj_panel_0);
 	              _jspx_th_logic_equal_15.setName("ejbForm");
@@ -804,9 +745,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                  if (_jspx_meth_logic_equal_16(_jspx_th_logic_equal_15, pageContext))
 	                    return;
 	                  out.write("\n      ");
-	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_14 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	                      ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	                      : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+	                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_14 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
 	                  _jspx_th_sj_jonasgrid_14.setPageContext(pageContext);
 	                  _jspx_th_sj_jonasgrid_14.setParent(_jspx_th_logic_equal_15);
 	                  int _jspx_eval_sj_jonasgrid_14 = _jspx_th_sj_jonasgrid_14.doStartTag();
@@ -818,9 +757,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                    }
 	                    do {
 	                      out.write("\n        ");
-	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_4 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null
-	                          ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag"))
-	                          : class$org$apache$struts$taglib$logic$IterateTag);
+	                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_4 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
 	                      _jspx_th_logic_iterate_4.setPageContext(pageContext);
 	                      _jspx_th_logic_iterate_4.setParent(_jspx_th_sj_jonasgrid_14);
 	                      _jspx_th_logic_iterate_4.setId("map");
@@ -838,9 +775,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                        map = (Object ) pageContext.findAttribute("map");
 	                        do {
 	                          out.write("\n          ");
-	                          org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_9 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-	                              ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-	                              : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+	                          org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_9 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 	                          _jspx_th_sj_gridrow_9.setPageContext(pageContext);
 	                          _jspx_th_sj_gridrow_9.setParent(_jspx_th_logic_iterate_4);
 	                          int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -855,9 +790,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	                              if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_9, pageContext))
 	                                return;
 	                              out.write("\n            ");
-	                              org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-	                                  ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-	                                  : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+	                              org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 	                              _jspx_th_sj_jgValue_4.setPageContext(pageContext);
 	                              _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_9);
 	                              int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -1012,9 +945,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_0(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    // The static Class field is null until the first call and then stays set. The lookup by name
-    // runs at most once per field unless two threads race on the first check.
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(_parent);
     // The pooled handler may still hold the key from an earlier use, such as "tab.ejbcontainers".
@@ -1039,7 +970,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     pageContext.getOut();
     // This pool holds handlers with no attributes, so nothing needs resetting besides the page
     // context and parent.
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_parent);
     _jspx_th_html_base_0.doStartTag();
@@ -1057,7 +988,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     pageContext.getOut();
     // Handlers in this pool always receive both usingWhere and tomThumb. Reusing one from another
     // pool could leave those values unset.
-    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
     _jspx_th_sj_titleContent_0.setParent(_parent);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -1077,7 +1008,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     // All the sj:tab methods draw from this one pool. Each call resets forward, so a reused
     // handler never keeps an earlier target.
-    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
     // The parent must be set before doStartTag. Nested tags find their enclosing tab through it,
     // and the tab is passed on as the parent of its body tags.
@@ -1122,7 +1053,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_1(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(_parent);
     _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
@@ -1139,7 +1070,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_tab_1(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
     _jspx_th_sj_tab_1.setParent(_parent);
     _jspx_th_sj_tab_1.setForward("ActionViewContainer");
@@ -1173,7 +1104,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_0(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(_parent);
     // The containerForm bean must be reachable from the page context. How a missing bean or
@@ -1193,7 +1124,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_tab_2(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
     _jspx_th_sj_tab_2.setParent(_parent);
     _jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
@@ -1227,7 +1158,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_2(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(_parent);
     _jspx_th_bean_message_2.setKey("tab.container.statistic");
@@ -1244,7 +1175,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_tab_3(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
     _jspx_th_sj_tab_3.setParent(_parent);
     _jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
@@ -1277,7 +1208,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_3(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_parent);
     _jspx_th_bean_message_3.setKey("tab.container.ejbs");
@@ -1296,7 +1227,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     // Both logic:equal methods share this pool. name, property and value are all set again before
     // each use.
-    EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
     _jspx_th_logic_equal_0.setParent(_parent);
     _jspx_th_logic_equal_0.setName("ejbForm");
@@ -1336,7 +1267,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     // This nested tab gets the equal tag as its parent. It is drawn from the same pool as the
     // top-level tabs.
-    TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
     _jspx_th_sj_tab_4.setParent(_parent);
     _jspx_th_sj_tab_4.setForward("Ejb Entity");
@@ -1369,7 +1300,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_1(Tag _parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_parent);
     // The tab label is the name property of ejbForm, the same bean that the enclosing equal tag
@@ -1389,7 +1320,7 @@ public class ejbDependency_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_logic_equal_1(Tag _parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
     _jspx_th_logic_equal_1.setParent(_parent);
     _jspx_th_logic_equal_1.setName("ejbForm");
@@ -1430,7 +1361,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_tab_5(Tag _jspx_th_logic_equal_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
     _jspx_th_sj_tab_5.setParent(_jspx_th_logic_equal_1);
     _jspx_th_sj_tab_5.setForward("Ejb Entity");
@@ -1475,7 +1406,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_2(Tag _jspx_th_sj_tab_5, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_write_2.setName("ejbForm");
@@ -1494,7 +1425,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equal_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_2.setPageContext(pageContext);
     _jspx_th_logic_equal_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_2.setName("ejbForm");
@@ -1527,7 +1458,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_tab_6(Tag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_6 = (TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_6 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_6.setPageContext(pageContext);
     _jspx_th_sj_tab_6.setParent(_jspx_th_logic_equal_2);
     _jspx_th_sj_tab_6.setForward("Ejb Session");
@@ -1557,7 +1488,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_3(Tag _jspx_th_sj_tab_6, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(_jspx_th_sj_tab_6);
     _jspx_th_bean_write_3.setName("ejbForm");
@@ -1576,7 +1507,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equal_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_3.setPageContext(pageContext);
     _jspx_th_logic_equal_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_3.setName("ejbForm");
@@ -1603,7 +1534,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_tab_7(Tag _jspx_th_logic_equal_3, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_7 = (TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_7 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_7.setPageContext(pageContext);
     _jspx_th_sj_tab_7.setParent(_jspx_th_logic_equal_3);
     _jspx_th_sj_tab_7.setForward("Ejb Session Sbl");
@@ -1633,7 +1564,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_4(Tag _jspx_th_sj_tab_7, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(_jspx_th_sj_tab_7);
     _jspx_th_bean_write_4.setName("ejbForm");
@@ -1652,7 +1583,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equal_4(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_4.setPageContext(pageContext);
     _jspx_th_logic_equal_4.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_4.setName("ejbForm");
@@ -1679,7 +1610,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_tab_8(Tag _jspx_th_logic_equal_4, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_8 = (TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_8 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_8.setPageContext(pageContext);
     _jspx_th_sj_tab_8.setParent(_jspx_th_logic_equal_4);
     _jspx_th_sj_tab_8.setForward("Ejb Message");
@@ -1709,7 +1640,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_5(Tag _jspx_th_sj_tab_8, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
     _jspx_th_bean_write_5.setParent(_jspx_th_sj_tab_8);
     _jspx_th_bean_write_5.setName("ejbForm");
@@ -1728,7 +1659,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equal_5(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_5 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_5 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_5.setPageContext(pageContext);
     _jspx_th_logic_equal_5.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_5.setName("ejbForm");
@@ -1759,7 +1690,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_tab_9(Tag _jspx_th_logic_equal_5, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_9 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_9 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_9.setPageContext(pageContext);
     _jspx_th_sj_tab_9.setParent(_jspx_th_logic_equal_5);
     _jspx_th_sj_tab_9.setForward("Ejb Dependency");
@@ -1793,7 +1724,7 @@ public class ejbDependency_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_tab_9, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_9);
     _jspx_th_bean_message_4.setKey("tab.ejb.dependency");
@@ -1815,9 +1746,8 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_0(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        // The cached Class, or a fresh lookup the first time, selects which handler type the pool
-        // hands out.
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        // The class passed to get selects which handler type the pool hands out.
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent(parentTag);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -1860,7 +1790,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(parentTag);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1895,7 +1825,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgColTitle_0(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(parentTag);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1928,7 +1858,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_5(Tag parentTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(parentTag);
         _jspx_th_bean_message_5.setKey("title.ejb.dependency.datasource");
@@ -1946,7 +1876,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_logic_equal_7(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_7 = (EqualTag) this._jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_7 = (EqualTag) this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_7.setPageContext(pageContext);
         _jspx_th_logic_equal_7.setParent(parentTag);
         _jspx_th_logic_equal_7.setName("ejbForm");
@@ -1977,7 +1907,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(parentTag);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -2012,7 +1942,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(parentTag);
         _jspx_th_sj_gridrow_0.setStyleClass("errors");
@@ -2048,7 +1978,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridcol_0(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) this._jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(parentTag);
         _jspx_th_sj_gridcol_0.setStyleClass("errors");
@@ -2082,7 +2012,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_6(Tag parentTag, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_6 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_6 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(parentTag);
         _jspx_th_bean_message_6.setKey("warning.jonas.service.database.notActivated");
@@ -2101,7 +2031,7 @@ public class ejbDependency_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_1(Tag parentTag, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(parentTag);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -2149,9 +2079,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(_jspx_page_context);
     // Records the enclosing row tag as this handler's parent in the tag nesting.
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_1);
@@ -2200,9 +2128,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_6.setParent(_jspx_th_sj_jgName_0);
     // Name and property are set on every use because a pooled handler may hold values from an
@@ -2224,9 +2150,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -2267,9 +2191,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(class$org$apache$struts$taglib$html$LinkTag == null
-        ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag"))
-        : class$org$apache$struts$taglib$html$LinkTag);
+    org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
     _jspx_th_html_link_0.setPageContext(_jspx_page_context);
     _jspx_th_html_link_0.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_html_link_0.setForward("ActionEditDatasource");
@@ -2313,9 +2235,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_7.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_7.setName("map");
@@ -2335,9 +2255,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     _jspx_page_context.getOut();
     //  sj:panelSeparator
-    org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-        : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
     _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_6);
     _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -2356,9 +2274,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jonasgrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_3 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_logic_equal_8);
     // A buffered grid body collects the row markup in its BodyContent before the grid tag handles
@@ -2397,9 +2313,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -2436,9 +2350,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  sj:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -2473,9 +2385,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_1);
     // The key is set on every use, like the other pooled attributes.
@@ -2496,9 +2406,7 @@ public class ejbDependency_jsp extends HttpJspBase {
                throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_9 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-        ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-        : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_9 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_9.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_9.setParent(_jspx_th_logic_equal_8);
     _jspx_th_logic_equal_9.setName("ejbForm");
@@ -2538,12 +2446,8 @@ public class ejbDependency_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_4(Tag parentLogicEqual9,
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        // The handler class is resolved only while the static field is still null. Later calls
-        // reuse the cached Class.
         JonasGridTag jonasGridTag4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                .get(JonasGridTag.class);
         // The page context and parent must be set before doStartTag, so the handler can write
         // output and find its enclosing tag.
         jonasGridTag4.setPageContext(pageContext);
@@ -2589,9 +2493,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         GridRowTag styledGridRowTag2 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass
-                .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                .get(GridRowTag.class);
         styledGridRowTag2.setPageContext(pageContext);
         styledGridRowTag2.setParent(jonasGridTag4);
         // This row and its single cell both carry the "errors" style class.
@@ -2628,9 +2530,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         GridColTag styledGridColTag1 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass
-                .get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+                .get(GridColTag.class);
         styledGridColTag1.setPageContext(pageContext);
         styledGridColTag1.setParent(styledGridRowTag2);
         // The style class is set before doStartTag, so it is in place when the cell starts
@@ -2667,9 +2567,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         // The leaf tags here have no body, so no writer is kept.
         pageContext.getOut();
         MessageTag messageTag8 = (MessageTag) _jspx_tagPool_bean_message_key
-                .get(class$org$apache$struts$taglib$bean$MessageTag == null
-                        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                        : class$org$apache$struts$taglib$bean$MessageTag);
+                .get(MessageTag.class);
         messageTag8.setPageContext(pageContext);
         messageTag8.setParent(styledGridColTag1);
         // The shown text comes from the message resources for this key, not from the page.
@@ -2688,9 +2586,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         // This row uses the plain pool because it sets no style class.
         GridRowTag gridRowTag3 = (GridRowTag) _jspx_tagPool_sj_gridrow
-                .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+                .get(GridRowTag.class);
         gridRowTag3.setPageContext(pageContext);
         gridRowTag3.setParent(logicIterateTag1);
         // The parent may be any Tag, so this row can sit under a non-grid tag.
@@ -2730,9 +2626,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             throws Throwable {
         pageContext.getOut();
         JonasGridNameTag jonasGridNameTag1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                .get(JonasGridNameTag.class);
         jonasGridNameTag1.setPageContext(pageContext);
         jonasGridNameTag1.setParent(gridRowTag3);
         jonasGridNameTag1.doStartTag();
@@ -2747,9 +2641,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridValueTag jonasGridValueTag1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                .get(JonasGridValueTag.class);
         jonasGridValueTag1.setPageContext(pageContext);
         jonasGridValueTag1.setParent(gridRowTag3);
         int evalGridValue1 = jonasGridValueTag1.doStartTag();
@@ -2781,9 +2673,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         WriteTag writeTag8 = (WriteTag) _jspx_tagPool_bean_write_name
-                .get(class$org$apache$struts$taglib$bean$WriteTag == null
-                        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                        : class$org$apache$struts$taglib$bean$WriteTag);
+                .get(WriteTag.class);
         writeTag8.setPageContext(pageContext);
         writeTag8.setParent(jonasGridValueTag1);
         // This writes the bean stored under the name "list", looked up in the page's scopes.
@@ -2800,9 +2690,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         PanelSeparatorTag panelSeparatorTag1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-                .get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                .get(PanelSeparatorTag.class);
         panelSeparatorTag1.setPageContext(pageContext);
         panelSeparatorTag1.setParent(logicEqualTag8);
         // The separator has no body, so only its start and end are driven.
@@ -2818,9 +2706,7 @@ public class ejbDependency_jsp extends HttpJspBase {
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         JonasGridTag jonasGridTag6 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                .get(JonasGridTag.class);
         jonasGridTag6.setPageContext(pageContext);
         jonasGridTag6.setParent(logicEqualTag10);
         int evalJonasGrid6 = jonasGridTag6.doStartTag();
@@ -2855,9 +2741,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         // Title rows come from their own pool, apart from data rows.
         JonasGridRowTitleTag rowTitleTag2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-                .get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-                        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-                        : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+                .get(JonasGridRowTitleTag.class);
         rowTitleTag2.setPageContext(pageContext);
         rowTitleTag2.setParent(jonasGridTag6);
         int evalRowTitle2 = rowTitleTag2.doStartTag();
@@ -2905,10 +2789,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // sj:jgColTitle
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 =
             (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(
-                    (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null)
-                            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$(
-                                    "org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-                            : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+                    JonasGridColTitleTag.class);
     // The page context and parent must be set before doStartTag, because the handler may look up
     // its enclosing tag or page state while starting.
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
@@ -2960,10 +2841,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // bean:message
     MessageTag _jspx_th_bean_message_9 =
             (MessageTag) _jspx_tagPool_bean_message_key.get(
-                    (class$org$apache$struts$taglib$bean$MessageTag == null)
-                            ? (class$org$apache$struts$taglib$bean$MessageTag = class$(
-                                    "org.apache.struts.taglib.bean.MessageTag"))
-                            : class$org$apache$struts$taglib$bean$MessageTag);
+                    MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9
             .setParent(_jspx_th_sj_jgColTitle_2);
@@ -2991,10 +2869,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // logic:equal
     EqualTag _jspx_th_logic_equal_11 =
             (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-                    .get((class$org$apache$struts$taglib$logic$EqualTag == null)
-                            ? (class$org$apache$struts$taglib$logic$EqualTag = class$(
-                                    "org.apache.struts.taglib.logic.EqualTag"))
-                            : class$org$apache$struts$taglib$logic$EqualTag);
+                    .get(EqualTag.class);
     _jspx_th_logic_equal_11.setPageContext(pageContext);
     _jspx_th_logic_equal_11.setParent(_jspx_th_logic_equal_10);
     _jspx_th_logic_equal_11.setName("ejbForm");
@@ -3032,9 +2907,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 
     // sj:jonasgrid
     JonasGridTag _jspx_th_sj_jonasgrid_7 =
-            (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null)
-                    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-                    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_logic_equal_11);
     int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -3076,10 +2949,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 
     // sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass
-            .get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null)
-                    ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$(
-                            "org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                    : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            .get(GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
     _jspx_th_sj_gridrow_4
             .setParent(_jspx_th_sj_jonasgrid_7);
@@ -3125,10 +2995,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 
     // sj:gridcol
     GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass
-            .get((class$org$objectweb$jonas$webapp$taglib$GridColTag == null)
-                    ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$(
-                            "org.objectweb.jonas.webapp.taglib.GridColTag"))
-                    : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+            .get(GridColTag.class);
     _jspx_th_sj_gridcol_2.setPageContext(pageContext);
     _jspx_th_sj_gridcol_2
             .setParent(_jspx_th_sj_gridrow_4);
@@ -3172,10 +3039,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // bean:message
     MessageTag _jspx_th_bean_message_10 =
             (MessageTag) _jspx_tagPool_bean_message_key.get(
-                    (class$org$apache$struts$taglib$bean$MessageTag == null)
-                            ? (class$org$apache$struts$taglib$bean$MessageTag = class$(
-                                    "org.apache.struts.taglib.bean.MessageTag"))
-                            : class$org$apache$struts$taglib$bean$MessageTag);
+                    MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(_jspx_th_sj_gridcol_2);
     _jspx_th_bean_message_10
@@ -3197,9 +3061,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 
     // sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_5 =
-            (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null)
-                    ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                    : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_5.setPageContext(pageContext);
     _jspx_th_sj_gridrow_5.setParent(_jspx_th_logic_iterate_2);
     // A row with a pushed buffer gets its name and value cells, plus the whitespace between them,
@@ -3248,10 +3110,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // sj:jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 =
             (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(
-                    (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null)
-                            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$(
-                                    "org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                            : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+                    JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_5);
     _jspx_th_sj_jgName_2.doStartTag();
@@ -3272,10 +3131,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // sj:jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_2 =
             (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-                    .get((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null)
-                            ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$(
-                                    "org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                            : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+                    .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -3314,10 +3170,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // bean:write
     WriteTag _jspx_th_bean_write_9 =
             (WriteTag) _jspx_tagPool_bean_write_name.get(
-                    (class$org$apache$struts$taglib$bean$WriteTag == null)
-                            ? (class$org$apache$struts$taglib$bean$WriteTag = class$(
-                                    "org.apache.struts.taglib.bean.WriteTag"))
-                            : class$org$apache$struts$taglib$bean$WriteTag);
+                    WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9
             .setParent(_jspx_th_sj_jgValue_2);
@@ -3342,10 +3195,7 @@ public class ejbDependency_jsp extends HttpJspBase {
     // sj:panelSeparator
     PanelSeparatorTag _jspx_th_sj_panelSeparator_2 =
             (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(
-                    (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null)
-                            ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$(
-                                    "org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-                            : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+                    PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_logic_equal_10);
     _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -3370,7 +3220,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         // The page context and the parent must be set before doStartTag, because the tag reads
         // them when it starts. The parent is the enclosing tag handler that was passed in.
         _jspx_th_sj_jonasgrid_9.setPageContext(pageContext);
@@ -3424,7 +3274,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jgRowTitle
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_3.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_3.setParent(_jspx_th_sj_jonasgrid_9);
         int _jspx_eval_sj_jgRowTitle_3 = _jspx_th_sj_jgRowTitle_3.doStartTag();
@@ -3459,7 +3309,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_3.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
         int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -3493,7 +3343,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // bean:message
-        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(pageContext);
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgColTitle_3);
         // This is a resource key, not display text, so renaming it means changing the message
@@ -3514,7 +3364,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // logic:equal
-        EqualTag _jspx_th_logic_equal_13 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_13 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_13.setPageContext(pageContext);
         _jspx_th_logic_equal_13.setParent(_jspx_th_logic_equal_12);
         _jspx_th_logic_equal_13.setName("ejbForm");
@@ -3549,7 +3399,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_10 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_10 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_10.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_10.setParent(_jspx_th_logic_equal_13);
         int _jspx_eval_sj_jonasgrid_10 = _jspx_th_sj_jonasgrid_10.doStartTag();
@@ -3584,7 +3434,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
         _jspx_th_sj_gridrow_6.setPageContext(pageContext);
         _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_10);
         // This is a style class name. It must match the stylesheet used by the page.
@@ -3621,7 +3471,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_6);
         _jspx_th_sj_gridcol_3.setStyleClass("errors");
@@ -3655,7 +3505,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // bean:message
-        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(pageContext);
         _jspx_th_bean_message_12.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_bean_message_12.setKey("warning.jonas.service.mail.notActivated");
@@ -3674,7 +3524,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_7);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -3708,7 +3558,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         throws Throwable {
         JspWriter out = pageContext.getOut();
         // bean:write
-        WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_10.setPageContext(pageContext);
         _jspx_th_bean_write_10.setParent(_jspx_th_sj_jgName_3);
         _jspx_th_bean_write_10.setName("map");
@@ -3736,7 +3586,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  logic:equal, shown when map.value is empty
-        EqualTag _jspx_th_logic_equal_14 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_14 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_14.setPageContext(pageContext);
         // The parent must be set before doStartTag, so nested tags can find their enclosing tag.
         _jspx_th_logic_equal_14.setParent(_jspx_th_sj_jgValue_3);
@@ -3774,7 +3624,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	throws Throwable {
 
         pageContext.getOut();
-        ImgTag _jspx_th_html_img_0 = (ImgTag) _jspx_tagPool_html_img_src.get(class$org$apache$struts$taglib$html$ImgTag == null ? (class$org$apache$struts$taglib$html$ImgTag = class$("org.apache.struts.taglib.html.ImgTag")) : class$org$apache$struts$taglib$html$ImgTag);
+        ImgTag _jspx_th_html_img_0 = (ImgTag) _jspx_tagPool_html_img_src.get(ImgTag.class);
         _jspx_th_html_img_0.setPageContext(pageContext);
         _jspx_th_html_img_0.setParent(_jspx_th_logic_equal_14);
         _jspx_th_html_img_0.setSrc("../images/icon/deployed_not.gif");
@@ -3795,7 +3645,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  logic:notEqual, shown when map.value is not empty
-        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_0.setPageContext(pageContext);
         _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jgValue_3);
         _jspx_th_logic_notEqual_0.setName("map");
@@ -3827,7 +3677,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	throws Throwable {
 
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+        LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
         _jspx_th_html_link_1.setPageContext(pageContext);
         _jspx_th_html_link_1.setParent(_jspx_th_logic_notEqual_0);
         _jspx_th_html_link_1.setForward("ActionEditSessionMailFactory");
@@ -3872,7 +3722,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	throws Throwable {
 
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_11.setPageContext(pageContext);
         _jspx_th_bean_write_11.setParent(_jspx_th_html_link_1);
         _jspx_th_bean_write_11.setName("map");
@@ -3893,7 +3743,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         pageContext.getOut();
 
         // sj:panelSeparator
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_logic_equal_12);
         _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -3913,7 +3763,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  sj:jonasgrid holding the mail title row
-        JonasGridTag _jspx_th_sj_jonasgrid_12 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_12 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_12.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_12.setParent(_jspx_th_logic_equal_15);
         int _jspx_eval_sj_jonasgrid_12 = _jspx_th_sj_jonasgrid_12.doStartTag();
@@ -3951,7 +3801,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  sj:jgRowTitle
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_4.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_4.setParent(_jspx_th_sj_jonasgrid_12);
         int _jspx_eval_sj_jgRowTitle_4 = _jspx_th_sj_jgRowTitle_4.doStartTag();
@@ -3989,7 +3839,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  sj:jgColTitle for the mail MIME title
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_4.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_4.setParent(_jspx_th_sj_jgRowTitle_4);
         int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
@@ -4025,7 +3875,7 @@ public class ejbDependency_jsp extends HttpJspBase {
 	throws Throwable {
 
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(pageContext);
         _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgColTitle_4);
         _jspx_th_bean_message_13.setKey("title.ejb.dependency.mail.mime");
@@ -4045,7 +3895,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  logic:equal, shown when the mail service is not activated
-        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_16 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_16.setPageContext(pageContext);
         _jspx_th_logic_equal_16.setParent(_jspx_th_logic_equal_15);
         // Reads the form bean ejbForm, not the map entry used by the other tests in this page.
@@ -4080,7 +3930,7 @@ public class ejbDependency_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
 
         //  sj:jonasgrid shown when the mail service is not activated
-        JonasGridTag _jspx_th_sj_jonasgrid_13 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_13 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_13.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_13.setParent(_jspx_th_logic_equal_16);
         int _jspx_eval_sj_jonasgrid_13 = _jspx_th_sj_jonasgrid_13.doStartTag();
@@ -4425,15 +4275,4 @@ public class ejbDependency_jsp extends HttpJspBase {
         _jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_4);
         return false;
     }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

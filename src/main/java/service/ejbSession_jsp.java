@@ -179,7 +179,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  html:html
-	HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+	HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
 	_jspx_th_html_html_0.setPageContext(pageContext);
 	_jspx_th_html_html_0.setParent(null);
 	_jspx_th_html_html_0.setLocale(true);
@@ -228,7 +228,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  bean:message
-	MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+	MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 	_jspx_th_bean_message_0.setPageContext(pageContext);
 	_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_bean_message_0.setKey("title.application");
@@ -246,7 +246,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  html:base
-	BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+	BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
 	_jspx_th_html_base_0.setPageContext(pageContext);
 	_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 	int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -261,7 +261,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  sj:titleContent
-	TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+	TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
 	_jspx_th_sj_titleContent_0.setPageContext(pageContext);
 	_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -278,7 +278,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  sj:tabs
-	TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+	TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
 	_jspx_th_sj_tabs_0.setPageContext(pageContext);
 	_jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
 	_jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -342,7 +342,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  sj:tab
-	TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+	TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 	_jspx_th_sj_tab_0.setPageContext(pageContext);
 	_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
 	// The forward name tells the tab where its link leads; it has to match a forward the
@@ -379,7 +379,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  bean:message
-	MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+	MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 	_jspx_th_bean_message_1.setPageContext(pageContext);
 	_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 	_jspx_th_bean_message_1.setKey("tab.ejbcontainers");
@@ -395,7 +395,7 @@ public class ejbSession_jsp extends HttpJspBase {
 	    throws Throwable {
 	JspWriter out = pageContext.getOut();
 //  sj:tab
-	TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+	TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 	_jspx_th_sj_tab_1.setPageContext(pageContext);
 	_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
 	_jspx_th_sj_tab_1.setForward("ActionViewContainer");
@@ -423,30 +423,6 @@ public class ejbSession_jsp extends HttpJspBase {
 	return false;
     }
 
-  // Tag Handler class variables 
-
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    /**
-     * Each field is filled with its tag class the first time a handler of that type is fetched,
-     * and is kept for every later request and instance. Concurrent first requests may each resolve
-     * the class, and both store the same Class object.
-     */
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-
 	/**
 	 * Renders a tab strip for a session bean page. Each private method renders one tag and returns
 	 * true only when that tag, or one nested in it, asked for the rest of the page to be skipped.
@@ -462,7 +438,7 @@ public class ejbSession_jsp extends HttpJspBase {
     // The writer is fetched but not kept. The tag writes through the page context it is handed.
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("containerForm");
@@ -486,7 +462,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(pageContext);
     _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
@@ -528,7 +504,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_2.setKey("tab.container.statistic");
@@ -548,7 +524,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
     _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
@@ -580,7 +556,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_3.setKey("tab.container.ejbs");
@@ -599,7 +575,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
     _jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_0.setName("ejbForm");
@@ -636,7 +612,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
     _jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_0);
     // The forward name contains a space and must match the configured forward exactly.
@@ -673,7 +649,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_write_1.setName("ejbForm");
@@ -694,7 +670,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
     _jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_1.setName("ejbForm");
@@ -726,7 +702,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
     _jspx_th_sj_tab_5.setParent(_jspx_th_logic_equal_1);
     _jspx_th_sj_tab_5.setForward("Ejb Sbl");
@@ -759,7 +735,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_write_2.setName("ejbForm");
@@ -779,7 +755,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_2.setPageContext(pageContext);
     _jspx_th_logic_equal_2.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_logic_equal_2.setName("ejbForm");
@@ -811,7 +787,7 @@ public class ejbSession_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_6 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_6 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_6.setPageContext(pageContext);
     _jspx_th_sj_tab_6.setParent(_jspx_th_logic_equal_2);
     _jspx_th_sj_tab_6.setForward("Ejb Dependency");
@@ -856,7 +832,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         // Page context and parent must be set before doStartTag, so the handler can find its
         // writer and its enclosing tag.
         _jspx_th_bean_message_4.setPageContext(pageContext);
@@ -879,7 +855,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:panel
-        PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+        PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
         _jspx_th_sj_panel_0.setPageContext(pageContext);
         _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
         int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -945,7 +921,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -982,7 +958,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgRowTitle
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -1019,7 +995,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -1056,7 +1032,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:write
-        WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_3.setPageContext(pageContext);
         _jspx_th_bean_write_3.setParent(_jspx_th_sj_jgColTitle_0);
         // Name and property must be set before doStartTag, because that is where the value is
@@ -1077,7 +1053,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -1117,7 +1093,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -1158,7 +1134,7 @@ public class ejbSession_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_0.setPageContext(pageContext);
         _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -1201,10 +1177,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_5 = 
-            (MessageTag) _jspx_tagPool_bean_message_key.get(
-                class$org$apache$struts$taglib$bean$MessageTag==null ? 
-                    (class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")) 
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+            (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         // The page context must be set before the parent and attributes, and all of them before
         // doStartTag, because that is the order the tag lifecycle expects.
         _jspx_th_bean_message_5.setPageContext(pageContext);
@@ -1229,10 +1202,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgValue
         JonasGridValueTag _jspx_th_sj_jgValue_0 = 
-            (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(
-                class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null ? 
-                    (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) 
-                    : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+            (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_0.setPageContext(pageContext);
         _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -1272,10 +1242,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:write
         WriteTag _jspx_th_bean_write_4 = 
-            (WriteTag) _jspx_tagPool_bean_write_property_name.get(
-                class$org$apache$struts$taglib$bean$WriteTag==null ? 
-                (class$org$apache$struts$taglib$bean$WriteTag=class$("org.apache.struts.taglib.bean.WriteTag")) 
-                : class$org$apache$struts$taglib$bean$WriteTag);
+            (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(pageContext);
         _jspx_th_bean_write_4.setParent(_jspx_th_sj_jgValue_0);
         // Writes the "name" property of the bean stored as "ejbForm".
@@ -1297,10 +1264,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
         GridRowTag _jspx_th_sj_gridrow_1 = 
-            (GridRowTag) _jspx_tagPool_sj_gridrow.get(
-                class$org$objectweb$jonas$webapp$taglib$GridRowTag==null ? 
-                (class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) 
-                : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+            (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1345,10 +1309,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
         JonasGridNameTag _jspx_th_sj_jgName_1 = 
-            (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(
-                class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null ? 
-                (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) 
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+            (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1379,10 +1340,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_6 = 
-            (MessageTag) _jspx_tagPool_bean_message_key.get(
-                class$org$apache$struts$taglib$bean$MessageTag==null ? 
-                    (class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")) 
-                    : class$org$apache$struts$taglib$bean$MessageTag);
+            (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_1);
         _jspx_th_bean_message_6.setKey("label.ejb.file");
@@ -1398,10 +1356,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgValue
         JonasGridValueTag _jspx_th_sj_jgValue_1 = 
-            (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(
-                class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null ? 
-                    (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) 
-                    : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+            (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -1435,10 +1390,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  bean:write
         WriteTag _jspx_th_bean_write_5 = 
-            (WriteTag) _jspx_tagPool_bean_write_property_name.get(
-                class$org$apache$struts$taglib$bean$WriteTag==null ? 
-                (class$org$apache$struts$taglib$bean$WriteTag=class$("org.apache.struts.taglib.bean.WriteTag")) 
-                : class$org$apache$struts$taglib$bean$WriteTag);
+            (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(pageContext);
         _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_1);
         _jspx_th_bean_write_5.setName("ejbForm");
@@ -1459,10 +1411,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:panelSeparator
         PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = 
-            (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(
-                class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null ? 
-                (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag=class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) 
-                : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+            (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1481,10 +1430,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jonasgrid
         JonasGridTag _jspx_th_sj_jonasgrid_2 = 
-            (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(
-                class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null ? 
-                (class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) 
-                : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+            (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1520,10 +1466,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         //  sj:jgRowTitle
         JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = 
-            (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(
-                class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$(
-                    "org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) 
-                    : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+            (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
         // The level is passed as the string "2", just as the page attribute gives it.
@@ -1568,7 +1511,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_1(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         // Page context and parent must be set before doStartTag, because the handler may be a
         // pooled instance left from an earlier use.
         _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
@@ -1611,7 +1554,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message
-        MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_1);
         // The key is set on every use because the handler comes from a pool shared with the other
@@ -1631,7 +1574,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jonasgrid_3(javax.servlet.jsp.tagext.Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1684,7 +1627,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_2(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1723,7 +1666,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_2(javax.servlet.jsp.tagext.Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_2.setPageContext(pageContext);
         _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1752,7 +1695,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jgName_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:message
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_2);
         // Label key for the EJB class name cell. It is set on each use because the pooled handler
@@ -1771,7 +1714,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgValue_2(javax.servlet.jsp.tagext.Tag _jspx_th_sj_gridrow_2, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:jgValue
-        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_2.setPageContext(pageContext);
         _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -1804,7 +1747,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_6(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jgValue_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
         // bean:write
-        WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_6.setPageContext(pageContext);
         _jspx_th_bean_write_6.setParent(_jspx_th_sj_jgValue_2);
         _jspx_th_bean_write_6.setName("ejbForm");
@@ -1823,7 +1766,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_3(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1861,7 +1804,7 @@ public class ejbSession_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgName_3(javax.servlet.jsp.tagext.Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_3.setPageContext(pageContext);
         _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -1900,9 +1843,8 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_jgName_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        // The handler class is resolved once and kept in the static field. The pool then supplies
-        // a free MessageTag.
-        MessageTag _jspx_th_bean_message_9 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")): class$org$apache$struts$taglib$bean$MessageTag);
+        // The pool supplies a free MessageTag.
+        MessageTag _jspx_th_bean_message_9 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         // The page context and parent must be set before any attribute and before doStartTag. The
         // child call below receives this handler as its parent.
         _jspx_th_bean_message_9.setPageContext(pageContext);
@@ -1927,7 +1869,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_3(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")): class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_3.setPageContext(pageContext);
         _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -1977,7 +1919,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_7(Tag _jspx_th_sj_jgValue_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_7 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")): class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_7 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_7.setPageContext(pageContext);
         _jspx_th_bean_write_7.setParent(_jspx_th_sj_jgValue_3);
         _jspx_th_bean_write_7.setName("ejbForm");
@@ -1997,7 +1939,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")): class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -2057,7 +1999,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_4(Tag _jspx_th_sj_gridrow_4, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")): class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_4.setPageContext(pageContext);
         _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -2097,7 +2039,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_10(Tag _jspx_th_sj_jgName_4, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_10 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_10 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(pageContext);
         _jspx_th_bean_message_10.setParent(_jspx_th_sj_jgName_4);
         _jspx_th_bean_message_10.setKey("label.ejb.naming.homeClass");
@@ -2116,7 +2058,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_4(Tag _jspx_th_sj_gridrow_4, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")): class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_4.setPageContext(pageContext);
         _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
         int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -2156,7 +2098,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_8(Tag _jspx_th_sj_jgValue_4, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_8 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")): class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_8 = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_8.setPageContext(pageContext);
         _jspx_th_bean_write_8.setParent(_jspx_th_sj_jgValue_4);
         _jspx_th_bean_write_8.setName("ejbForm");
@@ -2176,7 +2118,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_5(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")): class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_5 = (GridRowTag)this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_5.setPageContext(pageContext);
         _jspx_th_sj_gridrow_5.setParent(_jspx_th_sj_jonasgrid_3);
         int _jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
@@ -2225,7 +2167,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")): class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag)this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_5.setPageContext(pageContext);
         _jspx_th_sj_jgName_5.setParent(_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgName_5 = _jspx_th_sj_jgName_5.doStartTag();
@@ -2265,7 +2207,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_message_11(Tag _jspx_th_sj_jgName_5, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_11 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")): class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_11 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(pageContext);
         _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgName_5);
         _jspx_th_bean_message_11.setKey("label.ejb.naming.remoteClass");
@@ -2283,7 +2225,7 @@ public class ejbSession_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jgValue_5(Tag _jspx_th_sj_gridrow_5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_5 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")): class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_5 = (JonasGridValueTag)this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_5.setPageContext(pageContext);
         _jspx_th_sj_jgValue_5.setParent(_jspx_th_sj_gridrow_5);
         int _jspx_eval_sj_jgValue_5 = _jspx_th_sj_jgValue_5.doStartTag();
@@ -2330,10 +2272,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_9(Tag _jspx_th_sj_jgValue_5,
                                           PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag         writeTag   = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? 
-                                                                      (class$org$apache$struts$taglib$bean$WriteTag = 
-                                                                       class$("org.apache.struts.taglib.bean.WriteTag")) :
-                                                                      class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag         writeTag   = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     // The page context and parent must be set before doStartTag, because the tag runs against
     // both.
     writeTag.setPageContext(pageContext);
@@ -2358,10 +2297,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_jonasgrid_3,
                                           PageContext pageContext) throws Throwable {
     JspWriter        out                 = pageContext.getOut();
-    GridRowTag       gridRowTag          = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? 
-                                                                          (class$org$objectweb$jonas$webapp$taglib$GridRowTag = 
-                                                                           class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) :
-                                                                          class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag       gridRowTag          = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRowTag.setPageContext(pageContext);
     gridRowTag.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_6 = gridRowTag.doStartTag();
@@ -2407,9 +2343,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgName_6(Tag _jspx_th_sj_gridrow_6,
                                          PageContext pageContext) throws Throwable {
     JspWriter        out                         = pageContext.getOut();
-    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? 
-                                                                           (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) :
-                                                                           class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag jonasGridNameTag = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     jonasGridNameTag.setPageContext(pageContext);
     jonasGridNameTag.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgName_6 = jonasGridNameTag.doStartTag();
@@ -2445,9 +2379,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_12(Tag _jspx_th_sj_jgName_6,
                                              PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag       messageKeyTag  = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? 
-                                       (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) :
-                                       class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag       messageKeyTag  = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageKeyTag.setPageContext(pageContext);
     messageKeyTag.setParent(_jspx_th_sj_jgName_6);
     // The key must match an entry in the message resources. It is also what ties this label to the
@@ -2467,9 +2399,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_6(Tag _jspx_th_sj_gridrow_6,
                                           PageContext pageContext) throws Throwable {
     JspWriter         out                          = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_6        = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? 
-                                                                 (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) :
-                                                                 class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_6        = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_6.setPageContext(pageContext);
     _jspx_th_sj_jgValue_6.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgValue_6 = _jspx_th_sj_jgValue_6.doStartTag();
@@ -2501,10 +2431,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_10(Tag _jspx_th_sj_jgValue_6,
                                            PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag         _jspx_th_bean_write_10    = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? 
-                                                                                     (class$org$apache$struts$taglib$bean$WriteTag = 
-                                                                                      class$("org.apache.struts.taglib.bean.WriteTag")) :
-                                                                                     class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag         _jspx_th_bean_write_10    = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(_jspx_th_sj_jgValue_6);
     // The bean is looked up by the name ejbForm, and the property is read from it. Both are plain
@@ -2525,10 +2452,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_7(Tag _jspx_th_sj_jonasgrid_3,
                                           PageContext pageContext) throws Throwable {
     JspWriter        out            = pageContext.getOut();
-    GridRowTag       gridRowTag_7   = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? 
-                                       (class$org$objectweb$jonas$webapp$taglib$GridRowTag = 
-                                        class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) :
-                                       class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag       gridRowTag_7   = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRowTag_7.setPageContext(pageContext);
     gridRowTag_7.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_7 = gridRowTag_7.doStartTag();
@@ -2566,10 +2490,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgName_7(Tag _jspx_th_sj_gridrow_7,
                                          PageContext pageContext) throws Throwable {
     JspWriter        out                               = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_7              = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? 
-                                       (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = 
-                                        class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) :
-                                       class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_7              = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_7.setPageContext(pageContext);
     _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_jgName_7 = _jspx_th_sj_jgName_7.doStartTag();
@@ -2600,9 +2521,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_13(Tag _jspx_th_sj_jgName_7,
                                              PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag       _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? 
-                                           (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) :
-                                           class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag       _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_7);
     _jspx_th_bean_message_13.setKey("label.ejb.naming.localClass");
@@ -2619,10 +2538,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_7(Tag _jspx_th_sj_gridrow_7,
                                           PageContext pageContext) throws Throwable {
     JspWriter         out                                = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_7              = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? 
-                                                                (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = 
-                                                                 class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) :
-                                                                class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_7              = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
     _jspx_th_sj_jgValue_7.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_jgValue_7 = _jspx_th_sj_jgValue_7.doStartTag();
@@ -2653,9 +2569,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_11(Tag _jspx_th_sj_jgValue_7,
                                            PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag         _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? 
-                                     (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) :
-                                     class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag         _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(_jspx_th_sj_jgValue_7);
     _jspx_th_bean_write_11.setName("ejbForm");
@@ -2674,10 +2588,7 @@ public class ejbSession_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_sj_panel_0,
                                                  PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    PanelSeparatorTag      panelSeparatorTag_1        = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? 
-                                           (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = 
-                                            class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) :
-                                           class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag      panelSeparatorTag_1        = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     panelSeparatorTag_1.setPageContext(pageContext);
     panelSeparatorTag_1.setParent(_jspx_th_sj_panel_0);
     panelSeparatorTag_1.doStartTag();
@@ -2705,7 +2616,7 @@ public class ejbSession_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         // Handlers come from a shared pool, so each one gets its page context and parent here
         // before doStartTag runs.
-        JonasGridTag _jspx_th_jonas_grid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_jonas_grid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_jonas_grid_4.setPageContext(pageContext);
         _jspx_th_jonas_grid_4.setParent(_parent);
         int _jspx_eval_jonas_grid_4 = _jspx_th_jonas_grid_4.doStartTag();
@@ -2752,7 +2663,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         _jspx_th_jonas_grid_row_title_2.setPageContext(pageContext);
         _jspx_th_jonas_grid_row_title_2.setParent(_parent);
         // The level goes in as the string "2", the same form it has as a tag attribute.
@@ -2790,7 +2701,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_jonas_grid_col_title_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_jonas_grid_col_title_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_jonas_grid_col_title_2.setPageContext(pageContext);
         _jspx_th_jonas_grid_col_title_2.setParent(_parent);
         int _jspx_eval_jonas_grid_col_title_2 = _jspx_th_jonas_grid_col_title_2.doStartTag();
@@ -2822,7 +2733,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_message_14.setPageContext(pageContext);
         _jspx_th_message_14.setParent(_parent);
         // The heading text is looked up under this key in the Struts message resources, so the key
@@ -2847,7 +2758,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_jonas_grid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_jonas_grid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_jonas_grid_5.setPageContext(pageContext);
         _jspx_th_jonas_grid_5.setParent(_parent);
         int _jspx_eval_jonas_grid_5 = _jspx_th_jonas_grid_5.doStartTag();
@@ -2883,7 +2794,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_jonas_grid_row_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_jonas_grid_row_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_jonas_grid_row_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_row_8.setParent(_parent);
         int _jspx_eval_jonas_grid_row_8 = _jspx_th_jonas_grid_row_8.doStartTag();
@@ -2923,7 +2834,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridNameTag _jspx_th_jonas_grid_name_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_jonas_grid_name_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_jonas_grid_name_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_name_8.setParent(_parent);
         int _jspx_eval_jonas_grid_name_8 = _jspx_th_jonas_grid_name_8.doStartTag();
@@ -2954,7 +2865,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_message_15.setPageContext(pageContext);
         _jspx_th_message_15.setParent(_parent);
         // Label text for the time-out row, taken from the Struts message resources under this key.
@@ -2975,7 +2886,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_jonas_grid_value_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_jonas_grid_value_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_jonas_grid_value_8.setPageContext(pageContext);
         _jspx_th_jonas_grid_value_8.setParent(_parent);
         int _jspx_eval_jonas_grid_value_8 = _jspx_th_jonas_grid_value_8.doStartTag();
@@ -3006,7 +2917,7 @@ public class ejbSession_jsp extends HttpJspBase {
         throws Throwable
     {
         pageContext.getOut();
-        WriteTag _jspx_th_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_write_12.setPageContext(pageContext);
         _jspx_th_write_12.setParent(_parent);
         // Writes the sessionTimeOut property of the bean stored as ejbForm. Both names must match
@@ -3021,20 +2932,4 @@ public class ejbSession_jsp extends HttpJspBase {
             return false;
         }
     }
-
-    /**
-     * Loads a tag class by name. The checked ClassNotFoundException becomes an unchecked
-     * NoClassDefFoundError that keeps the original message.
-     */
-    static Class class$(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    } /* synthetic field */
 }

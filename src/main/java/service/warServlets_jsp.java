@@ -72,29 +72,6 @@ public class warServlets_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_jonas_gridCol = new TagHandlerPool();
 
     /**
-     * These hold the tag classes, resolved by class$ the first time each one is needed. Later
-     * lookups use the cached field and skip Class.forName.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$apache$struts$taglib$bean$SizeTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$apache$struts$taglib$logic$IterateTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$struts$taglib$logic$PresentTag;
-    static Class class$org$apache$struts$taglib$logic$NotPresentTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-    /**
      * Releases every pooled handler when the page is taken out of service. Any pool added to the
      * field list must also be released here, or its handlers are never released.
      */
@@ -171,7 +148,7 @@ public class warServlets_jsp extends HttpJspBase {
 
       // The html tag wraps the whole document. Everything up to </body> is written inside its body
       // loop, and the tag is closed only after the tabs.
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -203,7 +180,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
           out.write("\n");
           //  jonas:tabs
-          org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_jonas_tabs.get(class$org$objectweb$jonas$webapp$taglib$TabsTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : class$org$objectweb$jonas$webapp$taglib$TabsTag);
+          org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_jonas_tabs.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
           _jspx_th_jonas_tabs_0.setPageContext(pageContext);
           _jspx_th_jonas_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_jonas_tabs_0.setUsingWhere(true);
@@ -237,7 +214,7 @@ public class warServlets_jsp extends HttpJspBase {
               // the tabs body.
               Integer listServletsSize = null;
               //  bean:size
-              org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_property_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property.get(class$org$apache$struts$taglib$bean$SizeTag == null ? (class$org$apache$struts$taglib$bean$SizeTag = class$("org.apache.struts.taglib.bean.SizeTag")) : class$org$apache$struts$taglib$bean$SizeTag);
+              org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_property_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_property.get(org.apache.struts.taglib.bean.SizeTag.class);
               _jspx_th_bean_size_property_0.setPageContext(pageContext);
               _jspx_th_bean_size_property_0.setParent(_jspx_th_jonas_tabs_0);
               _jspx_th_bean_size_property_0.setId("listServletsSize");
@@ -271,7 +248,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
               out.write("\n\n  ");
               //  jonas:panel
-              org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_jonas_panel.get(class$org$objectweb$jonas$webapp$taglib$PanelTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : class$org$objectweb$jonas$webapp$taglib$PanelTag);
+              org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_jonas_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
               _jspx_th_jonas_panel_0.setPageContext(pageContext);
               _jspx_th_jonas_panel_0.setParent(_jspx_th_jonas_tabs_0);
               int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
@@ -290,7 +267,7 @@ public class warServlets_jsp extends HttpJspBase {
 	return;
                   out.write("\n    ");
                   //  jonas:jonasGrid
-                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                  org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                   _jspx_th_jonas_jonasGrid_0.setPageContext(pageContext);
                   _jspx_th_jonas_jonasGrid_0.setParent(_jspx_th_jonas_panel_0);
                   // The third grid is built inline because its body holds the iterate loop over
@@ -305,7 +282,7 @@ public class warServlets_jsp extends HttpJspBase {
                     do {
                       out.write("\n      ");
                       //  logic:iterate
-                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+                      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate.get(org.apache.struts.taglib.logic.IterateTag.class);
                       _jspx_th_logic_iterate_0.setPageContext(pageContext);
                       _jspx_th_logic_iterate_0.setParent(_jspx_th_jonas_jonasGrid_0);
                       _jspx_th_logic_iterate_0.setId("item");
@@ -405,7 +382,7 @@ public class warServlets_jsp extends HttpJspBase {
       // size of 0 means unbuffered, with nothing to clear.
       if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
         _jspx_out.clearBuffer();
-      // Every Throwable, including NoClassDefFoundError from class$, ends up here.
+      // Every Throwable ends up here.
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Runs on every exit, including the early returns after SKIP_PAGE, so the page context is
@@ -422,7 +399,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_0.setPageContext(pageContext);
     _jspx_th_bean_message_key_0.setParent(_jspx_th_html_html_0);
     // The key is looked up in the application's message resources for the current locale.
@@ -438,7 +415,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  html:base
-    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
@@ -452,7 +429,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  jonas:titleContent
-    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_jonas_titleContent.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+    org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_jonas_titleContent.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
     _jspx_th_jonas_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_jonas_titleContent_0.setUsingWhere(true);
@@ -472,7 +449,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabForward_0.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_0.setForward("ActionListWebContainers");
@@ -508,7 +485,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_1.setPageContext(pageContext);
     _jspx_th_bean_message_key_1.setParent(_jspx_th_jonas_tabForward_0);
     _jspx_th_bean_message_key_1.setKey("tab.webcontainers");
@@ -527,7 +504,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabForward_1.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_1.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_1.setForward("ActionEditWebApp");
@@ -563,7 +540,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_property_0.setPageContext(pageContext);
     _jspx_th_bean_write_property_0.setParent(_jspx_th_jonas_tabForward_1);
     _jspx_th_bean_write_property_0.setName("webAppForm");
@@ -583,7 +560,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabForward_3.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_3.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tabForward_3.setForward("ActionEditWar");
@@ -624,7 +601,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:present
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_property_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_property_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_property_0.setPageContext(pageContext);
     _jspx_th_logic_present_property_0.setParent(_jspx_th_jonas_tabForward_3);
     _jspx_th_logic_present_property_0.setName("warForm");
@@ -654,7 +631,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_property_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_property_1.setPageContext(pageContext);
     _jspx_th_bean_write_property_1.setParent(_jspx_th_logic_present_property_0);
     _jspx_th_bean_write_property_1.setName("warForm");
@@ -674,7 +651,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notPresent
-    org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_property_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_tagPool_logic_notPresent_property.get(class$org$apache$struts$taglib$logic$NotPresentTag == null ? (class$org$apache$struts$taglib$logic$NotPresentTag = class$("org.apache.struts.taglib.logic.NotPresentTag")) : class$org$apache$struts$taglib$logic$NotPresentTag);
+    org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_property_0 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_tagPool_logic_notPresent_property.get(org.apache.struts.taglib.logic.NotPresentTag.class);
     _jspx_th_logic_notPresent_property_0.setPageContext(pageContext);
     _jspx_th_logic_notPresent_property_0.setParent(_jspx_th_jonas_tabForward_3);
     _jspx_th_logic_notPresent_property_0.setName("warForm");
@@ -701,7 +678,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_2.setPageContext(pageContext);
     _jspx_th_bean_message_key_2.setParent(_jspx_th_logic_notPresent_property_0);
     _jspx_th_bean_message_key_2.setKey("tab.war");
@@ -720,7 +697,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_name_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_name_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_value_name_0.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_name_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_name_0.setName("listServletsSize");
@@ -751,7 +728,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabSelectedForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabSelectedForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabSelectedForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabSelectedForward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabSelectedForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabSelectedForward_0.setPageContext(pageContext);
     _jspx_th_jonas_tabSelectedForward_0.setParent(_jspx_th_logic_notEqual_value_name_0);
     _jspx_th_jonas_tabSelectedForward_0.setForward("War Servlets");
@@ -788,7 +765,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_3.setPageContext(pageContext);
     _jspx_th_bean_message_key_3.setParent(_jspx_th_jonas_tabSelectedForward_0);
     _jspx_th_bean_message_key_3.setKey("tab.war.servlets");
@@ -806,7 +783,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_value_property_0.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_property_0.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_property_0.setName("warForm");
@@ -837,7 +814,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_4 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabForward_4.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_4.setParent(_jspx_th_logic_notEqual_value_property_0);
     _jspx_th_jonas_tabForward_4.setForward("War Web Xml");
@@ -871,7 +848,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_4.setPageContext(pageContext);
     _jspx_th_bean_message_key_4.setParent(_jspx_th_jonas_tabForward_4);
     _jspx_th_bean_message_key_4.setKey("tab.war.xmlContent");
@@ -890,7 +867,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_value_property_1 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_value_property_1.setPageContext(pageContext);
     _jspx_th_logic_notEqual_value_property_1.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_logic_notEqual_value_property_1.setName("warForm");
@@ -921,7 +898,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:tabForward
-    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabForward_5 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_jonas_tabForward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tabForward_5.setPageContext(pageContext);
     _jspx_th_jonas_tabForward_5.setParent(_jspx_th_logic_notEqual_value_property_1);
     _jspx_th_jonas_tabForward_5.setForward("War Jonas Xml");
@@ -955,7 +932,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_5.setPageContext(pageContext);
     _jspx_th_bean_message_key_5.setParent(_jspx_th_jonas_tabForward_5);
     _jspx_th_bean_message_key_5.setKey("tab.war.jonasXmlContent");
@@ -974,7 +951,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jonasGrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_jonas_jonasGrid_1.setPageContext(pageContext);
     _jspx_th_jonas_jonasGrid_1.setParent(_jspx_th_jonas_panel_0);
     int _jspx_eval_jonas_jonasGrid_1 = _jspx_th_jonas_jonasGrid_1.doStartTag();
@@ -1006,7 +983,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_level_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_level_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle_level.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_jonas_jgRowTitle_level_0.setPageContext(pageContext);
     _jspx_th_jonas_jgRowTitle_level_0.setParent(_jspx_th_jonas_jonasGrid_1);
     // The level is passed as the string "2", as the row title tag's setter takes it.
@@ -1048,7 +1025,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_jonas_jgName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_jonas_jgName_0.setPageContext(pageContext);
     _jspx_th_jonas_jgName_0.setParent(_jspx_th_jonas_jgRowTitle_level_0);
     int _jspx_eval_jonas_jgName_0 = _jspx_th_jonas_jgName_0.doStartTag();
@@ -1078,7 +1055,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_6.setPageContext(pageContext);
     _jspx_th_bean_message_key_6.setParent(_jspx_th_jonas_jgName_0);
     _jspx_th_bean_message_key_6.setKey("label.war.servlets.number");
@@ -1096,7 +1073,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jonas_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_jonas_jgColTitle_0.setParent(_jspx_th_jonas_jgRowTitle_level_0);
     int _jspx_eval_jonas_jgColTitle_0 = _jspx_th_jonas_jgColTitle_0.doStartTag();
@@ -1130,7 +1107,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_name_0.setPageContext(pageContext);
     _jspx_th_bean_write_name_0.setParent(_jspx_th_jonas_jgColTitle_0);
     // Only a name is given, so the attribute itself is written, not a property of it.
@@ -1149,7 +1126,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jonasGrid
-    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_jonasGrid_2 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_jonas_jonasGrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_jonas_jonasGrid_2.setPageContext(pageContext);
     _jspx_th_jonas_jonasGrid_2.setParent(_jspx_th_jonas_panel_0);
     int _jspx_eval_jonas_jonasGrid_2 = _jspx_th_jonas_jonasGrid_2.doStartTag();
@@ -1185,7 +1162,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgRowTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jonas_jgRowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_jonas_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
     _jspx_th_jonas_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_jonas_jgRowTitle_1.setParent(_jspx_th_jonas_jonasGrid_2);
     int _jspx_eval_jonas_jgRowTitle_1 = _jspx_th_jonas_jgRowTitle_1.doStartTag();
@@ -1217,7 +1194,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:jgColTitle
-    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jonas_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_jonas_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
     _jspx_th_jonas_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_jonas_jgColTitle_1.setParent(_jspx_th_jonas_jgRowTitle_1);
     int _jspx_eval_jonas_jgColTitle_1 = _jspx_th_jonas_jgColTitle_1.doStartTag();
@@ -1250,7 +1227,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_7.setPageContext(pageContext);
     _jspx_th_bean_message_key_7.setParent(_jspx_th_jonas_jgColTitle_1);
     _jspx_th_bean_message_key_7.setKey("title.war.servlets.name");
@@ -1269,7 +1246,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:gridRow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_jonas_gridRow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_jonas_gridRow_0.setPageContext(pageContext);
     _jspx_th_jonas_gridRow_0.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_jonas_gridRow_0 = _jspx_th_jonas_gridRow_0.doStartTag();
@@ -1305,7 +1282,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jonas:gridCol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_jonas_gridCol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag")) : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_jonas_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_jonas_gridCol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_jonas_gridCol_0.setPageContext(pageContext);
     _jspx_th_jonas_gridCol_0.setParent(_jspx_th_jonas_gridRow_0);
     int _jspx_eval_jonas_gridCol_0 = _jspx_th_jonas_gridCol_0.doStartTag();
@@ -1341,7 +1318,7 @@ public class warServlets_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_name_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_name_1.setPageContext(pageContext);
     _jspx_th_bean_write_name_1.setParent(_jspx_th_jonas_gridCol_0);
     _jspx_th_bean_write_name_1.setName("item");
@@ -1350,17 +1327,5 @@ public class warServlets_jsp extends HttpJspBase {
       return true;
     _jspx_tagPool_bean_write_name.reuse(_jspx_th_bean_write_name_1);
     return false;
-  }
-
-  /**
-   * Resolves a tag class by name for the cached class fields above.
-   */
-  static Class class$(String className) {
-    Class returnValue = null;
-    // A missing class becomes NoClassDefFoundError, an unchecked Error, so callers need not
-    // declare it. In _jspService it is caught with every other Throwable and passed to
-    // handlePageException.
-    try { returnValue = Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    return returnValue;
   }
 }

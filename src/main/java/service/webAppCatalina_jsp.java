@@ -110,42 +110,6 @@ public class webAppCatalina_jsp extends HttpJspBase {
   private TagHandlerPool _jspx_tagPool_html_submit_styleClass_property = new TagHandlerPool();
   private TagHandlerPool _jspx_tagPool_html_reset_styleClass = new TagHandlerPool();
   private TagHandlerPool _jspx_tagPool_html_button_styleClass_property_onclick = new TagHandlerPool();
-  /**
-   * These static Class fields start as null and are shared by all instances. Nothing in this class
-   * assigns them, so code reading them must allow for null.
-   */
-  static Class class$org$apache$struts$taglib$html$HtmlTag;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-  static Class class$org$apache$struts$taglib$logic$PresentTag;
-  static Class class$org$apache$struts$taglib$bean$SizeTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-  static Class class$org$apache$struts$taglib$logic$EqualTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridColTag;
-  static Class class$org$apache$struts$taglib$html$SelectTag;
-  static Class class$org$apache$struts$taglib$bean$DefineTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$apache$struts$taglib$html$HiddenTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-  static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-  static Class class$org$apache$struts$taglib$bean$WriteTag;
-  static Class class$org$apache$struts$taglib$logic$NotPresentTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$GridTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasButtonTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$apache$struts$taglib$html$TextTag;
-  static Class class$org$apache$struts$taglib$html$OptionsTag;
-  static Class class$org$apache$struts$taglib$html$SubmitTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
-  static Class class$org$apache$struts$taglib$html$ButtonTag;
   
   /**
    * Returns the live shared Vector rather than a copy. If a caller adds or removes entries, the
@@ -1486,7 +1450,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:present
-    PresentTag _jspx_th_logic_present_1 = (PresentTag) _jspx_tagPool_logic_present_property_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag") : class$org$apache$struts$taglib$logic$PresentTag);
+    PresentTag _jspx_th_logic_present_1 = (PresentTag) _jspx_tagPool_logic_present_property_name.get(PresentTag.class);
     _jspx_th_logic_present_1.setPageContext(pageContext);
     _jspx_th_logic_present_1.setParent(_jspx_th_sj_tab_2);
     // Shows the file name when warForm has a filename. The logic:notPresent tag, called with the
@@ -1519,7 +1483,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_logic_present_1);
     _jspx_th_bean_write_1.setName("warForm");
@@ -1536,7 +1500,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notPresent
-    NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag) _jspx_tagPool_logic_notPresent_property_name.get(class$org$apache$struts$taglib$logic$NotPresentTag == null ? class$org$apache$struts$taglib$logic$NotPresentTag = class$("org.apache.struts.taglib.logic.NotPresentTag") : class$org$apache$struts$taglib$logic$NotPresentTag);
+    NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag) _jspx_tagPool_logic_notPresent_property_name.get(NotPresentTag.class);
     _jspx_th_logic_notPresent_0.setPageContext(pageContext);
     _jspx_th_logic_notPresent_0.setParent(_jspx_th_sj_tab_2);
     _jspx_th_logic_notPresent_0.setName("warForm");
@@ -1563,7 +1527,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_jspx_th_logic_notPresent_0);
     // Fallback caption, used when warForm has no filename.
@@ -1579,7 +1543,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag") : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(pageContext);
     _jspx_th_logic_notEqual_1.setParent(_jspx_th_logic_present_0);
     // The servlets tab appears only when listServletsSize does not equal "0", so an application
@@ -1608,7 +1572,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag") : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_3.setPageContext(pageContext);
     _jspx_th_sj_tab_3.setParent(_jspx_th_logic_notEqual_1);
     // The forward name picks the tab's target; the body below becomes its visible caption.
@@ -1647,7 +1611,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_4.setKey("tab.war.servlets");
@@ -1662,7 +1626,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag") : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_2.setPageContext(pageContext);
     _jspx_th_logic_notEqual_2.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_2.setName("warForm");
@@ -1692,7 +1656,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag") : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_4.setPageContext(pageContext);
     _jspx_th_sj_tab_4.setParent(_jspx_th_logic_notEqual_2);
     _jspx_th_sj_tab_4.setForward("War Web Xml");
@@ -1727,7 +1691,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_4);
     _jspx_th_bean_message_5.setKey("tab.war.xmlContent");
@@ -1742,7 +1706,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    NotEqualTag _jspx_th_logic_notEqual_3 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag") : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_3 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_3.setPageContext(pageContext);
     _jspx_th_logic_notEqual_3.setParent(_jspx_th_logic_present_0);
     _jspx_th_logic_notEqual_3.setName("warForm");
@@ -1772,7 +1736,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:tab
-    TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag") : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_5.setPageContext(pageContext);
     _jspx_th_sj_tab_5.setParent(_jspx_th_logic_notEqual_3);
     _jspx_th_sj_tab_5.setForward("War Jonas Xml");
@@ -1803,7 +1767,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_tab_5);
     _jspx_th_bean_message_6.setKey("tab.war.jonasXmlContent");
@@ -2491,9 +2455,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_10(javax.servlet.jsp.tagext.Tag _jspx_th_sj_jonasbutton_2, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    // The Class object is looked up once, stored in the static field, and reused on every later
-    // call.
-    MessageTag _jspx_th_bean_message_10=(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // Page context and parent must be set before any attribute setter or doStartTag, as the tag
     // lifecycle requires.
     _jspx_th_bean_message_10.setPageContext(pageContext);
@@ -2513,7 +2475,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_0(javax.servlet.jsp.tagext.Tag _jspx_th_logic_notEqual_4, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_0=(PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null?(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag=class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")):class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_0=(PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_notEqual_4);
     _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -2529,7 +2491,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_jonasgrid_2=0;
-    JonasGridTag _jspx_th_sj_jonasgrid_2=(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_2=(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_present_3);
     _jspx_eval_sj_jonasgrid_2=_jspx_th_sj_jonasgrid_2.doStartTag();
@@ -2571,7 +2533,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_gridrow_2=0;
-    GridRowTag _jspx_th_sj_gridrow_2=(GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?(class$org$objectweb$jonas$webapp$taglib$GridRowTag=class$("org.objectweb.jonas.webapp.taglib.GridRowTag")):class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_2=(GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_2);
     _jspx_th_sj_gridrow_2.setStyleClass("errors");
@@ -2609,7 +2571,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_gridcol_4=0;
-    GridColTag _jspx_th_sj_gridcol_4=(GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?(class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag")):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_4=(GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(GridColTag.class);
     _jspx_th_sj_gridcol_4.setPageContext(pageContext);
     _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_2);
     _jspx_th_sj_gridcol_4.setStyleClass("errors");
@@ -2643,7 +2605,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     pageContext.getOut();
     // Takes from the same pool on every call, so a handler released by an earlier request may be
     // handed out here again.
-    ErrorsTag _jspx_th_html_errors_0=(ErrorsTag) _jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag==null?(class$org$apache$struts$taglib$html$ErrorsTag=class$("org.apache.struts.taglib.html.ErrorsTag")):class$org$apache$struts$taglib$html$ErrorsTag);
+    ErrorsTag _jspx_th_html_errors_0=(ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
     _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_4);
     _jspx_th_html_errors_0.doStartTag();
@@ -2659,7 +2621,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_panelSeparator_1(javax.servlet.jsp.tagext.Tag _jspx_th_logic_present_3, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_1=(PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag==null?(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag=class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")):class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_1=(PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_present_3);
     _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -2675,7 +2637,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_jonasgrid_3=0;
-    JonasGridTag _jspx_th_sj_jonasgrid_3=(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_3=(JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_sj_panel_0);
     _jspx_eval_sj_jonasgrid_3=_jspx_th_sj_jonasgrid_3.doStartTag();
@@ -2709,7 +2671,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_jgRowTitle_1=0;
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1=(JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1=(JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_3);
     _jspx_eval_sj_jgRowTitle_1=_jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -2743,7 +2705,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
         throws Throwable {
     JspWriter out=pageContext.getOut();
     int _jspx_eval_sj_jgColTitle_1=0;
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1=(JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag==null?(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")):class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1=(JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     _jspx_eval_sj_jgColTitle_1=_jspx_th_sj_jgColTitle_1.doStartTag();
@@ -2776,7 +2738,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     pageContext.getOut();
     // Shares the pool with _jspx_meth_bean_message_10; the key is set again on each use, so the
     // value left by an earlier use does not carry over.
-    MessageTag _jspx_th_bean_message_11=(MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?(class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag")):class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_11=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_11.setKey("title.webapp.context");
@@ -2799,7 +2761,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_parent);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -2848,7 +2810,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
     _jspx_th_sj_gridrow_3.setParent(_parent);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -2886,7 +2848,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent(_parent);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -2920,7 +2882,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(_parent);
     _jspx_th_bean_message_12.setKey("label.webapp.context.path");
@@ -2939,7 +2901,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  sj:gridcol
-    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    GridColTag _jspx_th_sj_gridcol_5 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
     _jspx_th_sj_gridcol_5.setPageContext(pageContext);
     _jspx_th_sj_gridcol_5.setParent(_parent);
     _jspx_th_sj_gridcol_5.setValign("top");
@@ -2978,7 +2940,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    NotEqualTag _jspx_th_logic_notEqual_5 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag") : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_5 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_5.setPageContext(pageContext);
     _jspx_th_logic_notEqual_5.setParent(_parent);
     _jspx_th_logic_notEqual_5.setName("webAppCatalinaForm");
@@ -3012,7 +2974,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  bean:write
-    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_parent);
     _jspx_th_bean_write_2.setName("webAppCatalinaForm");
@@ -3031,7 +2993,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:equal
-    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag") : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(pageContext);
     _jspx_th_logic_equal_1.setParent(_parent);
     _jspx_th_logic_equal_1.setName("webAppCatalinaForm");
@@ -3063,7 +3025,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     pageContext.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(pageContext);
     _jspx_th_html_text_0.setParent(_parent);
     _jspx_th_html_text_0.setProperty("pathContext");
@@ -3082,7 +3044,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
-    NotEqualTag _jspx_th_logic_notEqual_6 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag") : class$org$apache$struts$taglib$logic$NotEqualTag);
+    NotEqualTag _jspx_th_logic_notEqual_6 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
     _jspx_th_logic_notEqual_6.setPageContext(pageContext);
     _jspx_th_logic_notEqual_6.setParent(_parent);
     _jspx_th_logic_notEqual_6.setName("webAppCatalinaForm");
@@ -3459,7 +3421,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_15.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_15.setKey("label.webapp.setting.available");
@@ -3481,7 +3443,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // html:options
-    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
+    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(_jspx_page_context);
     _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
     // The collection is named here, not passed, so the bean has to be found in a scope under this
@@ -3505,7 +3467,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_sj_gridcol_8.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_5);
     int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
@@ -3553,7 +3515,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_16.setParent(_jspx_th_sj_gridcol_8);
     _jspx_th_bean_message_16.setKey("comment.webapp.setting.available");
@@ -3573,7 +3535,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -3607,7 +3569,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_17.setKey("label.webapp.setting.cookies");
@@ -3626,7 +3588,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // html:options
-    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
+    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_1.setPageContext(_jspx_page_context);
     _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
     _jspx_th_html_options_1.setCollection("colBooleanValues");
@@ -3647,7 +3609,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_10 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_sj_gridcol_10.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_10.setParent(_jspx_th_sj_gridrow_6);
     int _jspx_eval_sj_gridcol_10 = _jspx_th_sj_gridcol_10.doStartTag();
@@ -3681,7 +3643,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_18.setParent(_jspx_th_sj_gridcol_10);
     _jspx_th_bean_message_18.setKey("comment.webapp.setting.cookies");
@@ -3700,7 +3662,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag=class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"):class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
     _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -3734,7 +3696,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_19.setParent(_jspx_th_sj_jgName_4);
     _jspx_th_bean_message_19.setKey("label.webapp.setting.reloadable");
@@ -3754,7 +3716,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // html:options
-    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_2 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag==null?class$org$apache$struts$taglib$html$OptionsTag=class$("org.apache.struts.taglib.html.OptionsTag"):class$org$apache$struts$taglib$html$OptionsTag);
+    org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_2 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_2.setPageContext(_jspx_page_context);
     _jspx_th_html_options_2.setParent(_jspx_th_html_select_2);
     _jspx_th_html_options_2.setCollection("colBooleanValues");
@@ -3776,7 +3738,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // sj:gridcol
-    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag==null?class$org$objectweb$jonas$webapp$taglib$GridColTag=class$("org.objectweb.jonas.webapp.taglib.GridColTag"):class$org$objectweb$jonas$webapp$taglib$GridColTag);
+    org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_12 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_sj_gridcol_12.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridcol_12.setParent(_jspx_th_sj_gridrow_7);
     int _jspx_eval_sj_gridcol_12 = _jspx_th_sj_gridcol_12.doStartTag();
@@ -3810,7 +3772,7 @@ public class webAppCatalina_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag==null?class$org$apache$struts$taglib$bean$MessageTag=class$("org.apache.struts.taglib.bean.MessageTag"):class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_20.setParent(_jspx_th_sj_gridcol_12);
     _jspx_th_bean_message_20.setKey("comment.webapp.setting.reloadable");
@@ -3836,7 +3798,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_5 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_5.setPageContext(pageContext);
         // The parent must be set before doStartTag so that the handler can look up its enclosing
         // tags.
@@ -3874,7 +3836,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_21.setPageContext(pageContext);
         _jspx_th_bean_message_21.setParent(_jspx_th_sj_jgName_5);
         // The displayed text is looked up in the message resources under this key.
@@ -3898,7 +3860,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  html:options
-        OptionsTag _jspx_th_html_options_3 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag") : class$org$apache$struts$taglib$html$OptionsTag);
+        OptionsTag _jspx_th_html_options_3 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_3.setPageContext(pageContext);
         _jspx_th_html_options_3.setParent(_jspx_th_html_select_3);
         _jspx_th_html_options_3.setCollection("colBooleanValues");
@@ -3919,7 +3881,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_14 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_14.setPageContext(pageContext);
         _jspx_th_sj_gridcol_14.setParent(_jspx_th_sj_gridrow_8);
         int _jspx_eval_sj_gridcol_14 = _jspx_th_sj_gridcol_14.doStartTag();
@@ -3948,7 +3910,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_22.setPageContext(pageContext);
         _jspx_th_bean_message_22.setParent(_jspx_th_sj_gridcol_14);
         _jspx_th_bean_message_22.setKey("comment.webapp.setting.swallowOutput");
@@ -3969,7 +3931,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  logic:equal
-        EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag") : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_3.setPageContext(pageContext);
         _jspx_th_logic_equal_3.setParent(_jspx_th_sj_jonasgrid_6);
         _jspx_th_logic_equal_3.setName("webAppCatalinaForm");
@@ -4002,7 +3964,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag") : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_9.setPageContext(pageContext);
         _jspx_th_sj_gridrow_9.setParent(_jspx_th_logic_equal_3);
         int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -4039,7 +4001,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:jgName
-        JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_6.setPageContext(pageContext);
         _jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_9);
         int _jspx_eval_sj_jgName_6 = _jspx_th_sj_jgName_6.doStartTag();
@@ -4068,7 +4030,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_23.setPageContext(pageContext);
         _jspx_th_bean_message_23.setParent(_jspx_th_sj_jgName_6);
         _jspx_th_bean_message_23.setKey("label.webapp.setting.sessionTimeout");
@@ -4084,7 +4046,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_15 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_15 = (GridColTag) _jspx_tagPool_sj_gridcol_valign.get(GridColTag.class);
         _jspx_th_sj_gridcol_15.setPageContext(pageContext);
         _jspx_th_sj_gridcol_15.setParent(_jspx_th_sj_gridrow_9);
         // Aligns the input cell to the top of the row.
@@ -4117,7 +4079,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  html:text
-        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+        TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_size_property.get(TextTag.class);
         _jspx_th_html_text_1.setPageContext(pageContext);
         _jspx_th_html_text_1.setParent(_jspx_th_sj_gridcol_15);
         // Binds the input to the form's sessionTimeout property, and size 6 sets the field's
@@ -4140,7 +4102,7 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol.get(class$org$objectweb$jonas$webapp$taglib$GridColTag == null ? class$org$objectweb$jonas$webapp$taglib$GridColTag = class$("org.objectweb.jonas.webapp.taglib.GridColTag") : class$org$objectweb$jonas$webapp$taglib$GridColTag);
+        GridColTag _jspx_th_sj_gridcol_16 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_16.setPageContext(pageContext);
         _jspx_th_sj_gridcol_16.setParent(_jspx_th_sj_gridrow_9);
         int _jspx_eval_sj_gridcol_16 = _jspx_th_sj_gridcol_16.doStartTag();
@@ -4545,16 +4507,5 @@ private boolean _jspx_meth_sj_jgName_5(Tag _jspx_th_sj_gridrow_8, PageContext pa
     }
     _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_005fmessage_005f5);
     return false;
-  }
-
-  /**
-   * Resolves a tag handler class by name for the class$ fields.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
