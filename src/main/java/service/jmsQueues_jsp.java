@@ -143,7 +143,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // writer. Any other value that is not SKIP_BODY (EVAL_BODY_BUFFERED) routes the body
             // into a pushed BodyContent, which the tag reads afterwards. out is reassigned so that
             // every write in the loop below lands in that buffer and not in the page.
-            if (_jspx_eval_sj_tabs_0 != 1) {
+            if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_sj_tabs_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_sj_tabs_0.doInitBody();
@@ -171,7 +171,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
               _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_sj_panel_0 != 1) {
+                if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_sj_panel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   _jspx_th_sj_panel_0.doInitBody();
@@ -185,7 +185,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                   _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                   int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                   if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                    if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_sj_jonasgrid_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                       _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -243,7 +243,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                           // item stays null when the iterate tag skips its body.
                           java.lang.Object item = null;
                           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                               _jspx_th_logic_iterate_0.doInitBody();
@@ -266,7 +266,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
@@ -290,7 +290,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
-                    if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                    if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
@@ -302,7 +302,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_sj_panel_0 != 1) {
+                if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -317,7 +317,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // This pop runs under the same condition as the matching push, which restores the
             // enclosing writer. A pop without a push, or a push left unpopped, would send the rest
             // of the page into the wrong buffer.
-            if (_jspx_eval_sj_tabs_0 != 1) {
+            if (_jspx_eval_sj_tabs_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
@@ -394,7 +394,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -409,7 +409,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext((PageContext)pageContext);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -423,7 +423,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
@@ -439,12 +439,12 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     // This forward and the ones on the other tabs name Struts forwards that each tab links to.
     _jspx_th_sj_tab_0.setForward("ActionEditJmsService");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
@@ -458,7 +458,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -474,7 +474,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.jmsservice");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -489,11 +489,11 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_1.doInitBody();
@@ -505,7 +505,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -521,7 +521,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.jms.connfacts");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -536,13 +536,13 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_2.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
     // This is the only tab with setSelected(true). It marks the queue list as the current view.
     _jspx_th_sj_tab_2.setForward("ActionListQueues");
     _jspx_th_sj_tab_2.setSelected(true);
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_2.doInitBody();
@@ -554,7 +554,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -570,7 +570,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_2);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
     _jspx_th_bean_message_3.setKey("tab.jms.queues");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -585,11 +585,11 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_3 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_3.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_tab_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_3.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_tab_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_tab_3.doInitBody();
@@ -601,7 +601,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -617,7 +617,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_tab_3);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_3);
     _jspx_th_bean_message_4.setKey("tab.jms.topics");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -636,7 +636,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext((PageContext)pageContext);
-    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_jonasgrid_0);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_0);
     _jspx_th_logic_equal_0.setName("listSize");
     _jspx_th_logic_equal_0.setValue("0");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
@@ -666,10 +666,10 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_equal_0);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridrow_0.doInitBody();
@@ -683,7 +683,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -701,10 +701,10 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     // The column's parent is the row handler, so the column nests inside the row markup the row
     // tag writes.
     _jspx_th_sj_gridcol_0.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_0);
+    _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridcol_0.doInitBody();
@@ -716,7 +716,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_0 != 1) {
+      if (_jspx_eval_sj_gridcol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -732,7 +732,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridcol_0);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_gridcol_0);
     // This is the message shown in place of rows when the queue list is empty.
     _jspx_th_bean_message_5.setKey("message.service.jms.queues.none");
     _jspx_th_bean_message_5.doStartTag();
@@ -752,10 +752,10 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
@@ -769,7 +769,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -785,10 +785,10 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridcol_1.setPageContext((PageContext)pageContext);
-    _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridrow_1);
+    _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
     if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridcol_1 != 1) {
+      if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridcol_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_sj_gridcol_1.doInitBody();
@@ -802,7 +802,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridcol_1 != 1) {
+      if (_jspx_eval_sj_gridcol_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -818,7 +818,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext((PageContext)pageContext);
-    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_sj_gridcol_1);
+    _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_1);
     // Each row links to the ActionPresentQueue forward. The request parameter "name" carries the
     // current "item", so the target receives the queue that was clicked.
     _jspx_th_html_link_0.setForward("ActionPresentQueue");
@@ -827,7 +827,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_html_link_0.setParamName("item");
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
     if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_html_link_0.doInitBody();
@@ -841,7 +841,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -857,7 +857,7 @@ public class jmsQueues_jsp extends org.apache.jasper.runtime.HttpJspBase {
     pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext((PageContext)pageContext);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_link_0);
+    _jspx_th_bean_write_0.setParent(_jspx_th_html_link_0);
     // This writes the current "item" as the link text, so the label and the "name" parameter show
     // the same value.
     _jspx_th_bean_write_0.setName("item");
