@@ -2195,7 +2195,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_6
   //
-  private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     // This is the enclosing writer. The local is reassigned when a body is pushed and set back by
@@ -2207,7 +2207,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     // Page context and parent must be set before doStartTag. The parent is the grid tag passed in
     // by the caller, which getParent and findAncestorWithClass then return.
     _jspx_th_sj_gridrow_6.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
     // SKIP_BODY leaves the body out, so neither cell of this row is rendered. doEndTag still runs
@@ -2373,7 +2373,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_7
   //
-  private boolean _jspx_meth_sj_gridrow_7(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_7(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -2381,7 +2381,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_sj_gridrow_7.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
     if (_jspx_eval_sj_gridrow_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2532,7 +2532,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_8
   //
-  private boolean _jspx_meth_sj_gridrow_8(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_8(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -2540,7 +2540,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     //  sj:gridrow
     GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
     if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3005,46 +3005,46 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    GridRowTag _jspx_th_logic_iterate_1 = (GridRowTag)
+    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag)
       _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
         ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
         : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
-    _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_iterate_1.setParent(parent);
-    int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-    if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
+    _jspx_th_sj_gridrow_11.setPageContext(_jspx_page_context);
+    _jspx_th_sj_gridrow_11.setParent(parent);
+    int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
+    if (_jspx_eval_sj_gridrow_11 != Tag.SKIP_BODY) {
       // A buffered body is needed unless the tag asked for its body to be included directly. Until
       // the pop below, out points at the pushed BodyContent.
-      if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_11 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
-        _jspx_th_logic_iterate_1.doInitBody();
+        _jspx_th_sj_gridrow_11.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_11.doInitBody();
       }
       // The body is written at least once and repeated while doAfterBody returns EVAL_BODY_AGAIN,
       // so the row tag can emit several rows.
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_11(_jspx_th_logic_iterate_1, _jspx_page_context))
+        if (_jspx_meth_sj_jgName_11(_jspx_th_sj_gridrow_11, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_11(_jspx_th_logic_iterate_1, _jspx_page_context))
+        if (_jspx_meth_sj_jgValue_11(_jspx_th_sj_gridrow_11, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while(true);
       // Pops only under the same condition as the push, which keeps the writer stack balanced.
-      if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridrow_11 != BodyTag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
     // On SKIP_PAGE the handler is not reused, and returning true makes every caller up the chain
     // stop.
-    if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridrow_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     // The handler reaches the pool only after doEndTag has completed.
-    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_logic_iterate_1);
+    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_11);
     return false;
   }
 

@@ -531,64 +531,64 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	static Class class$org$apache$struts$taglib$bean$WriteTag;
 	static Class class$org$apache$struts$taglib$logic$EqualTag;
 
-	private boolean _jspx_meth_bean_message_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		// The writer is not needed here; the tag writes through the page context set below.
 		pageContext.getOut();
 		// bean:message
-		MessageTag _taga=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setKey("title.application");
-		_taga.doStartTag();
+		MessageTag _jspx_th_bean_message_0=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		_jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
+		_jspx_th_bean_message_0.setKey("title.application");
+		_jspx_th_bean_message_0.doStartTag();
 		// On SKIP_PAGE the method returns before reuse, so a handler that ended the page never
 		// goes back to the pool.
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_taga);
+		if (_jspx_th_bean_message_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
 		return false;
 	}
 
 	/**
 	 * Emits the html:base element; it takes no attributes.
 	 */
-	private boolean _jspx_meth_html_base_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// html:base
-		BaseTag _taga=(BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.doStartTag();
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_html_base.reuse(_taga);
+		BaseTag _jspx_th_html_base_0=(BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+		_jspx_th_html_base_0.setPageContext(pageContext);_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
+		_jspx_th_html_base_0.doStartTag();
+		if (_jspx_th_html_base_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_titleContent_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// sj:titleContent
-		TitleContentTag _taga=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
+		TitleContentTag _jspx_th_sj_titleContent_0=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+		_jspx_th_sj_titleContent_0.setPageContext(pageContext);_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 		// Both flags are fixed here, matching the attribute set this pool is named for.
-		_taga.setUsingWhere(true);
-		_taga.setTomThumb(true);
-		_taga.doStartTag();
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_taga);
+		_jspx_th_sj_titleContent_0.setUsingWhere(true);
+		_jspx_th_sj_titleContent_0.setTomThumb(true);
+		_jspx_th_sj_titleContent_0.doStartTag();
+		if (_jspx_th_sj_titleContent_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_tab_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionListContainers");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_0=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		_jspx_th_sj_tab_0.setPageContext(pageContext);_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_0.setForward("ActionListContainers");
+		int _eval = _jspx_th_sj_tab_0.doStartTag();
 		// SKIP_BODY leaves the body unrendered and goes straight to doEndTag.
 		if (_eval!=Tag.SKIP_BODY){
 			// Any result other than EVAL_BODY_INCLUDE means buffered. Body output is then captured
 			// in a pushed BodyContent that the tag reads, instead of going to the current writer.
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_0.setBodyContent(_bc);
+				_jspx_th_sj_tab_0.doInitBody();
 			}
 			int _evalBody;
 			// A do-while renders the body at least once and repeats while doAfterBody returns
@@ -596,29 +596,29 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 			do {
 				// A skip-page result from the nested label returns here, ahead of popBody and
 				// reuse.
-				if (_jspx_meth_bean_message_1(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_0.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// The pop must match the push above exactly once and come before doEndTag, so the
 			// tag's end output goes to the enclosing writer.
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_1(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		MessageTag _jspx_th_bean_message_1=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		_jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		// The tab label comes from this message key; the forward name above sets where the tab
 		// links.
-		_tagb.setKey("tab.ejbcontainers");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		_jspx_th_bean_message_1.setKey("tab.ejbcontainers");
+		_jspx_th_bean_message_1.doStartTag();
+		if (_jspx_th_bean_message_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
 		return false;
 	}
 
@@ -626,123 +626,123 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Same shape as _jspx_meth_sj_tab_0, but the label is the container's file name, not a
 	 * message.
 	 */
-	private boolean _jspx_meth_sj_tab_1(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionViewContainer");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_1=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		_jspx_th_sj_tab_1.setPageContext(pageContext);_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_1.setForward("ActionViewContainer");
+		int _eval = _jspx_th_sj_tab_1.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_1.setBodyContent(_bc);
+				_jspx_th_sj_tab_1.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_write_0(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_1, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_1.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_write_0(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _tagb=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		WriteTag _jspx_th_bean_write_0=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+		_jspx_th_bean_write_0.setPageContext(pageContext);_jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
 		// Writes containerForm.filename as the label, so that form bean must be in scope when the
 		// page renders.
-		_tagb.setName("containerForm");
-		_tagb.setProperty("filename");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_write_property_name.reuse(_tagb);
+		_jspx_th_bean_write_0.setName("containerForm");
+		_jspx_th_bean_write_0.setProperty("filename");
+		_jspx_th_bean_write_0.doStartTag();
+		if (_jspx_th_bean_write_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
 		return false;
 	}
 
 	/**
 	 * Same shape as _jspx_meth_sj_tab_0, for the container statistics tab.
 	 */
-	private boolean _jspx_meth_sj_tab_2(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionEditContainerStatistic");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_2=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		_jspx_th_sj_tab_2.setPageContext(pageContext);_jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
+		int _eval = _jspx_th_sj_tab_2.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_2.setBodyContent(_bc);
+				_jspx_th_sj_tab_2.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_message_2(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_2, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_2.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_2.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_2);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_2(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
-		_tagb.setKey("tab.container.statistic");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		MessageTag _jspx_th_bean_message_2=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		_jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
+		_jspx_th_bean_message_2.setKey("tab.container.statistic");
+		_jspx_th_bean_message_2.doStartTag();
+		if (_jspx_th_bean_message_2.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
 		return false;
 	}
 
 	/**
 	 * Same shape as _jspx_meth_sj_tab_0, for the tab listing the container's beans.
 	 */
-	private boolean _jspx_meth_sj_tab_3(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionViewContainerEjbs");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_3=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		_jspx_th_sj_tab_3.setPageContext(pageContext);_jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
+		int _eval = _jspx_th_sj_tab_3.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_3.setBodyContent(_bc);
+				_jspx_th_sj_tab_3.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_message_3(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_3.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_3.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_3(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
-		_tagb.setKey("tab.container.ejbs");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		MessageTag _jspx_th_bean_message_3=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		_jspx_th_bean_message_3.setPageContext(pageContext);_jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
+		_jspx_th_bean_message_3.setKey("tab.container.ejbs");
+		_jspx_th_bean_message_3.doStartTag();
+		if (_jspx_th_bean_message_3.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
 		return false;
 	}
 
@@ -750,15 +750,15 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Renders the selected bean tab only when ejbForm.type equals "Sbf". Otherwise the body,
 	 * including its whitespace, is left out.
 	 */
-	private boolean _jspx_meth_logic_equal_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _taga=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setName("ejbForm");
-		_taga.setProperty("type");
-		_taga.setValue("Sbf");
-		int _eval = _taga.doStartTag();
+		EqualTag _jspx_th_logic_equal_0=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+		_jspx_th_logic_equal_0.setPageContext(pageContext);_jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_logic_equal_0.setName("ejbForm");
+		_jspx_th_logic_equal_0.setProperty("type");
+		_jspx_th_logic_equal_0.setValue("Sbf");
+		int _eval = _jspx_th_logic_equal_0.doStartTag();
 		// No BodyContent is pushed here: this tag only ever includes its body, so the newline and
 		// indent literals go straight to out.
 		if (_eval!=Tag.SKIP_BODY){
@@ -766,42 +766,42 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 				// These literals keep the surrounding markup's layout and surround the nested tab
 				// on each pass.
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_4(_taga, pageContext)) return true;
+				if (_jspx_meth_sj_tab_4(_jspx_th_logic_equal_0, pageContext)) return true;
 				out.write("\n  ");
-				_eval = _taga.doAfterBody();
+				_eval = _jspx_th_logic_equal_0.doAfterBody();
 			} while (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_logic_equal_value_property_name.reuse(_taga);
+		if (_jspx_th_logic_equal_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_tab_4(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_4(Tag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _tagb=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		TabTag _jspx_th_sj_tab_4=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		_jspx_th_sj_tab_4.setPageContext(pageContext);_jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_0);
 		// Unlike the other tabs, this one is marked selected. That is why it comes from its own
 		// pool.
-		_tagb.setForward("Ejb Sbf");
-		_tagb.setSelected(true);
-		int _eval = _tagb.doStartTag();
+		_jspx_th_sj_tab_4.setForward("Ejb Sbf");
+		_jspx_th_sj_tab_4.setSelected(true);
+		int _eval = _jspx_th_sj_tab_4.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_tagb.setBodyContent(_bc);
-				_tagb.doInitBody();
+				_jspx_th_sj_tab_4.setBodyContent(_bc);
+				_jspx_th_sj_tab_4.doInitBody();
 			}
 			int _evalBody;
 			do {
 				// The label is the bean's name, read from ejbForm below.
-				if (_jspx_meth_bean_write_1(_tagb, pageContext)) return true;
-				_evalBody = _tagb.doAfterBody();
+				if (_jspx_meth_bean_write_1(_jspx_th_sj_tab_4, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_4.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_selected_forward.reuse(_tagb);
+		if (_jspx_th_sj_tab_4.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_4);
 		return false;
 	}
 
@@ -809,16 +809,16 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Writes ejbForm.name as the label of the selected tab; it is nested one level deeper than the
 	 * other labels.
 	 */
-	private boolean _jspx_meth_bean_write_1(Tag _parenc, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_tab_4, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _tagc=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
-		_tagc.setPageContext(pageContext);_tagc.setParent(_parenc);
-		_tagc.setName("ejbForm");
-		_tagc.setProperty("name");
-		_tagc.doStartTag();
-		if (_tagc.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_write_property_name.reuse(_tagc);
+		WriteTag _jspx_th_bean_write_1=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+		_jspx_th_bean_write_1.setPageContext(pageContext);_jspx_th_bean_write_1.setParent(_jspx_th_sj_tab_4);
+		_jspx_th_bean_write_1.setName("ejbForm");
+		_jspx_th_bean_write_1.setProperty("name");
+		_jspx_th_bean_write_1.doStartTag();
+		if (_jspx_th_bean_write_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
 		return false;
 	}
 
@@ -826,25 +826,25 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Same as _jspx_meth_logic_equal_0 but for type "Sbl"; the type value decides which of the two
 	 * tabs appears.
 	 */
-	private boolean _jspx_meth_logic_equal_1(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_logic_equal_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _taga=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setName("ejbForm");
-		_taga.setProperty("type");
-		_taga.setValue("Sbl");
-		int _eval = _taga.doStartTag();
+		EqualTag _jspx_th_logic_equal_1=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+		_jspx_th_logic_equal_1.setPageContext(pageContext);_jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_logic_equal_1.setName("ejbForm");
+		_jspx_th_logic_equal_1.setProperty("type");
+		_jspx_th_logic_equal_1.setValue("Sbl");
+		int _eval = _jspx_th_logic_equal_1.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			do {
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_5(_taga, pageContext)) return true;
+				if (_jspx_meth_sj_tab_5(_jspx_th_logic_equal_1, pageContext)) return true;
 				out.write("\n  ");
-				_eval = _taga.doAfterBody();
+				_eval = _jspx_th_logic_equal_1.doAfterBody();
 			} while (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_logic_equal_value_property_name.reuse(_taga);
+		if (_jspx_th_logic_equal_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_1);
 		return false;
 	}
 
@@ -2006,10 +2006,10 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_2;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
@@ -2017,19 +2017,19 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
 		// The page context and parent are set before doStartTag, as a tag handler requires. The
 		// parent links this tag to the enclosing tag handler the caller passed in.
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
+		_jspx_th_sj_jgName_2.setPageContext(pageContext);
+		_jspx_th_sj_jgName_2.setParent(parent);
+		_jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
 		// SKIP_BODY goes straight to doEndTag, with no buffer pushed and no body pass.
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the body is
 			// buffered. Output is redirected into a fresh BodyContent, which the tag receives and
 			// initialises before the first pass so it can read what its body produced.
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_2.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_2.
 				doInitBody();
 			}
 			// The body runs once, then again each time doAfterBody returns EVAL_BODY_AGAIN. Any
@@ -2037,28 +2037,28 @@ _jspx_th_jh_jgname.
 			do {
 			// A true result means a nested tag ended with SKIP_PAGE. It is passed straight up, so
 			// no further output or tag call happens on this page.
-			if (_jspx_meth_bean_message_10(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
 			// popBody runs under exactly the same condition as pushBody, so the writer stack stays
 			// balanced. Popping after EVAL_BODY_INCLUDE would remove a writer this method never
 			// pushed.
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			// SKIP_PAGE from doEndTag asks that the rest of the page not be evaluated. Returning
 			// true makes every caller stop in turn.
 			return true;
 		}
 		// The handler goes back to its pool only after a normal end, so the next get may hand out
 		// this same instance. It must not be used after this call.
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_2);
 		return false;
 	}
 
@@ -2069,26 +2069,26 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// <bean:message>
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
 				class$org$apache$struts$taglib$bean$MessageTag == null
 					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
 					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+		_jspx_th_bean_message_10.setPageContext(pageContext);
+		_jspx_th_bean_message_10.setParent(parent);
 		// The label text comes from the message resources under this key. There is no body to
 		// evaluate, so the doStartTag result is not looked at and only doEndTag decides whether
 		// the page goes on.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.class");
-		_jspx_th_bm_mt.doStartTag();
+		_jspx_th_bean_message_10.setKey("label.ejb.naming.class");
+		_jspx_th_bean_message_10.doStartTag();
 		// Only SKIP_PAGE stops the page. Any other end result lets the handler go back to its
 		// pool.
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
+		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_10.doEndTag();
 		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
 
 		return false;
 	}
@@ -2101,44 +2101,44 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_2;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
 					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_jgValue_2.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_2.setParent(parent);
+		_jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
+		if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_2.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_2.
 				doInitBody();
 			}
 			do {
 			// The value cell's body is a single bean:write. A true result ends the page from
 			// inside the cell.
-			if (_jspx_meth_bean_write_6(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_6(_jspx_th_sj_jgValue_2, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_2);
 		return false;
 	}
 
@@ -2149,24 +2149,24 @@ _jspx_th_jh_jgvalue.
 		pageContext.getOut();
 
 		// <bean:write>
-		org.apache.struts.taglib.bean.WriteTag _jspx_th_bm_wt =
+		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
 				class$org$apache$struts$taglib$bean$WriteTag == null
 					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
 					: class$org$apache$struts$taglib$bean$WriteTag);
-		_jspx_th_bm_wt.setPageContext(pageContext);
-		_jspx_th_bm_wt.setParent(parent);
+		_jspx_th_bean_write_6.setPageContext(pageContext);
+		_jspx_th_bean_write_6.setParent(parent);
 		// The value is the "ejbClass" property of the bean stored under the name "ejbForm". That
 		// bean must be in a scope the tag searches when the page renders.
-		_jspx_th_bm_wt.setName("ejbForm");
-		_jspx_th_bm_wt.setProperty("ejbClass");
-		_jspx_th_bm_wt.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bm_wt.doEndTag();
+		_jspx_th_bean_write_6.setName("ejbForm");
+		_jspx_th_bean_write_6.setProperty("ejbClass");
+		_jspx_th_bean_write_6.doStartTag();
+		int _jspx_eval_bm_wt2 = _jspx_th_bean_write_6.doEndTag();
 		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bm_wt);
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
 
 		return false;
 	}
@@ -2179,24 +2179,24 @@ _jspx_th_jh_jgvalue.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_gridrow_5;
 
 		// Grid row
-org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jh_row =
+org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 =
 		(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
 				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
 					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
 					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-		_jspx_th_jh_row.setPageContext(pageContext);
-		_jspx_th_jh_row.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_row.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_gridrow_5.setPageContext(pageContext);
+		_jspx_th_sj_gridrow_5.setParent(parent);
+		_jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
+		if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_5.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_5.
 				doInitBody();
 			}
 			// Each pass writes the name cell and then the value cell, so the order of the calls
@@ -2205,25 +2205,25 @@ _jspx_th_jh_row.
 		// Whitespace between the cells. While the row buffers its body this lands in the
 		// BodyContent, otherwise in the page writer.
 		out.write("\n        ");
-		if (_jspx_meth_sj_jgName_3(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_5, pageContext))
 		return true;
 		out.write("\n        ");
-		if (_jspx_meth_sj_jgValue_3(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgValue_3(_jspx_th_sj_gridrow_5, pageContext))
 		return true;
 		out.write("\n      ");
-				int evalDoAfterBody = _jspx_th_jh_row.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_row.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_gridrow_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_jh_row);
+		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_5);
 		return false;
 	}
 
@@ -2235,42 +2235,42 @@ _jspx_th_jh_row.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_3;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
 					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_jgName_3.setPageContext(pageContext);
+		_jspx_th_sj_jgName_3.setParent(parent);
+		_jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
+		if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_3.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_3.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_message_11(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
 		return false;
 	}
 
@@ -2281,22 +2281,22 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
 				class$org$apache$struts$taglib$bean$MessageTag == null
 					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
 					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+		_jspx_th_bean_message_11.setPageContext(pageContext);
+		_jspx_th_bean_message_11.setParent(parent);
 		// Label for the JNDI name row.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.jndiName");
-		_jspx_th_bm_mt.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
+		_jspx_th_bean_message_11.setKey("label.ejb.naming.jndiName");
+		_jspx_th_bean_message_11.doStartTag();
+		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_11.doEndTag();
 		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
 
 		return false;
 	}
@@ -2309,42 +2309,42 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_3;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
 					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_jgValue_3.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_3.setParent(parent);
+		_jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
+		if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_3.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_3.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_write_7(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_7(_jspx_th_sj_jgValue_3, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_3);
 		return false;
 	}
 
@@ -2355,23 +2355,23 @@ _jspx_th_jh_jgvalue.
 		pageContext.getOut();
 
 		// <bean:write>
-		org.apache.struts.taglib.bean.WriteTag _jspx_th_bm_wt =
+		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
 				class$org$apache$struts$taglib$bean$WriteTag == null
 					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
 					: class$org$apache$struts$taglib$bean$WriteTag);
-		_jspx_th_bm_wt.setPageContext(pageContext);
-		_jspx_th_bm_wt.setParent(parent);
-		_jspx_th_bm_wt.setName("ejbForm");
+		_jspx_th_bean_write_7.setPageContext(pageContext);
+		_jspx_th_bean_write_7.setParent(parent);
+		_jspx_th_bean_write_7.setName("ejbForm");
 		// Same form bean as the class row, here its "jndiName" property.
-		_jspx_th_bm_wt.setProperty("jndiName");
-		_jspx_th_bm_wt.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bm_wt.doEndTag();
+		_jspx_th_bean_write_7.setProperty("jndiName");
+		_jspx_th_bean_write_7.doStartTag();
+		int _jspx_eval_bm_wt2 = _jspx_th_bean_write_7.doEndTag();
 		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bm_wt);
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
 
 		return false;
 	}
@@ -2384,50 +2384,50 @@ _jspx_th_jh_jgvalue.
 
 		// Preamble
 Object out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_gridrow_6;
 
 		// Grid row
-org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jh_row =
+org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 =
 			(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
 				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
 					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
 					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-		_jspx_th_jh_row.setPageContext(pageContext);
-		_jspx_th_jh_row.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_row.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_gridrow_6.setPageContext(pageContext);
+		_jspx_th_sj_gridrow_6.setParent(parent);
+		_jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+		if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				// Here out is typed as Object, so every body write below casts it back to
 				// JspWriter. It holds the BodyContent while buffering and the page writer
 				// otherwise.
 				out = pageContext.pushBody();
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_6.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_6.
 				doInitBody();
 			}
 			do {
 		((javax.servlet.jsp.JspWriter) out).write("\n        ");
-		if (_jspx_meth_sj_jgName_4(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
 		((javax.servlet.jsp.JspWriter) out).write("\n        ");
-		if (_jspx_meth_sj_jgValue_4(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgValue_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
 		((javax.servlet.jsp.JspWriter) out).write("\n      ");
-				int evalDoAfterBody = _jspx_th_jh_row.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_row.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_gridrow_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_jh_row);
+		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
 		return false;
 	}
 
@@ -2439,42 +2439,42 @@ _jspx_th_jh_row.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_4;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
 					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_jgName_4.setPageContext(pageContext);
+		_jspx_th_sj_jgName_4.setParent(parent);
+		_jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
+		if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_4.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_4.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_message_12(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_12(_jspx_th_sj_jgName_4, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
 		return false;
 	}
 
@@ -2485,22 +2485,22 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// <bean:message>
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
 				class$org$apache$struts$taglib$bean$MessageTag == null
 					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
 					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+		_jspx_th_bean_message_12.setPageContext(pageContext);
+		_jspx_th_bean_message_12.setParent(parent);
 		// Label for the remote home row.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.homeClass");
-		_jspx_th_bm_mt.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
+		_jspx_th_bean_message_12.setKey("label.ejb.naming.homeClass");
+		_jspx_th_bean_message_12.doStartTag();
+		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_12.doEndTag();
 		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
 
 		return false;
 	}
@@ -2513,42 +2513,42 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_4;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
 				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
 					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
 					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		_jspx_th_sj_jgValue_4.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_4.setParent(parent);
+		_jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
+		if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_4.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_4.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_write_8(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_8(_jspx_th_sj_jgValue_4, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_4);
 		return false;
 	}
 
