@@ -185,7 +185,7 @@ public class containerStatistic_jsp extends HttpJspBase {
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // doStartTag results follow the JSP tag contract: 0 is SKIP_BODY, so the whole body is
             // skipped. Any other value renders the body at least once.
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody6;
                 do {
                     out.write("\n");
@@ -219,13 +219,13 @@ public class containerStatistic_jsp extends HttpJspBase {
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
                     _jspx_th_sj_tabs_0.setHeightTab(20);
                     int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                    if (_jspx_eval_sj_tabs_0 != 0) {
+                    if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
                         // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current
                         // writer. Any other non-zero result (EVAL_BODY_BUFFERED) redirects output
                         // into a BodyContent that the tag itself must emit later. Each pushBody
                         // here must be matched by the popBody after the loop, guarded by the same
                         // test, or later writes land in the wrong buffer.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             // out is reassigned, so every write until the matching popBody goes
                             // into this tag's body buffer and not to the response.
                             out = pageContext.pushBody();
@@ -257,8 +257,8 @@ public class containerStatistic_jsp extends HttpJspBase {
                             // children of the panel.
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                            if (_jspx_eval_sj_panel_0 != 0) {
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                            if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
                                     _jspx_th_sj_panel_0.doInitBody();
@@ -270,8 +270,8 @@ public class containerStatistic_jsp extends HttpJspBase {
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-                                    if (_jspx_eval_sj_jonasgrid_0 != 0) {
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                    if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
                                             _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -283,8 +283,8 @@ public class containerStatistic_jsp extends HttpJspBase {
                                             _jspx_th_sj_rowTitle_0.setPageContext(pageContext);
                                             _jspx_th_sj_rowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             int _jspx_eval_sj_rowTitle_0 = _jspx_th_sj_rowTitle_0.doStartTag();
-                                            if (_jspx_eval_sj_rowTitle_0 != 0) {
-                                                if (_jspx_eval_sj_rowTitle_0 != 1) {
+                                            if (_jspx_eval_sj_rowTitle_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_sj_rowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_th_sj_rowTitle_0.setBodyContent((BodyContent)out);
                                                     _jspx_th_sj_rowTitle_0.doInitBody();
@@ -310,7 +310,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // This lookup may still see null, so the variable is
                                                     // read again after doEndTag.
                                                     filenameJar = pageContext.findAttribute("filenameJar");
-                                                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                                                    if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     // After doEndTag the page-scope attribute holds the
@@ -328,8 +328,8 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     _jspx_th_sj_colTitle_0.setPageContext(pageContext);
                                                     _jspx_th_sj_colTitle_0.setParent(_jspx_th_sj_rowTitle_0);
                                                     int _jspx_eval_sj_colTitle_0 = _jspx_th_sj_colTitle_0.doStartTag();
-                                                    if (_jspx_eval_sj_colTitle_0 != 0) {
-                                                        if (_jspx_eval_sj_colTitle_0 != 1) {
+                                                    if (_jspx_eval_sj_colTitle_0 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_sj_colTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             _jspx_th_sj_colTitle_0.setBodyContent((BodyContent)out);
                                                             _jspx_th_sj_colTitle_0.doInitBody();
@@ -347,39 +347,39 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                             // null argument.
                                                             _jspx_th_bean_message_arg0_0.setArg0((String)filenameJar);
                                                             _jspx_th_bean_message_arg0_0.doStartTag();
-                                                            if (_jspx_th_bean_message_arg0_0.doEndTag() == 5) {
+                                                            if (_jspx_th_bean_message_arg0_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             _jspx_tagPool_bean_message_key_arg0.reuse(_jspx_th_bean_message_arg0_0);
                                                             evalDoAfterBody = _jspx_th_sj_colTitle_0.doAfterBody();
-                                                        } while (evalDoAfterBody == 2);
-                                                        if (_jspx_eval_sj_colTitle_0 != 1) {
+                                                        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                                        if (_jspx_eval_sj_colTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
                                                         }
                                                     }
-                                                    if (_jspx_th_sj_colTitle_0.doEndTag() == 5) {
+                                                    if (_jspx_th_sj_colTitle_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     _jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_colTitle_0);
                                                     out.write("\n      ");
                                                     evalDoAfterBody2 = _jspx_th_sj_rowTitle_0.doAfterBody();
-                                                } while (evalDoAfterBody2 == 2);
-                                                if (_jspx_eval_sj_rowTitle_0 != 1) {
+                                                } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_sj_rowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_sj_rowTitle_0.doEndTag() == 5) {
+                                            if (_jspx_th_sj_rowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             _jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_rowTitle_0);
                                             out.write("\n    ");
                                             evalDoAfterBody3 = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                                        } while (evalDoAfterBody3 == 2);
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                        } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
@@ -405,25 +405,25 @@ public class containerStatistic_jsp extends HttpJspBase {
                                     }
                                     out.write("\n  ");
                                     evalDoAfterBody4 = _jspx_th_sj_panel_0.doAfterBody();
-                                } while (evalDoAfterBody4 == 2);
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                                } while (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             _jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                             out.write("\n");
                             evalDoAfterBody5 = _jspx_th_sj_tabs_0.doAfterBody();
-                        } while (evalDoAfterBody5 == 2);
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        } while (evalDoAfterBody5 == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                     }
                     // doEndTag returning 5 (SKIP_PAGE) ends the request with no further output.
                     // The handler then goes back to its pool only on the normal path below.
-                    if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                    if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     _jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
@@ -433,9 +433,9 @@ public class containerStatistic_jsp extends HttpJspBase {
                     // if that tag asks for another pass.
                     out.write("</body>\n");
                     evalDoAfterBody6 = _jspx_th_html_html_0.doAfterBody();
-                } while (evalDoAfterBody6 == 2);
+                } while (evalDoAfterBody6 == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -483,7 +483,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_bean_message_0.doStartTag();
         // A return of 5 is Tag.SKIP_PAGE. The handler is then not returned to its pool, and true
         // propagates up so every enclosing method returns without further output.
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // Only reached on EVAL_PAGE. The handler goes back to the pool for the next use of this
@@ -498,7 +498,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
@@ -516,7 +516,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
-        if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
@@ -536,11 +536,11 @@ public class containerStatistic_jsp extends HttpJspBase {
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         // 0 is SKIP_BODY: the body and the push/pop below are skipped entirely, and only doEndTag
         // runs.
-        if (_jspx_eval_sj_tab_0 != 0) {
+        if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
             // other value (EVAL_BODY_BUFFERED, 2) needs a pushed BodyContent so the tag can read
             // or discard its body.
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody also changes what pageContext.getOut() returns, so the child methods,
                 // which fetch their own writer, write into this buffer too.
                 BodyContent _bc = pageContext.pushBody();
@@ -557,17 +557,17 @@ public class containerStatistic_jsp extends HttpJspBase {
                 int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
                 // Any value other than EVAL_BODY_AGAIN ends the loop, with SKIP_BODY being the
                 // normal case.
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // Pops only when a buffer was pushed above, restoring the enclosing writer before
             // doEndTag. Push and pop must stay paired on this path.
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
@@ -581,7 +581,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
@@ -595,8 +595,8 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("Container");
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if (_jspx_eval_sj_tab_1 != 0) {
-            if (_jspx_eval_sj_tab_1 != 1) {
+        if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_1.setBodyContent(_bc);
@@ -607,15 +607,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_1 != 1) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
@@ -633,7 +633,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_bean_write_0.setName("containerForm");
         _jspx_th_bean_write_0.setProperty("filename");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
@@ -651,8 +651,8 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_tab_2.setForward("Container Statistic");
         _jspx_th_sj_tab_2.setSelected(true);
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
-        if (_jspx_eval_sj_tab_2 != 0) {
-            if (_jspx_eval_sj_tab_2 != 1) {
+        if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_2.setBodyContent(_bc);
@@ -663,15 +663,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_2 != 1) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_2);
@@ -685,7 +685,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_2.setKey("tab.container.statistic");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -699,8 +699,8 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("Container Ejbs");
         int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
-        if (_jspx_eval_sj_tab_3 != 0) {
-            if (_jspx_eval_sj_tab_3 != 1) {
+        if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_3.setBodyContent(_bc);
@@ -711,15 +711,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_3 != 1) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_3.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
@@ -733,7 +733,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_3.setKey("tab.container.ejbs");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -750,8 +750,8 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_1.setBodyContent(_bc);
@@ -830,15 +830,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                 // The trailing whitespace is written before doAfterBody, so it is part of the body
                 // content the grid sees for this iteration.
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -855,8 +855,8 @@ public class containerStatistic_jsp extends HttpJspBase {
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_0.setBodyContent(_bc);
@@ -875,17 +875,17 @@ public class containerStatistic_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // As with every handler here, SKIP_PAGE returns true without pooling the handler, and the
         // enclosing grid then returns true as well.
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -2659,7 +2659,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     if (_jspx_eval_sj_jgValue_8 != Tag.SKIP_BODY) {
       // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
       // other non-skip result buffers the body in a BodyContent, which the tag can then read.
-      if (_jspx_eval_sj_jgValue_8 != 1) {
+      if (_jspx_eval_sj_jgValue_8 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody() swaps in a new buffer as the page writer. The matching popBody() below is
         // needed to restore the outer writer. An early return from the loop leaves the buffer
         // pushed.
@@ -2678,7 +2678,7 @@ public class containerStatistic_jsp extends HttpJspBase {
       } while (true);
       // The same test as at the push, so a body is popped only if one was pushed. Popping without
       // a push would unbalance the writer stack.
-      if (_jspx_eval_sj_jgValue_8 != 1)
+      if (_jspx_eval_sj_jgValue_8 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // doEndTag() runs even when the body was skipped. Only SKIP_PAGE stops the rest of the page.
@@ -2724,7 +2724,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_9.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
     if (_jspx_eval_sj_gridrow_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_9 != 1) {
+      if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_gridrow_9.doInitBody();
@@ -2744,7 +2744,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_9 != 1)
+      if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2765,7 +2765,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
     if (_jspx_eval_sj_jgName_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_9 != 1) {
+      if (_jspx_eval_sj_jgName_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgName_9.doInitBody();
@@ -2777,7 +2777,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_9 != 1)
+      if (_jspx_eval_sj_jgName_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2818,7 +2818,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_9 = _jspx_th_sj_jgValue_9.doStartTag();
     if (_jspx_eval_sj_jgValue_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_9 != 1) {
+      if (_jspx_eval_sj_jgValue_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgValue_9.doInitBody();
@@ -2830,7 +2830,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_9 != 1)
+      if (_jspx_eval_sj_jgValue_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2868,7 +2868,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_10.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
     if (_jspx_eval_sj_gridrow_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_10 != 1) {
+      if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_gridrow_10.doInitBody();
@@ -2885,7 +2885,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_10 != 1)
+      if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2903,7 +2903,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
     if (_jspx_eval_sj_jgName_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_10 != 1) {
+      if (_jspx_eval_sj_jgName_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgName_10.doInitBody();
@@ -2915,7 +2915,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_10 != 1)
+      if (_jspx_eval_sj_jgName_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2952,7 +2952,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
     if (_jspx_eval_sj_jgValue_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_10 != 1) {
+      if (_jspx_eval_sj_jgValue_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgValue_10.doInitBody();
@@ -2964,7 +2964,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_10 != 1)
+      if (_jspx_eval_sj_jgValue_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_10.doEndTag() == Tag.SKIP_PAGE)

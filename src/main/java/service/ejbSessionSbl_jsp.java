@@ -1643,11 +1643,11 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
         // A start result of 0 (SKIP_BODY) leaves the body out entirely; the end tag still runs.
-        if (_jspx_eval_sj_jgName_1 != 0) {
+        if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
             // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
             // Any other nonzero result buffers it in a pushed BodyContent that the tag reads
             // later.
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgName_1.setBodyContent(_bc);
@@ -1661,16 +1661,16 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // This must test the same condition as the push above, so every pushed body is popped
             // and the writer stack stays balanced.
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. On that path the handler is not handed back to the pool, and true tells
         // the caller to stop.
-        if (_jspx_th_sj_jgName_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_1);
@@ -1686,7 +1686,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         // request's locale and bundle.
         _jspx_th_bean_message_8.setKey("label.ejb.file");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) {
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
@@ -1703,8 +1703,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
-        if (_jspx_eval_sj_jgValue_1 != 0) {
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+        if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
@@ -1716,12 +1716,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_1);
@@ -1738,7 +1738,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_bean_write_5.setName("ejbForm");
         _jspx_th_bean_write_5.setProperty("file");
         _jspx_th_bean_write_5.doStartTag();
-        if (_jspx_th_bean_write_5.doEndTag() == 5) {
+        if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_5);
@@ -1755,7 +1755,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
-        if (_jspx_th_sj_panelSeparator_1.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
@@ -1772,8 +1772,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_4 != 0) {
-            if (_jspx_eval_sj_jonasgrid_4 != 1) {
+        if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // Unlike the leaf tags, out is switched to the buffer here. The literal whitespace
                 // written in the loop must go into the grid's body, not the enclosing writer.
@@ -1791,12 +1791,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_4.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_4);
@@ -1814,8 +1814,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         // The level attribute is passed as the string "2", exactly as written on the page.
         _jspx_th_sj_jgRowTitle_2.setLevel("2");
         int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_2 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jgRowTitle_2.setBodyContent(_bc);
@@ -1829,12 +1829,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle_level.reuse(_jspx_th_sj_jgRowTitle_2);
@@ -1850,8 +1850,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_2 != 0) {
-            if (_jspx_eval_sj_jgColTitle_2 != 1) {
+        if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
@@ -1863,12 +1863,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgColTitle_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_2);
@@ -1882,7 +1882,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_2);
         _jspx_th_bean_message_9.setKey("title.ejb.naming");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
@@ -1899,8 +1899,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_5 != 0) {
-            if (_jspx_eval_sj_jonasgrid_5 != 1) {
+        if (_jspx_eval_sj_jonasgrid_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_5.setBodyContent(_bc);
@@ -1936,12 +1936,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_5 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_5);
@@ -1958,8 +1958,8 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if (_jspx_eval_sj_gridrow_4 != 0) {
-            if (_jspx_eval_sj_gridrow_4 != 1) {
+        if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // out points at the row's buffer so the whitespace between the cells is captured
                 // with them.
@@ -1979,12 +1979,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_4.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_4);

@@ -295,7 +295,7 @@ public class jmsService_jsp extends HttpJspBase {
       // A result of 1 is Tag.EVAL_BODY_INCLUDE, where the body goes straight into the enclosing
       // writer. Any other non-skip result (EVAL_BODY_BUFFERED) sends the body into a new
       // BodyContent that the tag can read back in doAfterBody or doEndTag.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_tabs_0.setBodyContent(bodyContent);
@@ -329,7 +329,7 @@ public class jmsService_jsp extends HttpJspBase {
       // Pops the buffer pushed above, under the same condition, so output goes back to the
       // enclosing writer. If the push and pop stop matching, later sibling tags would write into
       // this tag's buffer instead of the page.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -356,7 +356,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_tab_0.setBodyContent(bodyContent);
@@ -369,7 +369,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -409,7 +409,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_tab_1.setBodyContent(bodyContent);
@@ -422,7 +422,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -458,7 +458,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_tab_2.setBodyContent(bodyContent);
@@ -471,7 +471,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -507,7 +507,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_tab_3.setBodyContent(bodyContent);
@@ -520,7 +520,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -559,7 +559,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_panel_0.setBodyContent(bodyContent);
@@ -574,7 +574,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -597,7 +597,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jonasgrid_0.setBodyContent(bodyContent);
@@ -620,7 +620,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -644,7 +644,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_gridrow_0.setBodyContent(bodyContent);
@@ -662,7 +662,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -682,7 +682,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
@@ -695,7 +695,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -730,7 +730,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgValue_0.setBodyContent(bodyContent);
@@ -743,7 +743,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -785,7 +785,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_gridrow_1.setBodyContent(bodyContent);
@@ -803,7 +803,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -823,7 +823,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_1 != 1) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgName_1.setBodyContent(bodyContent);
@@ -836,7 +836,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_1 != 1) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -871,7 +871,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_1 != 1) {
+      if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgValue_1.setBodyContent(bodyContent);
@@ -884,7 +884,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_1 != 1) {
+      if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -958,7 +958,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_gridrow_2.setBodyContent(bodyContent);
@@ -976,7 +976,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -996,7 +996,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_2 != 1) {
+      if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgName_2.setBodyContent(bodyContent);
@@ -1009,7 +1009,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_2 != 1) {
+      if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -1044,7 +1044,7 @@ public class jmsService_jsp extends HttpJspBase {
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
       BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_2 != 1) {
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         bodyContent = (BodyContent)out;
         _jspx_th_sj_jgValue_2.setBodyContent(bodyContent);
@@ -1057,7 +1057,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_2 != 1) {
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
