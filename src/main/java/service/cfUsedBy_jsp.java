@@ -154,12 +154,12 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
           out.write("<title>");
           // True means a tag's doEndTag returned SKIP_PAGE. The rest of the page is abandoned, and
           // the finally block still releases the page context.
-          if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("</title>\n  ");
           // The base element must follow the title inside head. The stylesheet and script paths
           // below start with "..", and they are resolved against the base this tag writes.
-          if (_jspx_meth_html_base_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n  ");
           out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n");
@@ -168,13 +168,13 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
           out.write("</script>\n");
           out.write("\n\n");
           out.write("<body class=\"content\">\n\n");
-          if (_jspx_meth_sj_titleContent_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_sj_titleContent_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n");
           //  sj:tabs
           org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
           _jspx_th_sj_tabs_0.setPageContext(pageContext);
-          _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_tabs_0.setUsingWhere(true);
           _jspx_th_sj_tabs_0.setHeightTab(20);
           int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -193,28 +193,28 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // reorders the tabs on screen.
             do {
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_3(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_4(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_5(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
               //  sj:panel
               org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
               _jspx_th_sj_panel_0.setPageContext(pageContext);
-              _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -227,7 +227,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
                   //  sj:jonasgrid
                   org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                   _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-                  _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+                  _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                   int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                   if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -237,13 +237,13 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     }
                     do {
                       out.write("\n      ");
-                      if (_jspx_meth_sj_jgRowTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+                      if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
                         return;
                       out.write("\n      ");
                       //  logic:iterate
                       org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
                       _jspx_th_logic_iterate_0.setPageContext(pageContext);
-                      _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_logic_iterate_0.setId("item");
                       _jspx_th_logic_iterate_0.setName("cfForm");
                       _jspx_th_logic_iterate_0.setProperty("listUsedByEjb");
@@ -265,7 +265,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         // buffer.
                         do {
                           out.write("\n        ");
-                          if (_jspx_meth_sj_gridrow_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0, pageContext))
+                          if (_jspx_meth_sj_gridrow_0(_jspx_th_logic_iterate_0, pageContext))
                             return;
                           out.write("\n      ");
                           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -463,7 +463,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       do {
         // The label must be the tab's only body content. Extra writes here become part of the tab
         // text.
-        if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0, pageContext))
+        if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -520,7 +520,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1, pageContext))
+        if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -578,7 +578,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       do {
         // The whitespace around the written name becomes part of the tab body.
         out.write("\n    ");
-        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2, pageContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_2, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
@@ -638,7 +638,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_tab_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_3, pageContext))
+        if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -693,7 +693,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_tab_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_4, pageContext))
+        if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -748,7 +748,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_tab_5.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_5, pageContext))
+        if (_jspx_meth_bean_message_5(_jspx_th_sj_tab_5, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -805,13 +805,13 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       do {
         out.write("\n        ");
         // The column titles are written in the same order as the data cells in sj:gridrow.
-        if (_jspx_meth_sj_jgColTitle_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgColTitle_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgColTitle_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -847,7 +847,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_jgColTitle_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_bean_message_6(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -901,7 +901,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_7((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1, pageContext))
+        if (_jspx_meth_bean_message_7(_jspx_th_sj_jgColTitle_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -955,7 +955,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_jgColTitle_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_8((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_2, pageContext))
+        if (_jspx_meth_bean_message_8(_jspx_th_sj_jgColTitle_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1012,13 +1012,13 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       do {
         out.write("\n          ");
         // The three cells must stay in the header's column order: name link, type, container link.
-        if (_jspx_meth_sj_gridcol_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_sj_gridcol_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1059,19 +1059,19 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         out.write("\n            ");
         // The order of these checks only matters for the output order if more than one could
         // match, and for one string value none can.
-        if (_jspx_meth_logic_equal_0((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_logic_equal_0(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_logic_equal_1((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_logic_equal_1(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_logic_equal_2((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_logic_equal_2(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_logic_equal_3((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_logic_equal_3(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_logic_equal_4((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0, pageContext))
+        if (_jspx_meth_logic_equal_4(_jspx_th_sj_gridcol_0, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
@@ -1108,7 +1108,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_0((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_html_link_0(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -1149,7 +1149,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0, pageContext))
+        if (_jspx_meth_bean_write_1(_jspx_th_html_link_0, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
@@ -1204,7 +1204,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_1((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1, pageContext))
+        if (_jspx_meth_html_link_1(_jspx_th_logic_equal_1, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
@@ -1243,7 +1243,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_2((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_1, pageContext))
+        if (_jspx_meth_bean_write_2(_jspx_th_html_link_1, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
@@ -1298,7 +1298,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_2((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2, pageContext))
+        if (_jspx_meth_html_link_2(_jspx_th_logic_equal_2, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
@@ -1336,7 +1336,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_3((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_2, pageContext))
+        if (_jspx_meth_bean_write_3(_jspx_th_html_link_2, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
@@ -1391,7 +1391,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (_jspx_eval_logic_equal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_3((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3, pageContext))
+        if (_jspx_meth_html_link_3(_jspx_th_logic_equal_3, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
@@ -1429,7 +1429,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_4((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_3, pageContext))
+        if (_jspx_meth_bean_write_4(_jspx_th_html_link_3, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_3.doAfterBody();
@@ -1484,7 +1484,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if (_jspx_eval_logic_equal_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_4((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_4, pageContext))
+        if (_jspx_meth_html_link_4(_jspx_th_logic_equal_4, pageContext))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_logic_equal_4.doAfterBody();
@@ -1522,7 +1522,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_5((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_4, pageContext))
+        if (_jspx_meth_bean_write_5(_jspx_th_html_link_4, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_4.doAfterBody();
@@ -1579,7 +1579,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_sj_gridcol_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_6((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1, pageContext))
+        if (_jspx_meth_bean_write_6(_jspx_th_sj_gridcol_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1636,7 +1636,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_5((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2, pageContext))
+        if (_jspx_meth_html_link_5(_jspx_th_sj_gridcol_2, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
@@ -1680,7 +1680,7 @@ public class cfUsedBy_jsp extends org.apache.jasper.runtime.HttpJspBase {
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_7((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_5, pageContext))
+        if (_jspx_meth_bean_write_7(_jspx_th_html_link_5, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_5.doAfterBody();

@@ -878,7 +878,7 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_parent, PageContext pageContext) t
 	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
     // The page context and parent must be set first, before the attribute setters and doStartTag.
     _jspx_th_jonas_tab_1.setPageContext(pageContext);
-    _jspx_th_jonas_tab_1.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_tab_1.setParent(_jspx_parent);
     _jspx_th_jonas_tab_1.setForward("Ejb Sbl");
     _jspx_th_jonas_tab_1.setSelected(true);
     int _jspx_eval_jonas_tab_1 = _jspx_th_jonas_tab_1.doStartTag();
@@ -896,7 +896,7 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_parent, PageContext pageContext) t
 	do {
 	    // A true result from a nested tag goes straight up so the whole page stops. In that case
 	    // this handler is not returned to its pool.
-	    if (_jspx_meth_bean_write_2((Tag) _jspx_th_jonas_tab_1, pageContext))
+	    if (_jspx_meth_bean_write_2(_jspx_th_jonas_tab_1, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_tab_1.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -929,7 +929,7 @@ private boolean _jspx_meth_bean_write_2(Tag _jspx_parent, PageContext pageContex
 	    ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
 	    : class$org$apache$struts$taglib$bean$WriteTag);
     _jspx_th_struts_write_1.setPageContext(pageContext);
-    _jspx_th_struts_write_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_write_1.setParent(_jspx_parent);
     _jspx_th_struts_write_1.setName("ejbForm");
     _jspx_th_struts_write_1.setProperty("name");
     int _jspx_eval_struts_write_1 = _jspx_th_struts_write_1.doStartTag();
@@ -951,7 +951,7 @@ private boolean _jspx_meth_logic_equal_2(Tag _jspx_parent, PageContext pageConte
 	    ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
 	    : class$org$apache$struts$taglib$logic$EqualTag);
     _jspx_th_struts_equal_1.setPageContext(pageContext);
-    _jspx_th_struts_equal_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_equal_1.setParent(_jspx_parent);
     _jspx_th_struts_equal_1.setName("ejbForm");
     _jspx_th_struts_equal_1.setProperty("dependency");
     _jspx_th_struts_equal_1.setValue("true");
@@ -961,7 +961,7 @@ private boolean _jspx_meth_logic_equal_2(Tag _jspx_parent, PageContext pageConte
     if (_jspx_eval_struts_equal_1 != Tag.SKIP_BODY) {
 	do {
 	    out.write("\n    ");
-	    if (_jspx_meth_sj_tab_6((Tag) _jspx_th_struts_equal_1, pageContext))
+	    if (_jspx_meth_sj_tab_6(_jspx_th_struts_equal_1, pageContext))
 		return true;
 	    out.write("\n  ");
 	    int evalDoAfterBody = _jspx_th_struts_equal_1.doAfterBody();
@@ -987,7 +987,7 @@ private boolean _jspx_meth_sj_tab_6(Tag _jspx_parent, PageContext pageContext) t
 	    ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
     _jspx_th_jonas_tab_2.setPageContext(pageContext);
-    _jspx_th_jonas_tab_2.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_tab_2.setParent(_jspx_parent);
     _jspx_th_jonas_tab_2.setForward("Ejb Dependency");
     int _jspx_eval_jonas_tab_2 = _jspx_th_jonas_tab_2.doStartTag();
     if (_jspx_eval_jonas_tab_2 != Tag.SKIP_BODY) {
@@ -998,7 +998,7 @@ private boolean _jspx_meth_sj_tab_6(Tag _jspx_parent, PageContext pageContext) t
 	    _jspx_th_jonas_tab_2.doInitBody();
 	}
 	do {
-	    if (_jspx_meth_bean_message_4((Tag) _jspx_th_jonas_tab_2, pageContext))
+	    if (_jspx_meth_bean_message_4(_jspx_th_jonas_tab_2, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_tab_2.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1024,7 +1024,7 @@ private boolean _jspx_meth_bean_message_4(Tag _jspx_parent, PageContext pageCont
 	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
 	    : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_struts_message_0.setPageContext(pageContext);
-    _jspx_th_struts_message_0.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_0.setParent(_jspx_parent);
     _jspx_th_struts_message_0.setKey("tab.ejb.dependency");
     int _jspx_eval_struts_message_0 = _jspx_th_struts_message_0.doStartTag();
     if (_jspx_th_struts_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1044,7 +1044,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_parent, PageContext pageCont
 	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
     _jspx_th_jonas_grid_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
     if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
 	if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1057,7 +1057,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_parent, PageContext pageCont
 	    // When the grid buffers its body, these newlines and indents are captured along with the
 	    // row rather than written to the response.
 	    out.write("\n      ");
-	    if (_jspx_meth_sj_jgRowTitle_0((Tag) _jspx_th_jonas_grid_0, pageContext))
+	    if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_jonas_grid_0, pageContext))
 		return true;
 	    out.write("\n    ");
 	    int evalDoAfterBody = _jspx_th_jonas_grid_0.doAfterBody();
@@ -1081,7 +1081,7 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, PageContext pageCon
 	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
     _jspx_th_jonas_grid_row_title_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_row_title_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_row_title_0.setParent(_jspx_parent);
     // The level is passed as the string "2", not as a number.
     _jspx_th_jonas_grid_row_title_0.setLevel("2");
     int _jspx_eval_jonas_grid_row_title_0 = _jspx_th_jonas_grid_row_title_0.doStartTag();
@@ -1094,7 +1094,7 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, PageContext pageCon
 	}
 	do {
 	    out.write("\n        ");
-	    if (_jspx_meth_sj_jgColTitle_0((Tag) _jspx_th_jonas_grid_row_title_0, pageContext))
+	    if (_jspx_meth_sj_jgColTitle_0(_jspx_th_jonas_grid_row_title_0, pageContext))
 		return true;
 	    out.write("\n      ");
 	    int evalDoAfterBody = _jspx_th_jonas_grid_row_title_0.doAfterBody();
@@ -1118,7 +1118,7 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, PageContext pageCon
 	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
     _jspx_th_jonas_grid_col_title_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_col_title_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_col_title_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_col_title_0 = _jspx_th_jonas_grid_col_title_0.doStartTag();
     if (_jspx_eval_jonas_grid_col_title_0 != Tag.SKIP_BODY) {
 	if (_jspx_eval_jonas_grid_col_title_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1128,7 +1128,7 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, PageContext pageCon
 	    _jspx_th_jonas_grid_col_title_0.doInitBody();
 	}
 	do {
-	    if (_jspx_meth_bean_message_5((Tag) _jspx_th_jonas_grid_col_title_0, pageContext))
+	    if (_jspx_meth_bean_message_5(_jspx_th_jonas_grid_col_title_0, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_grid_col_title_0.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1151,7 +1151,7 @@ private boolean _jspx_meth_bean_message_5(Tag _jspx_parent, PageContext pageCont
 	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
 	    : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_struts_message_1.setPageContext(pageContext);
-    _jspx_th_struts_message_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_1.setParent(_jspx_parent);
     _jspx_th_struts_message_1.setKey("title.ejb.action");
     int _jspx_eval_struts_message_1 = _jspx_th_struts_message_1.doStartTag();
     if (_jspx_th_struts_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1172,7 +1172,7 @@ private boolean _jspx_meth_sj_jonasbutton_0(Tag _jspx_parent, PageContext pageCo
 	    ? (class$org$objectweb$jonas$webapp$taglib$JonasButtonTag = class$("org.objectweb.jonas.webapp.taglib.JonasButtonTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$JonasButtonTag);
     _jspx_th_jonas_button_0.setPageContext(pageContext);
-    _jspx_th_jonas_button_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_button_0.setParent(_jspx_parent);
     _jspx_th_jonas_button_0.setForward("ActionExecuteEjb");
     _jspx_th_jonas_button_0.setParamId("action");
     _jspx_th_jonas_button_0.setParamName("actionReducePool");
@@ -1188,7 +1188,7 @@ private boolean _jspx_meth_sj_jonasbutton_0(Tag _jspx_parent, PageContext pageCo
 	    // If the button pushed a body, this whitespace goes into that buffer and becomes part of
 	    // the label text the tag receives.
 	    out.write("\n                  ");
-	    if (_jspx_meth_bean_message_6((Tag) _jspx_th_jonas_button_0, pageContext))
+	    if (_jspx_meth_bean_message_6(_jspx_th_jonas_button_0, pageContext))
 		return true;
 	    out.write("\n                ");
 	    int evalDoAfterBody = _jspx_th_jonas_button_0.doAfterBody();
@@ -1212,7 +1212,7 @@ private boolean _jspx_meth_bean_message_6(Tag _jspx_parent, PageContext pageCont
 	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
 	    : class$org$apache$struts$taglib$bean$MessageTag);
     _jspx_th_struts_message_2.setPageContext(pageContext);
-    _jspx_th_struts_message_2.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_2.setParent(_jspx_parent);
     _jspx_th_struts_message_2.setKey("button.ejb.type.session.sbl.reducePool");
     int _jspx_eval_struts_message_2 = _jspx_th_struts_message_2.doStartTag();
     if (_jspx_th_struts_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1233,7 +1233,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 	    ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
 	    : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
     _jspx_th_jonas_panel_separator_0.setPageContext(pageContext);
-    _jspx_th_jonas_panel_separator_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_panel_separator_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_panel_separator_0 = _jspx_th_jonas_panel_separator_0.doStartTag();
     if (_jspx_th_jonas_panel_separator_0.doEndTag() == Tag.SKIP_PAGE)
 	return true;
@@ -1649,7 +1649,6 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
             // later.
             if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgName_1.setBodyContent(_bc);
                 _jspx_th_sj_jgName_1.doInitBody();
             }
@@ -1706,7 +1705,6 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_1.doInitBody();
             }
@@ -1853,7 +1851,6 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
                 _jspx_th_sj_jgColTitle_2.doInitBody();
             }
@@ -2084,8 +2081,7 @@ _jspx_th_sj_jgName_2.
 		_jspx_th_bean_message_10.doStartTag();
 		// Only SKIP_PAGE stops the page. Any other end result lets the handler go back to its
 		// pool.
-		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_10.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
 		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
@@ -2162,8 +2158,7 @@ _jspx_th_sj_jgValue_2.
 		_jspx_th_bean_write_6.setName("ejbForm");
 		_jspx_th_bean_write_6.setProperty("ejbClass");
 		_jspx_th_bean_write_6.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bean_write_6.doEndTag();
-		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_write_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
 		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
@@ -2292,8 +2287,7 @@ _jspx_th_sj_jgName_3.
 		// Label for the JNDI name row.
 		_jspx_th_bean_message_11.setKey("label.ejb.naming.jndiName");
 		_jspx_th_bean_message_11.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_11.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
 		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
@@ -2367,8 +2361,7 @@ _jspx_th_sj_jgValue_3.
 		// Same form bean as the class row, here its "jndiName" property.
 		_jspx_th_bean_write_7.setProperty("jndiName");
 		_jspx_th_bean_write_7.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bean_write_7.doEndTag();
-		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_write_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
 		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
@@ -2383,7 +2376,7 @@ _jspx_th_sj_jgValue_3.
 		throws Throwable {
 
 		// Preamble
-Object out = pageContext.getOut();
+javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		int _jspx_eval_sj_gridrow_6;
 
 		// Grid row
@@ -2398,9 +2391,7 @@ org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 =
 		_jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
 		if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				// Here out is typed as Object, so every body write below casts it back to
-				// JspWriter. It holds the BodyContent while buffering and the page writer
-				// otherwise.
+				// out holds the BodyContent while buffering and the page writer otherwise.
 				out = pageContext.pushBody();
 _jspx_th_sj_gridrow_6.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -2408,13 +2399,13 @@ _jspx_th_sj_gridrow_6.
 				doInitBody();
 			}
 			do {
-		((javax.servlet.jsp.JspWriter) out).write("\n        ");
+		out.write("\n        ");
 		if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
-		((javax.servlet.jsp.JspWriter) out).write("\n        ");
+		out.write("\n        ");
 		if (_jspx_meth_sj_jgValue_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
-		((javax.servlet.jsp.JspWriter) out).write("\n      ");
+		out.write("\n      ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
@@ -2496,8 +2487,7 @@ _jspx_th_sj_jgName_4.
 		// Label for the remote home row.
 		_jspx_th_bean_message_12.setKey("label.ejb.naming.homeClass");
 		_jspx_th_bean_message_12.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bean_message_12.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
 		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
@@ -3468,14 +3458,13 @@ _jspx_th_sj_jgValue_4.
   }
 
   /**
-   * Renders a grid holding one title row. out is typed Object because it may hold the page writer
-   * or the pushed BodyContent, so each write casts it.
+   * Renders a grid holding one title row. out may hold the page writer or the pushed BodyContent.
    */
   private boolean _jspx_meth_sj_jonasgrid_8(Tag _jspx_th_sj_panel_0, PageContext pageContext)
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
     _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_sj_panel_0);
@@ -3487,12 +3476,12 @@ _jspx_th_sj_jgValue_4.
         _jspx_th_sj_jonasgrid_8.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         // The literal newlines and spaces around each child tag keep the page's layout in the
         // output.
         if (_jspx_meth_sj_jgRowTitle_4(_jspx_th_sj_jonasgrid_8, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3513,7 +3502,7 @@ _jspx_th_sj_jgValue_4.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
     _jspx_th_sj_jgRowTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_4.setParent(_jspx_th_sj_jonasgrid_8);
@@ -3527,10 +3516,10 @@ _jspx_th_sj_jgValue_4.
         _jspx_th_sj_jgRowTitle_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgColTitle_4(_jspx_th_sj_jgRowTitle_4, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3607,7 +3596,7 @@ _jspx_th_sj_jgValue_4.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
     _jspx_th_sj_jonasgrid_9.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_9.setParent(_jspx_th_sj_panel_0);
@@ -3619,16 +3608,16 @@ _jspx_th_sj_jgValue_4.
         _jspx_th_sj_jonasgrid_9.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_11(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_12(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_13(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3650,7 +3639,7 @@ _jspx_th_sj_jgValue_4.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
     _jspx_th_sj_gridrow_11.setPageContext(pageContext);
     _jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_9);
@@ -3662,13 +3651,13 @@ _jspx_th_sj_jgValue_4.
         _jspx_th_sj_gridrow_11.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_9(_jspx_th_sj_gridrow_11, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgValue_9(_jspx_th_sj_gridrow_11, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;

@@ -202,7 +202,7 @@ out.write("\n\n");
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -222,7 +222,7 @@ out.write("\n\n");
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) htmlBasePool.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
@@ -241,7 +241,7 @@ out.write("\n\n");
     //  sj:titleContent
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) titleContentPool.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_jonas_titleContent_0.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_jonas_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_jonas_titleContent_0.setUsingWhere(true);
     _jspx_th_jonas_titleContent_0.setTomThumb(true);
     int _jspx_eval_jonas_titleContent_0 = _jspx_th_jonas_titleContent_0.doStartTag();
@@ -263,7 +263,7 @@ out.write("\n\n");
     //  sj:tabs
     org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) tabsPool.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_jonas_tabs_0.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_jonas_tabs_0.setParent(_jspx_th_html_html_0);
     _jspx_th_jonas_tabs_0.setUsingWhere(true);
     _jspx_th_jonas_tabs_0.setHeightTab(20);
     int _jspx_eval_jonas_tabs_0 = _jspx_th_jonas_tabs_0.doStartTag();
@@ -314,7 +314,7 @@ out.write("\n\n");
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_service = (org.objectweb.jonas.webapp.taglib.TabTag) tabForwardPool.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tab_service.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_tab_service.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tabs_0);
+    _jspx_th_jonas_tab_service.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tab_service.setForward("Jms Service");
     int _jspx_eval_jonas_tab_service = _jspx_th_jonas_tab_service.doStartTag();
     if (_jspx_eval_jonas_tab_service != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -348,7 +348,7 @@ out.write("\n\n");
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tab_service);
+    _jspx_th_bean_message_1.setParent(_jspx_th_jonas_tab_service);
     _jspx_th_bean_message_1.setKey("tab.jmsservice");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -369,7 +369,7 @@ out.write("\n\n");
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_connFacts = (org.objectweb.jonas.webapp.taglib.TabTag) tabForwardPool.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tab_connFacts.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_tab_connFacts.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tabs_0);
+    _jspx_th_jonas_tab_connFacts.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tab_connFacts.setForward("ActionListConnectionFactories");
     int _jspx_eval_jonas_tab_connFacts = _jspx_th_jonas_tab_connFacts.doStartTag();
     if (_jspx_eval_jonas_tab_connFacts != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -401,7 +401,7 @@ out.write("\n\n");
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tab_connFacts);
+    _jspx_th_bean_message_2.setParent(_jspx_th_jonas_tab_connFacts);
     _jspx_th_bean_message_2.setKey("tab.jms.connfacts");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -422,7 +422,7 @@ out.write("\n\n");
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_selected = (org.objectweb.jonas.webapp.taglib.TabTag) tabSelectedPool.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_jonas_tab_selected.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_tab_selected.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tabs_0);
+    _jspx_th_jonas_tab_selected.setParent(_jspx_th_jonas_tabs_0);
     _jspx_th_jonas_tab_selected.setSelected(true);
     int _jspx_eval_jonas_tab_selected = _jspx_th_jonas_tab_selected.doStartTag();
     if (_jspx_eval_jonas_tab_selected != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -454,7 +454,7 @@ out.write("\n\n");
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) beanMessageKeyPool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tab_selected);
+    _jspx_th_bean_message_3.setParent(_jspx_th_jonas_tab_selected);
     _jspx_th_bean_message_3.setKey("tab.jms.destinations");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -475,7 +475,7 @@ out.write("\n\n");
     //  sj:panel
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) panelPool.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_jonas_panel_0.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_tabs_0);
+    _jspx_th_jonas_panel_0.setParent(_jspx_th_jonas_tabs_0);
     int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
     if (_jspx_eval_jonas_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -511,7 +511,7 @@ out.write("\n\n");
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) jonasGridPool.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_jonas_grid_0.setPageContext(_jspx_page_context);
-    _jspx_th_jonas_grid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jonas_panel_0);
+    _jspx_th_jonas_grid_0.setParent(_jspx_th_jonas_panel_0);
     int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
     if (_jspx_eval_jonas_grid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jonas_grid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

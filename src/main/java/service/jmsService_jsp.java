@@ -291,14 +291,12 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tabs_0.setHeightTab(20);
     int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
     if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       // A result of 1 is Tag.EVAL_BODY_INCLUDE, where the body goes straight into the enclosing
       // writer. Any other non-skip result (EVAL_BODY_BUFFERED) sends the body into a new
       // BodyContent that the tag can read back in doAfterBody or doEndTag.
       if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tabs_0.setBodyContent(bodyContent);
+        _jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tabs_0.doInitBody();
       }
       do {
@@ -355,11 +353,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_0.setSelected(true);
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_0.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
@@ -408,11 +404,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_1.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
@@ -457,11 +451,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_2.setForward("ActionListQueues");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_2.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_2.doInitBody();
       }
       do {
@@ -506,11 +498,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_3.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_3.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_3.doInitBody();
       }
       do {
@@ -558,11 +548,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_panel_0.setBodyContent(bodyContent);
+        _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_panel_0.doInitBody();
       }
       do {
@@ -596,11 +584,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jonasgrid_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_0.doInitBody();
       }
       do {
@@ -643,11 +629,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_0.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_0.doInitBody();
       }
       do {
@@ -681,11 +665,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_0.doInitBody();
       }
       do {
@@ -729,11 +711,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_0.doInitBody();
       }
       do {
@@ -784,11 +764,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_1.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
       }
       do {
@@ -822,11 +800,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_1.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
@@ -870,11 +846,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_1.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
@@ -957,11 +931,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_2.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_2.doInitBody();
       }
       do {
@@ -995,11 +967,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_2.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
@@ -1043,11 +1013,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_2.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_2.doInitBody();
       }
       do {

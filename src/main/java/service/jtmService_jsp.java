@@ -131,7 +131,7 @@ public class jtmService_jsp extends HttpJspBase {
       out.write("\n\n");
       // Everything from the html element onward is produced by this call and the methods it
       // invokes.
-      if (!_jspx_meth_html_html_0((PageContext)pageContext))
+      if (!_jspx_meth_html_html_0(pageContext))
         return;
     } catch (Throwable t) {
       // Points out back at the page-level writer. Any failure then discards buffered, unsent
@@ -173,13 +173,13 @@ private boolean _jspx_meth_html_html_0(PageContext _jspx_page_context)
         out.write("\n");
         out.write("<head>\n  ");
         out.write("<title>");
-        if (_jspx_meth_bean_message_0((Tag) _jspx_th_html_html_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("</title>\n  ");
         // html:base comes before the stylesheet and script. The relative ../style and ../script
         // paths below then resolve against this page's location rather than the URL the form posts
         // to.
-        if (_jspx_meth_html_base_0((Tag) _jspx_th_html_html_0, (PageContext) pageContext))
+        if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("\n  ");
         out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"../style/jonasAdmin.css\">\n");
@@ -190,7 +190,7 @@ private boolean _jspx_meth_html_html_0(PageContext _jspx_page_context)
         out.write("</script>\n");
         out.write("\n\n");
         out.write("<body class=\"content\">\n");
-        if (_jspx_meth_html_form_0((Tag) _jspx_th_html_html_0, (PageContext) pageContext))
+        if (_jspx_meth_html_form_0(_jspx_th_html_html_0, pageContext))
           return true;
         out.write("\n\n");
         out.write("\n");
@@ -220,7 +220,7 @@ private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // The message tag has no body, so doStartTag's result is not used. Only a SKIP_PAGE from
@@ -241,7 +241,7 @@ private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext _js
     //  html:base
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base_2.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -260,7 +260,7 @@ private boolean _jspx_meth_html_form_0(Tag _jspx_th_html_html_0, PageContext _js
     //  html:form
     org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_3_action.get(org.apache.struts.taglib.html.FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_form_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
     // The form posts to /ApplyJtmConfiguration. The buttons' scripts address the form as
     // jtmServiceForm, and the bean:write tags look up a bean under that same name. A rename of the
     // form bean has to touch all of them.
@@ -269,13 +269,13 @@ private boolean _jspx_meth_html_form_0(Tag _jspx_th_html_html_0, PageContext _js
     if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n");
-        if (_jspx_meth_html_hidden_0((Tag) _jspx_th_html_form_0, (PageContext) pageContext))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n\n");
-        if (_jspx_meth_sj_titlecontent_0((Tag) _jspx_th_html_form_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_titlecontent_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
-        if (_jspx_meth_sj_tabs_0((Tag) _jspx_th_html_form_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_tabs_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -296,7 +296,7 @@ private boolean _jspx_meth_html_hidden_0(Tag _jspx_th_html_form_0, PageContext _
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_4_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
     // Hidden field for the form property action. The onclick scripts of the Apply and Save buttons
     // pass this field's name, so the submitted value tells the two buttons apart. Renaming the
     // property means changing both scripts.
@@ -319,7 +319,7 @@ private boolean _jspx_meth_sj_titlecontent_0(Tag _jspx_th_html_form_0, PageConte
     //  sj:titleContent
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titlecontent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titlecontent_5_usingWhere_25_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
     _jspx_th_sj_titlecontent_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_titlecontent_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_sj_titlecontent_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_titlecontent_0.setUsingWhere(true);
     _jspx_th_sj_titlecontent_0.setTomThumb(true);
     int _jspx_eval_sj_titlecontent_0 = _jspx_th_sj_titlecontent_0.doStartTag();
@@ -342,7 +342,7 @@ private boolean _jspx_meth_sj_tabs_0(Tag _jspx_th_html_form_0, PageContext _jspx
     //  sj:tabs
     org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_6_usingWhere_20_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_sj_tabs_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tabs_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_tabs_0.setUsingWhere(true);
     // Fixed tab height passed to the tag; the tag class decides its unit.
     _jspx_th_sj_tabs_0.setHeightTab(20);
@@ -359,13 +359,13 @@ private boolean _jspx_meth_sj_tabs_0(Tag _jspx_th_html_form_0, PageContext _jspx
       }
       do {
         out.write("\n  ");
-        if (_jspx_meth_sj_tab_0((Tag) _jspx_th_sj_tabs_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_sj_tab_1((Tag) _jspx_th_sj_tabs_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_sj_panel_0((Tag) _jspx_th_sj_tabs_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_panel_0(_jspx_th_sj_tabs_0, pageContext))
           return true;
         out.write("\n");
         // The body is repeated only while the tag returns EVAL_BODY_AGAIN; each pass appends to
@@ -395,7 +395,7 @@ private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext _jspx_pa
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_7_selected_8_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionEditJtmService");
     // Only one tab on this page sets selected; the second tab leaves it unset.
     _jspx_th_sj_tab_0.setSelected(true);
@@ -407,7 +407,7 @@ private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext _jspx_pa
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_1((Tag) _jspx_th_sj_tab_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -432,7 +432,7 @@ private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext _js
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.jtmservice");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -452,7 +452,7 @@ private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext _jspx_pa
     //  sj:tab
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_9_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_tab_1.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_1.setForward("ActionEditTransactionStatistic");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -462,7 +462,7 @@ private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext _jspx_pa
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_2((Tag) _jspx_th_sj_tab_1, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -487,7 +487,7 @@ private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_1, PageContext _js
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_message_2.setKey("tab.jtmservice.stat");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -507,7 +507,7 @@ private boolean _jspx_meth_sj_panel_0(Tag _jspx_th_sj_tabs_0, PageContext _jspx_
     //  sj:panel
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel_10.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_panel_0.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -517,13 +517,13 @@ private boolean _jspx_meth_sj_panel_0(Tag _jspx_th_sj_tabs_0, PageContext _jspx_
       }
       do {
         out.write("\n    ");
-        if (_jspx_meth_sj_jonasGrid_0((Tag) _jspx_th_sj_panel_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_jonasGrid_0(_jspx_th_sj_panel_0, pageContext))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_sj_panelSeparator_0((Tag) _jspx_th_sj_panel_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_panelSeparator_0(_jspx_th_sj_panel_0, pageContext))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_sj_jonasGrid_1((Tag) _jspx_th_sj_panel_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_jonasGrid_1(_jspx_th_sj_panel_0, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_sj_panel_0.doAfterBody();
@@ -549,7 +549,7 @@ private boolean _jspx_meth_sj_jonasGrid_0(Tag _jspx_th_sj_panel_0, PageContext _
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasGrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasGrid_11.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasGrid_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jonasGrid_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasGrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasGrid_0 = _jspx_th_sj_jonasGrid_0.doStartTag();
     if (_jspx_eval_sj_jonasGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasGrid_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -560,16 +560,16 @@ private boolean _jspx_meth_sj_jonasGrid_0(Tag _jspx_th_sj_panel_0, PageContext _
       do {
         out.write("\n      ");
         // Each row pairs a name cell, filled from a message key, with a value cell.
-        if (_jspx_meth_sj_gridRow_0((Tag) _jspx_th_sj_jonasGrid_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridRow_0(_jspx_th_sj_jonasGrid_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_gridRow_1((Tag) _jspx_th_sj_jonasGrid_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridRow_1(_jspx_th_sj_jonasGrid_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_gridRow_2((Tag) _jspx_th_sj_jonasGrid_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridRow_2(_jspx_th_sj_jonasGrid_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_gridRow_3((Tag) _jspx_th_sj_jonasGrid_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridRow_3(_jspx_th_sj_jonasGrid_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasGrid_0.doAfterBody();
@@ -596,7 +596,7 @@ private boolean _jspx_meth_sj_gridRow_0(Tag _jspx_th_sj_jonasGrid_0, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridRow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridRow_12.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridRow_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridRow_0.setParent((Tag) _jspx_th_sj_jonasGrid_0);
+    _jspx_th_sj_gridRow_0.setParent(_jspx_th_sj_jonasGrid_0);
     int _jspx_eval_sj_gridRow_0 = _jspx_th_sj_gridRow_0.doStartTag();
     if (_jspx_eval_sj_gridRow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridRow_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -606,10 +606,10 @@ private boolean _jspx_meth_sj_gridRow_0(Tag _jspx_th_sj_jonasGrid_0, PageContext
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_0((Tag) _jspx_th_sj_gridRow_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridRow_0, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_0((Tag) _jspx_th_sj_gridRow_0, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgValue_0(_jspx_th_sj_gridRow_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridRow_0.doAfterBody();
@@ -636,7 +636,7 @@ private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridRow_0, PageContext _j
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName_13.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_0.setParent((Tag) _jspx_th_sj_gridRow_0);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridRow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -645,7 +645,7 @@ private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridRow_0, PageContext _j
         _jspx_th_sj_jgName_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_3((Tag) _jspx_th_sj_jgName_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_3(_jspx_th_sj_jgName_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -667,7 +667,7 @@ private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_jgName_0, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_3.setKey("label.service.jtm.location");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -686,7 +686,7 @@ private boolean _jspx_meth_sj_jgValue_0(Tag _jspx_th_sj_gridRow_0, PageContext _
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue_14.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_0.setParent((Tag) _jspx_th_sj_gridRow_0);
+    _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridRow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -695,7 +695,7 @@ private boolean _jspx_meth_sj_jgValue_0(Tag _jspx_th_sj_gridRow_0, PageContext _
         _jspx_th_sj_jgValue_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_0((Tag) _jspx_th_sj_jgValue_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_sj_jgValue_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -717,7 +717,7 @@ private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_jgValue_0, PageContext _
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_15_property_16_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_sj_jgValue_0);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_jgValue_0);
     // Looks up the bean jtmServiceForm in any scope and prints its jtmLocation property,
     // HTML-escaped by default. Because ignore is left unset, a missing bean makes the tag throw,
     // which ends in the catch block of _jspService. A null property value prints nothing.
@@ -740,7 +740,7 @@ private boolean _jspx_meth_sj_gridRow_1(Tag _jspx_th_sj_jonasGrid_0, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridRow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridRow_12.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridRow_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridRow_1.setParent((Tag) _jspx_th_sj_jonasGrid_0);
+    _jspx_th_sj_gridRow_1.setParent(_jspx_th_sj_jonasGrid_0);
     int _jspx_eval_sj_gridRow_1 = _jspx_th_sj_gridRow_1.doStartTag();
     if (_jspx_eval_sj_gridRow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridRow_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -750,10 +750,10 @@ private boolean _jspx_meth_sj_gridRow_1(Tag _jspx_th_sj_jonasGrid_0, PageContext
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_1((Tag) _jspx_th_sj_gridRow_1, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridRow_1, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_1((Tag) _jspx_th_sj_gridRow_1, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgValue_1(_jspx_th_sj_gridRow_1, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridRow_1.doAfterBody();
@@ -776,7 +776,7 @@ private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridRow_1, PageContext _j
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName_13.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_1.setParent((Tag) _jspx_th_sj_gridRow_1);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridRow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -785,7 +785,7 @@ private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridRow_1, PageContext _j
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_4((Tag) _jspx_th_sj_jgName_1, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_4(_jspx_th_sj_jgName_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -807,7 +807,7 @@ private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_jgName_1, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_4.setKey("label.service.jtm.host");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -823,7 +823,7 @@ private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridRow_1, PageContext _
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue_14.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_1.setParent((Tag) _jspx_th_sj_gridRow_1);
+    _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridRow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -832,7 +832,7 @@ private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridRow_1, PageContext _
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_1((Tag) _jspx_th_sj_jgValue_1, (PageContext) pageContext))
+        if (_jspx_meth_bean_write_1(_jspx_th_sj_jgValue_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -858,7 +858,7 @@ private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_jgValue_1, PageContext _
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_15_property_16_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_1.setParent((Tag) _jspx_th_sj_jgValue_1);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_1.setName("jtmServiceForm");
     _jspx_th_bean_write_1.setProperty("jtmHost");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -878,7 +878,7 @@ private boolean _jspx_meth_sj_gridRow_2(Tag _jspx_th_sj_jonasGrid_0, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridRow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridRow_12.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridRow_2.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridRow_2.setParent((Tag) _jspx_th_sj_jonasGrid_0);
+    _jspx_th_sj_gridRow_2.setParent(_jspx_th_sj_jonasGrid_0);
     int _jspx_eval_sj_gridRow_2 = _jspx_th_sj_gridRow_2.doStartTag();
     if (_jspx_eval_sj_gridRow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridRow_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -888,10 +888,10 @@ private boolean _jspx_meth_sj_gridRow_2(Tag _jspx_th_sj_jonasGrid_0, PageContext
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_2((Tag) _jspx_th_sj_gridRow_2, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridRow_2, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_2((Tag) _jspx_th_sj_gridRow_2, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgValue_2(_jspx_th_sj_gridRow_2, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridRow_2.doAfterBody();
@@ -914,7 +914,7 @@ private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridRow_2, PageContext _j
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName_13.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_2.setParent((Tag) _jspx_th_sj_gridRow_2);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridRow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -923,7 +923,7 @@ private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridRow_2, PageContext _j
         _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_5((Tag) _jspx_th_sj_jgName_2, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_5(_jspx_th_sj_jgName_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -945,7 +945,7 @@ private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_jgName_2, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_5.setParent((Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_5.setKey("label.service.jtm.port");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -961,7 +961,7 @@ private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridRow_2, PageContext _
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue_14.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_2.setParent((Tag) _jspx_th_sj_gridRow_2);
+    _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridRow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -970,7 +970,7 @@ private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridRow_2, PageContext _
         _jspx_th_sj_jgValue_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_2((Tag) _jspx_th_sj_jgValue_2, (PageContext) pageContext))
+        if (_jspx_meth_bean_write_2(_jspx_th_sj_jgValue_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -996,7 +996,7 @@ private boolean _jspx_meth_bean_write_2(Tag _jspx_th_sj_jgValue_2, PageContext _
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_15_property_16_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_2.setParent((Tag) _jspx_th_sj_jgValue_2);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_bean_write_2.setName("jtmServiceForm");
     _jspx_th_bean_write_2.setProperty("jtmPort");
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
@@ -1017,7 +1017,7 @@ private boolean _jspx_meth_sj_gridRow_3(Tag _jspx_th_sj_jonasGrid_0, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridRow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridRow_12.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridRow_3.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridRow_3.setParent((Tag) _jspx_th_sj_jonasGrid_0);
+    _jspx_th_sj_gridRow_3.setParent(_jspx_th_sj_jonasGrid_0);
     int _jspx_eval_sj_gridRow_3 = _jspx_th_sj_gridRow_3.doStartTag();
     if (_jspx_eval_sj_gridRow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridRow_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1027,10 +1027,10 @@ private boolean _jspx_meth_sj_gridRow_3(Tag _jspx_th_sj_jonasGrid_0, PageContext
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_3((Tag) _jspx_th_sj_gridRow_3, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridRow_3, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_3((Tag) _jspx_th_sj_gridRow_3, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgValue_3(_jspx_th_sj_gridRow_3, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridRow_3.doAfterBody();
@@ -1053,7 +1053,7 @@ private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridRow_3, PageContext _j
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName_13.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_3.setParent((Tag) _jspx_th_sj_gridRow_3);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridRow_3);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1062,7 +1062,7 @@ private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridRow_3, PageContext _j
         _jspx_th_sj_jgName_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_6((Tag) _jspx_th_sj_jgName_3, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_6(_jspx_th_sj_jgName_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1087,7 +1087,7 @@ private boolean _jspx_meth_bean_message_6(Tag _jspx_th_sj_jgName_3, PageContext 
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_6.setParent((Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgName_3);
     _jspx_th_bean_message_6.setKey("label.service.jtm.timeout");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1106,7 +1106,7 @@ private boolean _jspx_meth_sj_jgValue_3(Tag _jspx_th_sj_gridRow_3, PageContext _
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue_14.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
     _jspx_th_sj_jgValue_3.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgValue_3.setParent((Tag) _jspx_th_sj_gridRow_3);
+    _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridRow_3);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
     if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1115,7 +1115,7 @@ private boolean _jspx_meth_sj_jgValue_3(Tag _jspx_th_sj_gridRow_3, PageContext _
         _jspx_th_sj_jgValue_3.doInitBody();
       }
       do {
-        if (_jspx_meth_html_text_0((Tag) _jspx_th_sj_jgValue_3, (PageContext) pageContext))
+        if (_jspx_meth_html_text_0(_jspx_th_sj_jgValue_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1141,7 +1141,7 @@ private boolean _jspx_meth_html_text_0(Tag _jspx_th_sj_jgValue_3, PageContext _j
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_17_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_text_0.setParent((Tag) _jspx_th_sj_jgValue_3);
+    _jspx_th_html_text_0.setParent(_jspx_th_sj_jgValue_3);
     // This is the only editable field on the page. Its value is taken from the form's timeOut
     // property and posted back under that name. Location, host and port are only printed, so they
     // are not part of the submission.
@@ -1164,7 +1164,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_sj_panel_0, PageCont
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator_18.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_panelSeparator_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_panelSeparator_0 = _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1183,7 +1183,7 @@ private boolean _jspx_meth_sj_jonasGrid_1(Tag _jspx_th_sj_panel_0, PageContext _
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasGrid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasGrid_19_globalRowStyleClass.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
     _jspx_th_sj_jonasGrid_1.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jonasGrid_1.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasGrid_1.setParent(_jspx_th_sj_panel_0);
     // The style class "panel" is given to the rows of this grid only.
     _jspx_th_sj_jonasGrid_1.setGlobalRowStyleClass("panel");
     int _jspx_eval_sj_jonasGrid_1 = _jspx_th_sj_jonasGrid_1.doStartTag();
@@ -1195,7 +1195,7 @@ private boolean _jspx_meth_sj_jonasGrid_1(Tag _jspx_th_sj_panel_0, PageContext _
       }
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_gridRow_4((Tag) _jspx_th_sj_jonasGrid_1, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridRow_4(_jspx_th_sj_jonasGrid_1, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasGrid_1.doAfterBody();
@@ -1222,7 +1222,7 @@ private boolean _jspx_meth_sj_gridRow_4(Tag _jspx_th_sj_jonasGrid_1, PageContext
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridRow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridRow_12.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
     _jspx_th_sj_gridRow_4.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridRow_4.setParent((Tag) _jspx_th_sj_jonasGrid_1);
+    _jspx_th_sj_gridRow_4.setParent(_jspx_th_sj_jonasGrid_1);
     int _jspx_eval_sj_gridRow_4 = _jspx_th_sj_gridRow_4.doStartTag();
     if (_jspx_eval_sj_gridRow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridRow_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1232,10 +1232,10 @@ private boolean _jspx_meth_sj_gridRow_4(Tag _jspx_th_sj_jonasGrid_1, PageContext
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_4((Tag) _jspx_th_sj_gridRow_4, (PageContext) pageContext))
+        if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridRow_4, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_gridCol_0((Tag) _jspx_th_sj_gridRow_4, (PageContext) pageContext))
+        if (_jspx_meth_sj_gridCol_0(_jspx_th_sj_gridRow_4, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridRow_4.doAfterBody();
@@ -1262,7 +1262,7 @@ private boolean _jspx_meth_sj_jgName_4(Tag _jspx_th_sj_gridRow_4, PageContext _j
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName_13.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
     _jspx_th_sj_jgName_4.setPageContext(_jspx_page_context);
-    _jspx_th_sj_jgName_4.setParent((Tag) _jspx_th_sj_gridRow_4);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridRow_4);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
     if (_jspx_th_sj_jgName_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1280,7 +1280,7 @@ private boolean _jspx_meth_sj_gridCol_0(Tag _jspx_th_sj_gridRow_4, PageContext _
     //  sj:gridcol
     org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridCol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridCol_20.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
     _jspx_th_sj_gridCol_0.setPageContext(_jspx_page_context);
-    _jspx_th_sj_gridCol_0.setParent((Tag) _jspx_th_sj_gridRow_4);
+    _jspx_th_sj_gridCol_0.setParent(_jspx_th_sj_gridRow_4);
     int _jspx_eval_sj_gridCol_0 = _jspx_th_sj_gridCol_0.doStartTag();
     if (_jspx_eval_sj_gridCol_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridCol_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1290,14 +1290,14 @@ private boolean _jspx_meth_sj_gridCol_0(Tag _jspx_th_sj_gridRow_4, PageContext _
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_html_button_0((Tag) _jspx_th_sj_gridCol_0, (PageContext) pageContext))
+        if (_jspx_meth_html_button_0(_jspx_th_sj_gridCol_0, pageContext))
           return true;
         // Non-breaking spaces keep a gap between the buttons.
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_reset_0((Tag) _jspx_th_sj_gridCol_0, (PageContext) pageContext))
+        if (_jspx_meth_html_reset_0(_jspx_th_sj_gridCol_0, pageContext))
           return true;
         out.write("\n          &nbsp;&nbsp;\n          ");
-        if (_jspx_meth_html_button_1((Tag) _jspx_th_sj_gridCol_0, (PageContext) pageContext))
+        if (_jspx_meth_html_button_1(_jspx_th_sj_gridCol_0, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridCol_0.doAfterBody();
@@ -1323,7 +1323,7 @@ private boolean _jspx_meth_html_button_0(Tag _jspx_th_sj_gridCol_0, PageContext 
     //  html:button
     org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_21_styleClass_22_property_23_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_button_0.setParent((Tag) _jspx_th_sj_gridCol_0);
+    _jspx_th_html_button_0.setParent(_jspx_th_sj_gridCol_0);
     // html:button renders a plain button, so clicking it does not submit the form by itself. The
     // form is sent only through the onclick script. The script's arguments name the form
     // jtmServiceForm, the hidden field action and the value 'apply'.
@@ -1339,7 +1339,7 @@ private boolean _jspx_meth_html_button_0(Tag _jspx_th_sj_gridCol_0, PageContext 
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_bean_message_7((Tag) _jspx_th_html_button_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_7(_jspx_th_html_button_0, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
@@ -1362,7 +1362,7 @@ private boolean _jspx_meth_bean_message_7(Tag _jspx_th_html_button_0, PageContex
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_html_button_0);
+    _jspx_th_bean_message_7.setParent(_jspx_th_html_button_0);
     _jspx_th_bean_message_7.setKey("button.apply");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1382,7 +1382,7 @@ private boolean _jspx_meth_html_reset_0(Tag _jspx_th_sj_gridCol_0, PageContext _
     //  html:reset
     org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) _jspx_tagPool_html_reset_24_styleClass.get(org.apache.struts.taglib.html.ResetTag.class);
     _jspx_th_html_reset_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_reset_0.setParent((Tag) _jspx_th_sj_gridCol_0);
+    _jspx_th_html_reset_0.setParent(_jspx_th_sj_gridCol_0);
     // Reset shares the "button" style class with the other two buttons, but it sets no property or
     // onclick, so it uses a separate pool.
     _jspx_th_html_reset_0.setStyleClass("button");
@@ -1394,7 +1394,7 @@ private boolean _jspx_meth_html_reset_0(Tag _jspx_th_sj_gridCol_0, PageContext _
         _jspx_th_html_reset_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_8((Tag) _jspx_th_html_reset_0, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_8(_jspx_th_html_reset_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1419,7 +1419,7 @@ private boolean _jspx_meth_bean_message_8(Tag _jspx_th_html_reset_0, PageContext
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_reset_0);
+    _jspx_th_bean_message_8.setParent(_jspx_th_html_reset_0);
     _jspx_th_bean_message_8.setKey("button.reset");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1438,7 +1438,7 @@ private boolean _jspx_meth_html_button_1(Tag _jspx_th_sj_gridCol_0, PageContext 
     //  html:button
     org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_21_styleClass_22_property_23_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
     _jspx_th_html_button_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_button_1.setParent((Tag) _jspx_th_sj_gridCol_0);
+    _jspx_th_html_button_1.setParent(_jspx_th_sj_gridCol_0);
     _jspx_th_html_button_1.setProperty("btn_save");
     _jspx_th_html_button_1.setStyleClass("button");
     // This is the same call as the Apply button but with the value 'save'. That string is the only
@@ -1453,7 +1453,7 @@ private boolean _jspx_meth_html_button_1(Tag _jspx_th_sj_gridCol_0, PageContext 
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_bean_message_9((Tag) _jspx_th_html_button_1, (PageContext) pageContext))
+        if (_jspx_meth_bean_message_9(_jspx_th_html_button_1, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
@@ -1479,7 +1479,7 @@ private boolean _jspx_meth_bean_message_9(Tag _jspx_th_html_button_1, PageContex
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_9.setParent((Tag) _jspx_th_html_button_1);
+    _jspx_th_bean_message_9.setParent(_jspx_th_html_button_1);
     _jspx_th_bean_message_9.setKey("button.save");
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

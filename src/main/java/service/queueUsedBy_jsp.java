@@ -170,11 +170,11 @@ public class queueUsedBy_jsp extends HttpJspBase {
 
 					// A helper returns true only when its tag asked to skip the rest of the page;
 					// the return ends rendering here and skips the remaining markup.
-					if (_jspx_meth_bean_message_0((Tag) _jspx_th_html_html_0,
+					if (_jspx_meth_bean_message_0(_jspx_th_html_html_0,
 							pageContext))
 						return;
 					out.write("</title>\n  ");
-					if (_jspx_meth_html_base_0((Tag) _jspx_th_html_html_0, pageContext))
+					if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write("\n  ");
 					out
@@ -185,7 +185,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 					out.write("</script>\n");
 					out.write("\n\n");
 					out.write("<body class=\"content\">\n\n");
-					if (_jspx_meth_sj_titleContent_0((Tag) _jspx_th_html_html_0,
+					if (_jspx_meth_sj_titleContent_0(_jspx_th_html_html_0,
 							pageContext))
 						return;
 					out.write("\n");
@@ -194,7 +194,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 					TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab
 					.get(tabsTagClass == null ? (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
 					_jspx_th_sj_tabs_0.setPageContext(pageContext);
-					_jspx_th_sj_tabs_0.setParent((Tag) _jspx_th_html_html_0);
+					_jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
 					_jspx_th_sj_tabs_0.setUsingWhere(true);
 					_jspx_th_sj_tabs_0.setHeightTab(20);
 					int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
@@ -212,22 +212,22 @@ public class queueUsedBy_jsp extends HttpJspBase {
 						// EVAL_BODY_AGAIN.
 						do {
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_0((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_1((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_2((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_3((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_3(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_4((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_4(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
-							if (_jspx_meth_sj_tab_5((Tag) _jspx_th_sj_tabs_0, pageContext))
+							if (_jspx_meth_sj_tab_5(_jspx_th_sj_tabs_0, pageContext))
 								return;
 							out.write("\n  ");
 							// The panel holds the grid; it is opened after all six tabs so it
@@ -235,7 +235,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 							PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel
 							.get(panelTagClass == null ? (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
 							_jspx_th_sj_panel_0.setPageContext(pageContext);
-							_jspx_th_sj_panel_0.setParent((Tag) _jspx_th_sj_tabs_0);
+							_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 							int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
 							if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
 								if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -250,7 +250,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 									JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
 									.get(jonasGridTagClass == null ? (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
 									_jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-									_jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
+									_jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
 									int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
 									if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
 										if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -261,7 +261,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 										do {
 											out.write("\n      ");
 											if (_jspx_meth_sj_jgRowTitle_0(
-													(Tag) _jspx_th_sj_jonasgrid_0, pageContext))
+													_jspx_th_sj_jonasgrid_0, pageContext))
 												return;
 											out.write("\n      ");
 											// Walks queueForm.listUsedByEjb and binds each element
@@ -271,7 +271,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 											.get(iterateTagClass == null ? (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
 											_jspx_th_logic_iterate_0.setPageContext(pageContext);
 											_jspx_th_logic_iterate_0
-											.setParent((Tag) _jspx_th_sj_jonasgrid_0);
+											.setParent(_jspx_th_sj_jonasgrid_0);
 											_jspx_th_logic_iterate_0.setId("item");
 											_jspx_th_logic_iterate_0.setName("queueForm");
 											_jspx_th_logic_iterate_0
@@ -463,7 +463,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			do {
 				// A skip-page result from the label is passed straight up without popping the body
 				// or returning the handler.
-				if (_jspx_meth_bean_message_1((Tag) _jspx_th_sj_tab_0, pageContext))
+				if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -512,7 +512,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_tab_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_2((Tag) _jspx_th_sj_tab_1, pageContext))
+				if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -561,7 +561,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_tab_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_3((Tag) _jspx_th_sj_tab_2, pageContext))
+				if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_2, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -612,7 +612,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n    ");
-				if (_jspx_meth_bean_write_0((Tag) _jspx_th_sj_tab_3, pageContext))
+				if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_3, pageContext))
 					return true;
 				out.write("\n  ");
 				int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
@@ -669,7 +669,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_tab_4.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_4((Tag) _jspx_th_sj_tab_4, pageContext))
+				if (_jspx_meth_bean_message_4(_jspx_th_sj_tab_4, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_4.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -718,7 +718,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_tab_5.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_5((Tag) _jspx_th_sj_tab_5, pageContext))
+				if (_jspx_meth_bean_message_5(_jspx_th_sj_tab_5, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_tab_5.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -770,15 +770,15 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_0((Tag) _jspx_th_sj_jgRowTitle_0,
+				if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0,
 						pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_1((Tag) _jspx_th_sj_jgRowTitle_0,
+				if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_0,
 						pageContext))
 					return true;
 				out.write("\n        ");
-				if (_jspx_meth_sj_jgColTitle_2((Tag) _jspx_th_sj_jgRowTitle_0,
+				if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_0,
 						pageContext))
 					return true;
 				out.write("\n      ");
@@ -815,7 +815,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_jgColTitle_0.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_6((Tag) _jspx_th_sj_jgColTitle_0,
+				if (_jspx_meth_bean_message_6(_jspx_th_sj_jgColTitle_0,
 						pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
@@ -866,7 +866,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_jgColTitle_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_7((Tag) _jspx_th_sj_jgColTitle_1,
+				if (_jspx_meth_bean_message_7(_jspx_th_sj_jgColTitle_1,
 						pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
@@ -917,7 +917,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_jgColTitle_2.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_message_8((Tag) _jspx_th_sj_jgColTitle_2,
+				if (_jspx_meth_bean_message_8(_jspx_th_sj_jgColTitle_2,
 						pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
@@ -968,13 +968,13 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n          ");
-				if (_jspx_meth_sj_gridcol_0((Tag) _jspx_th_sj_gridrow_0, pageContext))
+				if (_jspx_meth_sj_gridcol_0(_jspx_th_sj_gridrow_0, pageContext))
 					return true;
 				out.write("\n          ");
-				if (_jspx_meth_sj_gridcol_1((Tag) _jspx_th_sj_gridrow_0, pageContext))
+				if (_jspx_meth_sj_gridcol_1(_jspx_th_sj_gridrow_0, pageContext))
 					return true;
 				out.write("\n          ");
-				if (_jspx_meth_sj_gridcol_2((Tag) _jspx_th_sj_gridrow_0, pageContext))
+				if (_jspx_meth_sj_gridcol_2(_jspx_th_sj_gridrow_0, pageContext))
 					return true;
 				out.write("\n        ");
 				int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -1013,19 +1013,19 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n            ");
-				if (_jspx_meth_logic_equal_0((Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_logic_equal_0(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				out.write("\n            ");
-				if (_jspx_meth_logic_equal_1((Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_logic_equal_1(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				out.write("\n            ");
-				if (_jspx_meth_logic_equal_2((Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_logic_equal_2(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				out.write("\n            ");
-				if (_jspx_meth_logic_equal_3((Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_logic_equal_3(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				out.write("\n            ");
-				if (_jspx_meth_logic_equal_4((Tag) _jspx_th_sj_gridcol_0, pageContext))
+				if (_jspx_meth_logic_equal_4(_jspx_th_sj_gridcol_0, pageContext))
 					return true;
 				out.write("\n          ");
 				int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
@@ -1063,7 +1063,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_0((Tag) _jspx_th_logic_equal_0,
+				if (_jspx_meth_html_link_0(_jspx_th_logic_equal_0,
 						pageContext))
 					return true;
 				out.write("\n            ");
@@ -1103,7 +1103,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_1((Tag) _jspx_th_html_link_0, pageContext))
+				if (_jspx_meth_bean_write_1(_jspx_th_html_link_0, pageContext))
 					return true;
 				out.write("\n              ");
 				int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
@@ -1153,7 +1153,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_1((Tag) _jspx_th_logic_equal_1,
+				if (_jspx_meth_html_link_1(_jspx_th_logic_equal_1,
 						pageContext))
 					return true;
 				out.write("\n            ");
@@ -1192,7 +1192,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_2((Tag) _jspx_th_html_link_1,
+				if (_jspx_meth_bean_write_2(_jspx_th_html_link_1,
 						pageContext))
 					return true;
 				out.write("\n              ");
@@ -1243,7 +1243,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_2((Tag) _jspx_th_logic_equal_2,
+				if (_jspx_meth_html_link_2(_jspx_th_logic_equal_2,
 						pageContext))
 					return true;
 				out.write("\n            ");
@@ -1282,7 +1282,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_3((Tag) _jspx_th_html_link_2,
+				if (_jspx_meth_bean_write_3(_jspx_th_html_link_2,
 						pageContext))
 					return true;
 				out.write("\n              ");
@@ -1333,7 +1333,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_3((Tag) _jspx_th_logic_equal_3,
+				if (_jspx_meth_html_link_3(_jspx_th_logic_equal_3,
 						pageContext))
 					return true;
 				out.write("\n            ");
@@ -1372,7 +1372,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_4((Tag) _jspx_th_html_link_3,
+				if (_jspx_meth_bean_write_4(_jspx_th_html_link_3,
 						pageContext))
 					return true;
 				out.write("\n              ");
@@ -1423,7 +1423,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		if (_jspx_eval_logic_equal_4 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_4((Tag) _jspx_th_logic_equal_4,
+				if (_jspx_meth_html_link_4(_jspx_th_logic_equal_4,
 						pageContext))
 					return true;
 				out.write("\n            ");
@@ -1462,7 +1462,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_5((Tag) _jspx_th_html_link_4,
+				if (_jspx_meth_bean_write_5(_jspx_th_html_link_4,
 						pageContext))
 					return true;
 				out.write("\n              ");
@@ -1514,7 +1514,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 				_jspx_th_sj_gridcol_1.doInitBody();
 			}
 			do {
-				if (_jspx_meth_bean_write_6((Tag) _jspx_th_sj_gridcol_1, pageContext))
+				if (_jspx_meth_bean_write_6(_jspx_th_sj_gridcol_1, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
 				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1564,7 +1564,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n              ");
-				if (_jspx_meth_html_link_5((Tag) _jspx_th_sj_gridcol_2,
+				if (_jspx_meth_html_link_5(_jspx_th_sj_gridcol_2,
 						pageContext))
 					return true;
 				out.write("\n          ");
@@ -1608,7 +1608,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			}
 			do {
 				out.write("\n                ");
-				if (_jspx_meth_bean_write_7((Tag) _jspx_th_html_link_5,
+				if (_jspx_meth_bean_write_7(_jspx_th_html_link_5,
 						pageContext))
 					return true;
 				out.write("\n              ");

@@ -183,11 +183,11 @@ public class resourceAdapter_jsp
           out.write("<title>");
           // Each helper returns true when the page must stop. Returning here ends _jspService, and
           // the finally block still releases the page context.
-          if (_jspx_meth_bean_message_0((Tag)_jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("</title>\n");
           out.write("  ");
-          if (_jspx_meth_html_base_0((Tag)_jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n");
           out.write("  ");
@@ -197,12 +197,12 @@ public class resourceAdapter_jsp
           out.write("</script>\n");
           out.write("\n\n");
           out.write("<body class=\"content\">\n");
-          if (_jspx_meth_sj_titleContent_0((Tag)_jspx_th_html_html_0, pageContext))
+          if (_jspx_meth_sj_titleContent_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n");
           TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
           _jspx_th_sj_tabs_0.setPageContext(pageContext);
-          _jspx_th_sj_tabs_0.setParent((Tag) _jspx_th_html_html_0);
+          _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_tabs_0.setUsingWhere(true);
           // The tab height is given as the number 20, not as text.
           _jspx_th_sj_tabs_0.setHeightTab(20);
@@ -223,15 +223,15 @@ public class resourceAdapter_jsp
               out.write("\n  ");
               // The tabs tag is passed as parent, which is what each nested tab sees through
               // getParent.
-              if (_jspx_meth_sj_tab_0((Tag)_jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n  ");
-              if (_jspx_meth_sj_tab_1((Tag)_jspx_th_sj_tabs_0, pageContext))
+              if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n\n  ");
               PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
               _jspx_th_sj_panel_0.setPageContext(pageContext);
-              _jspx_th_sj_panel_0.setParent((Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -241,13 +241,13 @@ public class resourceAdapter_jsp
                 }
                 do {
                   out.write("\n    ");
-                  if (_jspx_meth_sj_jonasgrid_0((Tag)_jspx_th_sj_panel_0, pageContext))
+                  if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
                     return;
                   out.write("\n    ");
-                  if (_jspx_meth_sj_jonasgrid_1((Tag)_jspx_th_sj_panel_0, pageContext))
+                  if (_jspx_meth_sj_jonasgrid_1(_jspx_th_sj_panel_0, pageContext))
                     return;
                   out.write("\n\n    ");
-                  if (_jspx_meth_logic_equal_0((Tag)_jspx_th_sj_panel_0, pageContext))
+                  if (_jspx_meth_logic_equal_0(_jspx_th_sj_panel_0, pageContext))
                     return;
                   out.write("\n\n    ");
                   // The local starts as null and is only filled from the page attribute that the
@@ -255,7 +255,7 @@ public class resourceAdapter_jsp
                   Integer listSize = null;
                   SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(sizeTagClass == null ? (sizeTagClass = classOf("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
                   _jspx_th_bean_size_0.setPageContext(pageContext);
-                  _jspx_th_bean_size_0.setParent((Tag) _jspx_th_sj_panel_0);
+                  _jspx_th_bean_size_0.setParent(_jspx_th_sj_panel_0);
                   _jspx_th_bean_size_0.setId("listSize");
                   _jspx_th_bean_size_0.setName("resourceAdapterForm");
                   _jspx_th_bean_size_0.setProperty("listProperties");
@@ -275,7 +275,7 @@ public class resourceAdapter_jsp
                   out.write("\n    ");
                   NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = classOf("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
                   _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-                  _jspx_th_logic_notEqual_0.setParent((Tag) _jspx_th_sj_panel_0);
+                  _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_panel_0);
                   // The not-equal test finds the count by this attribute name, not through the
                   // local variable. The name must stay identical to the id given to the size tag
                   // above.
@@ -293,17 +293,17 @@ public class resourceAdapter_jsp
                     // only if that call answers EVAL_BODY_AGAIN.
                     do {
                       out.write("\n      ");
-                      if (_jspx_meth_sj_panelSeparator_1((Tag)_jspx_th_logic_notEqual_0, pageContext))
+                      if (_jspx_meth_sj_panelSeparator_1(_jspx_th_logic_notEqual_0, pageContext))
                         return;
                       out.write("\n      ");
-                      if (_jspx_meth_sj_jonasgrid_4((Tag)_jspx_th_logic_notEqual_0, pageContext))
+                      if (_jspx_meth_sj_jonasgrid_4(_jspx_th_logic_notEqual_0, pageContext))
                         return;
                       out.write("\n      ");
                       // This is the properties grid. Its body iterates the same listProperties
                       // whose size decided whether this block appears at all.
                       JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
                       _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
-                      _jspx_th_sj_jonasgrid_5.setParent((Tag) _jspx_th_logic_notEqual_0);
+                      _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_logic_notEqual_0);
                       int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
                       if (_jspx_eval_sj_jonasgrid_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -315,7 +315,7 @@ public class resourceAdapter_jsp
                           out.write("\n        ");
                           IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(iterateTagClass == null ? (iterateTagClass = classOf("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
                           _jspx_th_logic_iterate_0.setPageContext(pageContext);
-                          _jspx_th_logic_iterate_0.setParent((Tag) _jspx_th_sj_jonasgrid_5);
+                          _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_5);
                           // The id "item" must match the bean name used by the label and value
                           // writers of each row. If the two differ, those writers look up a bean
                           // that is not there.
@@ -342,7 +342,7 @@ public class resourceAdapter_jsp
                             item = (Object) pageContext.findAttribute("item");
                             do {
                               out.write("\n          ");
-                              if (_jspx_meth_sj_gridrow_4((Tag)_jspx_th_logic_iterate_0, pageContext))
+                              if (_jspx_meth_sj_gridrow_4(_jspx_th_logic_iterate_0, pageContext))
                                 return;
                               out.write("\n        ");
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -455,7 +455,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
     _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -475,7 +475,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = classOf("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -491,7 +491,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = classOf("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-    _jspx_th_sj_titleContent_0.setParent((Tag) _jspx_th_html_html_0);
+    _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
     _jspx_th_sj_titleContent_0.setTomThumb(true);
     _jspx_th_sj_titleContent_0.doStartTag();
@@ -510,7 +510,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
-    _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListResourcesAdapters");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -520,7 +520,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_1((Tag)_jspx_th_sj_tab_0, pageContext))
+        if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -540,7 +540,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_1.setPageContext(pageContext);
-    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_sj_tab_0);
+    _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.resourcesadapters");
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -558,7 +558,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
-    _jspx_th_sj_tab_1.setParent((Tag) _jspx_th_sj_tabs_0);
+    _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     // The forward name is passed as a plain string; it must exist under this name in the web
     // application's forward configuration.
     _jspx_th_sj_tab_1.setForward("ActionEditResourceAdapter");
@@ -572,7 +572,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n    ");
-        if (_jspx_meth_bean_write_0((Tag)_jspx_th_sj_tab_1, pageContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_1, pageContext))
           return true;
         out.write("\n  ");
         int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
@@ -597,7 +597,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_0.setPageContext(pageContext);
-    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_sj_tab_1);
+    _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("resourceAdapterForm");
     _jspx_th_bean_write_0.setProperty("name");
     _jspx_th_bean_write_0.doStartTag();
@@ -616,7 +616,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -626,7 +626,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_jgRowTitle_0((Tag)_jspx_th_sj_jonasgrid_0, pageContext))
+        if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_sj_jonasgrid_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
@@ -647,7 +647,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_0.setParent((Tag) _jspx_th_sj_jonasgrid_0);
+    _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -657,7 +657,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgColTitle_0((Tag)_jspx_th_sj_jgRowTitle_0, pageContext))
+        if (_jspx_meth_sj_jgColTitle_0(_jspx_th_sj_jgRowTitle_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
@@ -678,7 +678,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_0.setParent((Tag) _jspx_th_sj_jgRowTitle_0);
+    _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -687,7 +687,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgColTitle_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_2((Tag)_jspx_th_sj_jgColTitle_0, pageContext))
+        if (_jspx_meth_bean_message_2(_jspx_th_sj_jgColTitle_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -707,7 +707,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_sj_jgColTitle_0);
+    _jspx_th_bean_message_2.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_bean_message_2.setKey("title.resourceadapter");
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -725,7 +725,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_1.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
     if (_jspx_eval_sj_jonasgrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -735,13 +735,13 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_gridrow_0((Tag)_jspx_th_sj_jonasgrid_1, pageContext))
+        if (_jspx_meth_sj_gridrow_0(_jspx_th_sj_jonasgrid_1, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_gridrow_1((Tag)_jspx_th_sj_jonasgrid_1, pageContext))
+        if (_jspx_meth_sj_gridrow_1(_jspx_th_sj_jonasgrid_1, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_gridrow_2((Tag)_jspx_th_sj_jonasgrid_1, pageContext))
+        if (_jspx_meth_sj_gridrow_2(_jspx_th_sj_jonasgrid_1, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
@@ -765,7 +765,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_0.setParent((Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -775,10 +775,10 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_0((Tag)_jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_jgName_0(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_0((Tag)_jspx_th_sj_gridrow_0, pageContext))
+        if (_jspx_meth_sj_jgValue_0(_jspx_th_sj_gridrow_0, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
@@ -799,7 +799,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
-    _jspx_th_sj_jgName_0.setParent((Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -808,7 +808,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgName_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_3((Tag)_jspx_th_sj_jgName_0, pageContext))
+        if (_jspx_meth_bean_message_3(_jspx_th_sj_jgName_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -828,7 +828,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_sj_jgName_0);
+    _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_3.setKey("label.resourceadapter.name");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -842,7 +842,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_0.setParent((Tag) _jspx_th_sj_gridrow_0);
+    _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -851,7 +851,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgValue_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_1((Tag)_jspx_th_sj_jgValue_0, pageContext))
+        if (_jspx_meth_bean_write_1(_jspx_th_sj_jgValue_0, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -871,7 +871,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_1.setPageContext(pageContext);
-    _jspx_th_bean_write_1.setParent((Tag) _jspx_th_sj_jgValue_0);
+    _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_bean_write_1.setName("resourceAdapterForm");
     _jspx_th_bean_write_1.setProperty("name");
     _jspx_th_bean_write_1.doStartTag();
@@ -889,7 +889,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_1.setParent((Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -899,10 +899,10 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_1((Tag)_jspx_th_sj_gridrow_1, pageContext))
+        if (_jspx_meth_sj_jgName_1(_jspx_th_sj_gridrow_1, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_1((Tag)_jspx_th_sj_gridrow_1, pageContext))
+        if (_jspx_meth_sj_jgValue_1(_jspx_th_sj_gridrow_1, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_1.doAfterBody();
@@ -923,7 +923,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
-    _jspx_th_sj_jgName_1.setParent((Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -932,7 +932,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_4((Tag)_jspx_th_sj_jgName_1, pageContext))
+        if (_jspx_meth_bean_message_4(_jspx_th_sj_jgName_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -952,7 +952,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_4.setPageContext(pageContext);
-    _jspx_th_bean_message_4.setParent((Tag) _jspx_th_sj_jgName_1);
+    _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_4.setKey("label.resourceadapter.file");
     _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -966,7 +966,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_1.setParent((Tag) _jspx_th_sj_gridrow_1);
+    _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -975,7 +975,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_2((Tag)_jspx_th_sj_jgValue_1, pageContext))
+        if (_jspx_meth_bean_write_2(_jspx_th_sj_jgValue_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -995,7 +995,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_2.setPageContext(pageContext);
-    _jspx_th_bean_write_2.setParent((Tag) _jspx_th_sj_jgValue_1);
+    _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_2.setName("resourceAdapterForm");
     _jspx_th_bean_write_2.setProperty("file");
     _jspx_th_bean_write_2.doStartTag();
@@ -1013,7 +1013,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_2.setParent((Tag) _jspx_th_sj_jonasgrid_1);
+    _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1023,10 +1023,10 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_2((Tag)_jspx_th_sj_gridrow_2, pageContext))
+        if (_jspx_meth_sj_jgName_2(_jspx_th_sj_gridrow_2, pageContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_2((Tag)_jspx_th_sj_gridrow_2, pageContext))
+        if (_jspx_meth_sj_jgValue_2(_jspx_th_sj_gridrow_2, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_2.doAfterBody();
@@ -1047,7 +1047,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
-    _jspx_th_sj_jgName_2.setParent((Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1056,7 +1056,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_5((Tag)_jspx_th_sj_jgName_2, pageContext))
+        if (_jspx_meth_bean_message_5(_jspx_th_sj_jgName_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1076,7 +1076,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_5.setPageContext(pageContext);
-    _jspx_th_bean_message_5.setParent((Tag) _jspx_th_sj_jgName_2);
+    _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_5.setKey("label.resourceadapter.path");
     _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1090,7 +1090,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_2.setParent((Tag) _jspx_th_sj_gridrow_2);
+    _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1099,7 +1099,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgValue_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_3((Tag)_jspx_th_sj_jgValue_2, pageContext))
+        if (_jspx_meth_bean_write_3(_jspx_th_sj_jgValue_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1119,7 +1119,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_3.setPageContext(pageContext);
-    _jspx_th_bean_write_3.setParent((Tag) _jspx_th_sj_jgValue_2);
+    _jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_bean_write_3.setName("resourceAdapterForm");
     _jspx_th_bean_write_3.setProperty("path");
     _jspx_th_bean_write_3.doStartTag();
@@ -1139,7 +1139,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classOf("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
-    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_sj_panel_0);
+    _jspx_th_logic_equal_0.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_equal_0.setName("resourceAdapterForm");
     _jspx_th_logic_equal_0.setProperty("inEar");
     // The property value is compared against the text "true", not against a boolean.
@@ -1150,13 +1150,13 @@ public class resourceAdapter_jsp
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_sj_panelSeparator_0((Tag)_jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_sj_panelSeparator_0(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_2((Tag)_jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_sj_jonasgrid_2(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n      ");
-        if (_jspx_meth_sj_jonasgrid_3((Tag)_jspx_th_logic_equal_0, pageContext))
+        if (_jspx_meth_sj_jonasgrid_3(_jspx_th_logic_equal_0, pageContext))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -1178,7 +1178,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_0.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_0);
     _jspx_th_sj_panelSeparator_0.doStartTag();
     if (_jspx_th_sj_panelSeparator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1194,7 +1194,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_2.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
     if (_jspx_eval_sj_jonasgrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1204,7 +1204,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgRowTitle_1((Tag)_jspx_th_sj_jonasgrid_2, pageContext))
+        if (_jspx_meth_sj_jgRowTitle_1(_jspx_th_sj_jonasgrid_2, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_2.doAfterBody();
@@ -1225,7 +1225,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_1.setParent((Tag) _jspx_th_sj_jonasgrid_2);
+    _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1235,7 +1235,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgColTitle_1((Tag)_jspx_th_sj_jgRowTitle_1, pageContext))
+        if (_jspx_meth_sj_jgColTitle_1(_jspx_th_sj_jgRowTitle_1, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_1.doAfterBody();
@@ -1256,7 +1256,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_1.setParent((Tag) _jspx_th_sj_jgRowTitle_1);
+    _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     if (_jspx_eval_sj_jgColTitle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -1265,7 +1265,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_6((Tag)_jspx_th_sj_jgColTitle_1, pageContext))
+        if (_jspx_meth_bean_message_6(_jspx_th_sj_jgColTitle_1, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1285,7 +1285,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_6.setPageContext(pageContext);
-    _jspx_th_bean_message_6.setParent((Tag) _jspx_th_sj_jgColTitle_1);
+    _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_6.setKey("title.resourceadapter.ear");
     _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1303,7 +1303,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_3.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
     if (_jspx_eval_sj_jonasgrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1313,7 +1313,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_gridrow_3((Tag)_jspx_th_sj_jonasgrid_3, pageContext))
+        if (_jspx_meth_sj_gridrow_3(_jspx_th_sj_jonasgrid_3, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_3.doAfterBody();
@@ -1334,7 +1334,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_3.setParent((Tag) _jspx_th_sj_jonasgrid_3);
+    _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
     if (_jspx_eval_sj_gridrow_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1344,10 +1344,10 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgName_3((Tag)_jspx_th_sj_gridrow_3, pageContext))
+        if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_3, pageContext))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_sj_jgValue_3((Tag)_jspx_th_sj_gridrow_3, pageContext))
+        if (_jspx_meth_sj_jgValue_3(_jspx_th_sj_gridrow_3, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_3.doAfterBody();
@@ -1372,7 +1372,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
-    _jspx_th_sj_jgName_3.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
     if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1382,7 +1382,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_link_0((Tag)_jspx_th_sj_jgName_3, pageContext))
+        if (_jspx_meth_html_link_0(_jspx_th_sj_jgName_3, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
@@ -1408,7 +1408,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = classOf("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
     _jspx_th_html_link_0.setPageContext(pageContext);
-    _jspx_th_html_link_0.setParent((Tag) _jspx_th_sj_jgName_3);
+    _jspx_th_html_link_0.setParent(_jspx_th_sj_jgName_3);
     // This forward name must exist in the forward configuration; the link is built from it, not
     // from a literal URL.
     _jspx_th_html_link_0.setForward("ActionEditEar");
@@ -1427,7 +1427,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_bean_write_4((Tag)_jspx_th_html_link_0, pageContext))
+        if (_jspx_meth_bean_write_4(_jspx_th_html_link_0, pageContext))
           return true;
         out.write("\n              ");
         int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
@@ -1448,7 +1448,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_4.setPageContext(pageContext);
-    _jspx_th_bean_write_4.setParent((Tag) _jspx_th_html_link_0);
+    _jspx_th_bean_write_4.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_4.setName("resourceAdapterForm");
     // The link text is earFile, while the neighbouring value cell shows earPath, the same value
     // that the link passes on.
@@ -1465,7 +1465,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
     _jspx_th_sj_jgValue_3.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_3.setParent((Tag) _jspx_th_sj_gridrow_3);
+    _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
     if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -1474,7 +1474,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgValue_3.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_5((Tag)_jspx_th_sj_jgValue_3, pageContext))
+        if (_jspx_meth_bean_write_5(_jspx_th_sj_jgValue_3, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1494,7 +1494,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_5.setPageContext(pageContext);
-    _jspx_th_bean_write_5.setParent((Tag) _jspx_th_sj_jgValue_3);
+    _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_bean_write_5.setName("resourceAdapterForm");
     // The same property is passed as the "path" parameter of the EAR link in this row.
     _jspx_th_bean_write_5.setProperty("earPath");
@@ -1514,7 +1514,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
     _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
-    _jspx_th_sj_panelSeparator_1.setParent((Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_notEqual_0);
     _jspx_th_sj_panelSeparator_1.doStartTag();
     if (_jspx_th_sj_panelSeparator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1531,7 +1531,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
-    _jspx_th_sj_jonasgrid_4.setParent((Tag) _jspx_th_logic_notEqual_0);
+    _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
     if (_jspx_eval_sj_jonasgrid_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1541,7 +1541,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgRowTitle_2((Tag)_jspx_th_sj_jonasgrid_4, pageContext))
+        if (_jspx_meth_sj_jgRowTitle_2(_jspx_th_sj_jonasgrid_4, pageContext))
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
@@ -1562,7 +1562,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
-    _jspx_th_sj_jgRowTitle_2.setParent((Tag) _jspx_th_sj_jonasgrid_4);
+    _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
     if (_jspx_eval_sj_jgRowTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1572,7 +1572,7 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_sj_jgColTitle_2((Tag)_jspx_th_sj_jgRowTitle_2, pageContext))
+        if (_jspx_meth_sj_jgColTitle_2(_jspx_th_sj_jgRowTitle_2, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
@@ -1593,7 +1593,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
-    _jspx_th_sj_jgColTitle_2.setParent((Tag) _jspx_th_sj_jgRowTitle_2);
+    _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
     if (_jspx_eval_sj_jgColTitle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1602,7 +1602,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgColTitle_2.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_7((Tag)_jspx_th_sj_jgColTitle_2, pageContext))
+        if (_jspx_meth_bean_message_7(_jspx_th_sj_jgColTitle_2, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1622,7 +1622,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
     _jspx_th_bean_message_7.setPageContext(pageContext);
-    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_sj_jgColTitle_2);
+    _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_7.setKey("title.resourceadapter.properties");
     _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1640,7 +1640,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_4.setParent((Tag) _jspx_th_logic_iterate_0);
+    _jspx_th_sj_gridrow_4.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
     if (_jspx_eval_sj_gridrow_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1650,10 +1650,10 @@ public class resourceAdapter_jsp
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_sj_jgName_4((Tag)_jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_sj_jgValue_4((Tag)_jspx_th_sj_gridrow_4, pageContext))
+        if (_jspx_meth_sj_jgValue_4(_jspx_th_sj_gridrow_4, pageContext))
           return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
@@ -1674,7 +1674,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
     _jspx_th_sj_jgName_4.setPageContext(pageContext);
-    _jspx_th_sj_jgName_4.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
     if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgName_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1683,7 +1683,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgName_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_6((Tag)_jspx_th_sj_jgName_4, pageContext))
+        if (_jspx_meth_bean_write_6(_jspx_th_sj_jgName_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1703,7 +1703,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_6.setPageContext(pageContext);
-    _jspx_th_bean_write_6.setParent((Tag) _jspx_th_sj_jgName_4);
+    _jspx_th_bean_write_6.setParent(_jspx_th_sj_jgName_4);
     // Reads the bean "item" by name. It exists only while the iterate tag above is walking
     // listProperties.
     _jspx_th_bean_write_6.setName("item");
@@ -1720,7 +1720,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
     _jspx_th_sj_jgValue_4.setPageContext(pageContext);
-    _jspx_th_sj_jgValue_4.setParent((Tag) _jspx_th_sj_gridrow_4);
+    _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
     if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgValue_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -1729,7 +1729,7 @@ public class resourceAdapter_jsp
         _jspx_th_sj_jgValue_4.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_write_7((Tag)_jspx_th_sj_jgValue_4, pageContext))
+        if (_jspx_meth_bean_write_7(_jspx_th_sj_jgValue_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1749,7 +1749,7 @@ public class resourceAdapter_jsp
     JspWriter out = pageContext.getOut();
     WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
     _jspx_th_bean_write_7.setPageContext(pageContext);
-    _jspx_th_bean_write_7.setParent((Tag) _jspx_th_sj_jgValue_4);
+    _jspx_th_bean_write_7.setParent(_jspx_th_sj_jgValue_4);
     // Same bean as the label cell: this is the value of the element the iterate tag currently
     // points at.
     _jspx_th_bean_write_7.setName("item");

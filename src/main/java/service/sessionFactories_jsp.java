@@ -159,7 +159,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
           _jspx_th_bean_message_0.setPageContext(pageContext);
           // Parents form the tag tree that nested tags use to find their enclosing tag. Each
           // setParent must name the tag that actually surrounds this one.
-          _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
           // The key is looked up in the message resources, so the title text comes from the bundle
           // for the current locale.
           _jspx_th_bean_message_0.setKey("title.application");
@@ -178,7 +178,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
           //  html:base
           org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
           _jspx_th_html_base_0.setPageContext(pageContext);
-          _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
           int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
           if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
@@ -197,7 +197,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
           //  sj:titleContent
           org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
           _jspx_th_sj_titleContent_0.setPageContext(pageContext);
-          _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_titleContent_0.setUsingWhere(true);
           _jspx_th_sj_titleContent_0.setTomThumb(true);
           int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
@@ -209,7 +209,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
           //  sj:tabs
           org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
           _jspx_th_sj_tabs_0.setPageContext(pageContext);
-          _jspx_th_sj_tabs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+          _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_tabs_0.setUsingWhere(true);
           // Tab height passed as the integer 20.
           _jspx_th_sj_tabs_0.setHeightTab(20);
@@ -229,7 +229,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
               //  sj:tab
               org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
               _jspx_th_sj_tab_0.setPageContext(pageContext);
-              _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
               // Each tab's forward names the target of the link it renders. This first tab leads
               // to the mail service edit action.
               _jspx_th_sj_tab_0.setForward("ActionEditMailService");
@@ -244,7 +244,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                   //  bean:message
                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                   _jspx_th_bean_message_1.setPageContext(pageContext);
-                  _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_0);
+                  _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
                   _jspx_th_bean_message_1.setKey("tab.mailservice");
                   int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
                   if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -271,7 +271,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
               //  sj:tab
               org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
               _jspx_th_sj_tab_1.setPageContext(pageContext);
-              _jspx_th_sj_tab_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
               // The forward names the session factory list action, so this tab is the one marked
               // selected. The other two tabs leave selected unset.
               _jspx_th_sj_tab_1.setForward("ActionListSessionMailFactories");
@@ -287,7 +287,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                   //  bean:message
                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                   _jspx_th_bean_message_2.setPageContext(pageContext);
-                  _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_1);
+                  _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
                   _jspx_th_bean_message_2.setKey("tab.mailservice.sessions");
                   int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
                   if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -309,7 +309,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
               //  sj:tab
               org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
               _jspx_th_sj_tab_2.setPageContext(pageContext);
-              _jspx_th_sj_tab_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
               _jspx_th_sj_tab_2.setForward("ActionListMimePartMailFactories");
               int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
               if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
@@ -322,7 +322,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                   //  bean:message
                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                   _jspx_th_bean_message_3.setPageContext(pageContext);
-                  _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tab_2);
+                  _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
                   _jspx_th_bean_message_3.setKey("tab.mailservice.mimeparts");
                   int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
                   if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -344,7 +344,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
               //  sj:panel
               org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
               _jspx_th_sj_panel_0.setPageContext(pageContext);
-              _jspx_th_sj_panel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
+              _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
               if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -357,7 +357,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                   //  sj:jonasgrid
                   org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                   _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
-                  _jspx_th_sj_jonasgrid_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_panel_0);
+                  _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                   int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
                   if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -373,7 +373,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                       //  bean:size
                       org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                       _jspx_th_bean_size_0.setPageContext(pageContext);
-                      _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_bean_size_0.setId("listSize");
                       // The size is taken from the listMailFactories attribute and stored under
                       // the id listSize. The equal and notEqual tests below read that id, so the
@@ -396,7 +396,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                       //  logic:equal
                       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
                       _jspx_th_logic_equal_0.setPageContext(pageContext);
-                      _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_logic_equal_0.setName("listSize");
                       // The value is the string "0" and is compared with the listSize attribute. A
                       // size of 0 renders the single "none" row. The notEqual tag below uses the
@@ -410,7 +410,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                           //  sj:gridrow
                           org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
                           _jspx_th_sj_gridrow_0.setPageContext(pageContext);
-                          _jspx_th_sj_gridrow_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+                          _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
                           int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
                           if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
                             if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -423,7 +423,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                               //  sj:gridcol
                               org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                               _jspx_th_sj_gridcol_0.setPageContext(pageContext);
-                              _jspx_th_sj_gridcol_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_0);
+                              _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
                               int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
                               if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -435,7 +435,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                   //  bean:message
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                                   _jspx_th_bean_message_4.setPageContext(pageContext);
-                                  _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_0);
+                                  _jspx_th_bean_message_4.setParent(_jspx_th_sj_gridcol_0);
                                   // Shown as the only cell when the factory list has size 0.
                                   _jspx_th_bean_message_4.setKey("message.mailservice.sessions.none");
                                   int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
@@ -480,7 +480,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                       //  logic:notEqual
                       org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
                       _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-                      _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jonasgrid_0);
+                      _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
                       _jspx_th_logic_notEqual_0.setName("listSize");
                       // Mirror of the equal test above, with the same name and value. Any size
                       // other than 0, for example 3, renders the title row and one grid row per
@@ -494,7 +494,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                           //  sj:jgRowTitle
                           org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
                           _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
-                          _jspx_th_sj_jgRowTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+                          _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_logic_notEqual_0);
                           int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
                           if (_jspx_eval_sj_jgRowTitle_0 != Tag.SKIP_BODY) {
                             if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -507,7 +507,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                               //  sj:jgColTitle
                               org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
                               _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
-                              _jspx_th_sj_jgColTitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0);
+                              _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
                               int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
                               if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -519,7 +519,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                   //  bean:message
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                                   _jspx_th_bean_message_5.setPageContext(pageContext);
-                                  _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_0);
+                                  _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_0);
                                   // The column title keys must stay in the same order as the
                                   // gridcol cells in each row: name first, then JNDI name.
                                   _jspx_th_bean_message_5.setKey("title.mailservice.factory.name");
@@ -543,7 +543,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                               //  sj:jgColTitle
                               org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
                               _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
-                              _jspx_th_sj_jgColTitle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgRowTitle_0);
+                              _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_0);
                               int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
                               if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -555,7 +555,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                   //  bean:message
                                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
                                   _jspx_th_bean_message_6.setPageContext(pageContext);
-                                  _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_jgColTitle_1);
+                                  _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_1);
                                   _jspx_th_bean_message_6.setKey("title.mailservice.factory.jndiname");
                                   int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
                                   if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -589,7 +589,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                           //  logic:iterate
                           org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
                           _jspx_th_logic_iterate_0.setPageContext(pageContext);
-                          _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+                          _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                           // Each element is exposed as "item". The link params and the bean:write
                           // tags inside this loop read that name, so renaming it here means
                           // renaming it there too.
@@ -616,7 +616,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                               //  sj:gridrow
                               org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
                               _jspx_th_sj_gridrow_1.setPageContext(pageContext);
-                              _jspx_th_sj_gridrow_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                              _jspx_th_sj_gridrow_1.setParent(_jspx_th_logic_iterate_0);
                               int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
                               if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -629,7 +629,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                   //  sj:gridcol
                                   org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                                   _jspx_th_sj_gridcol_1.setPageContext(pageContext);
-                                  _jspx_th_sj_gridcol_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+                                  _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_1);
                                   int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
                                   if (_jspx_eval_sj_gridcol_1 != Tag.SKIP_BODY) {
                                     if (_jspx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -642,7 +642,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                       //  html:link
                                       org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
                                       _jspx_th_html_link_0.setPageContext(pageContext);
-                                      _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_1);
+                                      _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_1);
                                       // The link goes to the edit action for one factory. paramId,
                                       // paramName and paramProperty add a query parameter "name"
                                       // taken from item.name. For example, an item whose name is
@@ -665,7 +665,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                           //  bean:write
                                           org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
                                           _jspx_th_bean_write_0.setPageContext(pageContext);
-                                          _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0);
+                                          _jspx_th_bean_write_0.setParent(_jspx_th_html_link_0);
                                           // Writes item.name as the link text, inside the buffered
                                           // link body.
                                           _jspx_th_bean_write_0.setName("item");
@@ -703,7 +703,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                   //  sj:gridcol
                                   org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                                   _jspx_th_sj_gridcol_2.setPageContext(pageContext);
-                                  _jspx_th_sj_gridcol_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridrow_1);
+                                  _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_1);
                                   int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
                                   if (_jspx_eval_sj_gridcol_2 != Tag.SKIP_BODY) {
                                     if (_jspx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -716,7 +716,7 @@ public class sessionFactories_jsp extends org.apache.jasper.runtime.HttpJspBase 
                                       //  bean:write
                                       org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
                                       _jspx_th_bean_write_1.setPageContext(pageContext);
-                                      _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_2);
+                                      _jspx_th_bean_write_1.setParent(_jspx_th_sj_gridcol_2);
                                       _jspx_th_bean_write_1.setName("item");
                                       // Second column: the item's jndiName property, read from the
                                       // same element as the link in the first column.
