@@ -62,22 +62,6 @@ public class containerStatistic_jsp extends HttpJspBase {
      * The two files this page statically includes. The shared list is built once per class load.
      */
     private static Vector _jspx_includes;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
     
     static {
         (_jspx_includes = new Vector(2)).add("/service/../common/begin.jsp");
@@ -173,9 +157,7 @@ public class containerStatistic_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The tag class is resolved by name on first use and cached in the static field. Later
-            // requests use the cached Class object.
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get((containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             // The outermost tag has no parent. Every nested tag below gets its enclosing handler
             // as parent, so it can locate that ancestor at run time.
@@ -212,7 +194,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                     }
                     out.write("\n");
                     // usingWhere is enabled and heightTab is 20 on this tabs tag.
-                    final TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                    final TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     // The tabs live inside the html tag's body, so that handler is their parent.
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
@@ -251,7 +233,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                 return;
                             }
                             out.write("\n  ");
-                            final PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                            final PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             // The panel is a child of the tabs tag, and the grids below are
                             // children of the panel.
@@ -266,7 +248,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                 int evalDoAfterBody4;
                                 do {
                                     out.write("\n    ");
-                                    final JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                                    final JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -279,7 +261,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                         int evalDoAfterBody3;
                                         do {
                                             out.write("\n      ");
-                                            final JonasGridRowTitleTag _jspx_th_sj_rowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+                                            final JonasGridRowTitleTag _jspx_th_sj_rowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
                                             _jspx_th_sj_rowTitle_0.setPageContext(pageContext);
                                             _jspx_th_sj_rowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             int _jspx_eval_sj_rowTitle_0 = _jspx_th_sj_rowTitle_0.doStartTag();
@@ -296,7 +278,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // is looked up again on every pass through that
                                                     // body.
                                                     Object filenameJar = null;
-                                                    final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_tagPool_bean_define_property_name_id.get((containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag);
+                                                    final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                                     _jspx_th_bean_define_0.setPageContext(pageContext);
                                                     // Both the define tag and the column title are
                                                     // parented to the row title, not to each other. They
@@ -324,7 +306,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // mid-render.
                                                     _jspx_tagPool_bean_define_property_name_id.reuse(_jspx_th_bean_define_0);
                                                     out.write("\n        ");
-                                                    final JonasGridColTitleTag _jspx_th_sj_colTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+                                                    final JonasGridColTitleTag _jspx_th_sj_colTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                                                     _jspx_th_sj_colTitle_0.setPageContext(pageContext);
                                                     _jspx_th_sj_colTitle_0.setParent(_jspx_th_sj_rowTitle_0);
                                                     int _jspx_eval_sj_colTitle_0 = _jspx_th_sj_colTitle_0.doStartTag();
@@ -336,7 +318,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                         }
                                                         int evalDoAfterBody;
                                                         do {
-                                                            final MessageTag _jspx_th_bean_message_arg0_0 = (MessageTag)_jspx_tagPool_bean_message_key_arg0.get((containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag);
+                                                            final MessageTag _jspx_th_bean_message_arg0_0 = (MessageTag)_jspx_tagPool_bean_message_key_arg0.get(MessageTag.class);
                                                             _jspx_th_bean_message_arg0_0.setPageContext(pageContext);
                                                             _jspx_th_bean_message_arg0_0.setParent(_jspx_th_sj_colTitle_0);
                                                             // The message is built from this key with the jar
@@ -476,7 +458,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         pageContext.getOut();
         // setPageContext and setParent must be called before any attribute setter or doStartTag,
         // as the JSP tag lifecycle requires.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -494,7 +476,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag) this._jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) this._jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -510,7 +492,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -529,7 +511,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_0 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListContainers");
@@ -576,7 +558,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
@@ -590,7 +572,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_1 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_1 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("Container");
@@ -627,7 +609,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_write_0.setName("containerForm");
@@ -645,7 +627,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_2 = (TabTag) this._jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_2 = (TabTag) this._jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("Container Statistic");
@@ -680,7 +662,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_2.setKey("tab.container.statistic");
@@ -694,7 +676,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_3 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_3 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(pageContext);
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("Container Ejbs");
@@ -728,7 +710,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_3.setKey("tab.container.ejbs");
@@ -746,7 +728,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -851,7 +833,7 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -922,9 +904,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-           (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                  :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     // Page context and parent must be set before doStartTag. The parent is the enclosing grid row
     // passed in by the caller.
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
@@ -970,9 +950,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                  :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_0);
     // The key selects the label text from the message resources and must be set before doStartTag.
@@ -994,9 +972,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -1033,9 +1009,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag==null?
-          (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                                :class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     // The write tag finds the bean named containerForm and prints its currentNumberOfBeanType
@@ -1067,9 +1041,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_gridrow
     GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                :class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1122,9 +1094,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                  :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
 
 
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
@@ -1161,9 +1131,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
 
 
 
@@ -1189,9 +1157,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -1227,9 +1193,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag==null?
-          (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                              :class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
 
 
 
@@ -1264,9 +1228,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_gridrow
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                :class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1310,9 +1272,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1347,9 +1307,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                  :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_2);
     // Each row uses its own message key. Changing a key here changes only that row's label text.
@@ -1375,9 +1333,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_2.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
 		// The result of doStartTag picks how the body is handled. SKIP_BODY skips it,
@@ -1427,9 +1383,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_3.setPageContext(pageContext);
 		_jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_2);
 		_jspx_th_bean_write_3.setName("containerForm");
@@ -1453,9 +1407,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:gridrow
-		GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-				: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_3.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_1);
 		int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1498,9 +1450,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgName
-		JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_sj_jgName_3.setPageContext(pageContext);
 		_jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -1536,9 +1486,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-				? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-				: class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_8.setPageContext(pageContext);
 		_jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_3);
 		_jspx_th_bean_message_8.setKey("label.container.statistic.currentNumberOfSBFType");
@@ -1559,9 +1507,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_3.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -1596,9 +1542,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_4.setPageContext(pageContext);
 		_jspx_th_bean_write_4.setParent(_jspx_th_sj_jgValue_3);
 		_jspx_th_bean_write_4.setName("containerForm");
@@ -1621,9 +1565,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:gridrow
-		GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-				: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_4.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_1);
 		int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -1664,9 +1606,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgName
-		JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_sj_jgName_4.setPageContext(pageContext);
 		_jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -1701,9 +1641,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-				? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-				: class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_9.setPageContext(pageContext);
 		_jspx_th_bean_message_9.setParent(_jspx_th_sj_jgName_4);
 		_jspx_th_bean_message_9.setKey("label.container.statistic.currentNumberOfSBLType");
@@ -1724,9 +1662,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_4.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -1762,9 +1698,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_5.setPageContext(pageContext);
 		_jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_4);
 		_jspx_th_bean_write_5.setName("containerForm");
@@ -2203,7 +2137,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag. The parent is the grid tag passed in
     // by the caller, which getParent and findAncestorWithClass then return.
     _jspx_th_sj_gridrow_6.setPageContext(pageContext);
@@ -2257,7 +2191,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_6.setPageContext(pageContext);
     _jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_6);
 
@@ -2295,7 +2229,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:message
-    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_6);
     // This key and the property written in the same row's value cell share the suffix
@@ -2319,7 +2253,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_6.setPageContext(pageContext);
     _jspx_th_sj_jgValue_6.setParent(_jspx_th_sj_gridrow_6);
 
@@ -2356,7 +2290,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:write
-    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(_jspx_th_sj_jgValue_6);
     // The bean is looked up by this name, and the property picks its getter. Both attributes are
@@ -2379,7 +2313,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_7.setPageContext(pageContext);
     _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_3);
 
@@ -2422,7 +2356,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_7.setPageContext(pageContext);
     _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_7);
 
@@ -2458,7 +2392,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:message
-    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_7);
     // Paired with property "totalCurrentNumberOfBMPType" in this row's value cell.
@@ -2479,7 +2413,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_7 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_7 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
     _jspx_th_sj_jgValue_7.setParent(_jspx_th_sj_gridrow_7);
 
@@ -2515,7 +2449,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:write
-    WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
     _jspx_th_bean_write_8.setParent(_jspx_th_sj_jgValue_7);
     _jspx_th_bean_write_8.setName("ejbContainersStatisticForm");
@@ -2538,7 +2472,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
     _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_3);
 
@@ -2579,7 +2513,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_8);
 
@@ -2624,9 +2558,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     // The writer is fetched but not kept, because this tag writes through the page context it is
     // given.
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // The page context and parent must be set before doStartTag(), so the tag can find its
     // enclosing grid tag and the current writer.
     _jspx_th_bean_message_14.setPageContext(pageContext);
@@ -2650,9 +2582,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgValue_8(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_8.setPageContext(pageContext);
     _jspx_th_sj_jgValue_8.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_8 = _jspx_th_sj_jgValue_8.doStartTag();
@@ -2694,9 +2624,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9.setParent(_jspx_parent);
     // The bean name and property are set on every call, because a pooled handler may keep values
@@ -2717,9 +2645,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     // out is reassigned when the body is pushed. The writes below then go into the row's buffer
     // rather than the page, which the row tag needs in order to receive its cell markup.
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
@@ -2758,9 +2684,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -2792,9 +2716,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_15(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_parent);
     _jspx_th_bean_message_15.setKey("label.ejbcontainers.statistic.totalCurrentNumberOfSBFType");
@@ -2811,9 +2733,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgValue_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_9 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_9 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_9.setPageContext(pageContext);
     _jspx_th_sj_jgValue_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_9 = _jspx_th_sj_jgValue_9.doStartTag();
@@ -2841,9 +2761,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_write_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(_jspx_parent);
     _jspx_th_bean_write_10.setName("ejbContainersStatisticForm");
@@ -2861,9 +2779,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_10.setPageContext(pageContext);
     _jspx_th_sj_gridrow_10.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
@@ -2896,9 +2812,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgName_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_10.setPageContext(pageContext);
     _jspx_th_sj_jgName_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
@@ -2930,9 +2844,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_16(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(pageContext);
     _jspx_th_bean_message_16.setParent(_jspx_parent);
     _jspx_th_bean_message_16.setKey("label.ejbcontainers.statistic.totalCurrentNumberOfSBLType");
@@ -2945,9 +2857,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgValue_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_10 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_10 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_10.setPageContext(pageContext);
     _jspx_th_sj_jgValue_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
@@ -2978,9 +2888,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_11(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(_jspx_parent);
     _jspx_th_bean_write_11.setName("ejbContainersStatisticForm");
@@ -3006,9 +2914,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag)
-      _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+      _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
     _jspx_th_sj_gridrow_11.setPageContext(_jspx_page_context);
     _jspx_th_sj_gridrow_11.setParent(parent);
@@ -3054,7 +2960,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgName_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridNameTag _jspx_th_JOnAS_gridName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_JOnAS_gridName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_JOnAS_gridName_1.setPageContext(_jspx_page_context);
     _jspx_th_JOnAS_gridName_1.setParent(parent);
     int _jspx_eval_JOnAS_gridName_1 = _jspx_th_JOnAS_gridName_1.doStartTag();
@@ -3087,9 +2993,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_17(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null 
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(parent);
     // This key must exist in the message resources the page uses.
@@ -3107,8 +3011,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridValueTag _jspx_th_JOnAS_gridValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_JOnAS_gridValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_JOnAS_gridValue_1.setPageContext(_jspx_page_context);
     _jspx_th_JOnAS_gridValue_1.setParent(parent);
     int _jspx_eval_JOnAS_gridValue_1 = _jspx_th_JOnAS_gridValue_1.doStartTag();
@@ -3140,9 +3043,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_12(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     _jspx_page_context.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? 
-      (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) 
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_1.setParent(parent);
     // The bean is looked up by this name in the page scopes, and the property needs a matching
@@ -3154,15 +3055,5 @@ public class containerStatistic_jsp extends HttpJspBase {
       return true;
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
     return false;
-  }
-
-  // Loads a tag handler class by name, turning a missing class into an error.
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // The error is unchecked, so the inline lookups need no catch.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

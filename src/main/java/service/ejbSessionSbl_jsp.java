@@ -523,19 +523,12 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 */
 
 
-	// tag handler classes, resolved on first use
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-	static Class class$org$apache$struts$taglib$bean$WriteTag;
-	static Class class$org$apache$struts$taglib$logic$EqualTag;
 
 	private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		// The writer is not needed here; the tag writes through the page context set below.
 		pageContext.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_0=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_0=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_bean_message_0.setKey("title.application");
 		_jspx_th_bean_message_0.doStartTag();
@@ -552,7 +545,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// html:base
-		BaseTag _jspx_th_html_base_0=(BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+		BaseTag _jspx_th_html_base_0=(BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(pageContext);_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
 		if (_jspx_th_html_base_0.doEndTag()== Tag.SKIP_PAGE) return true;
@@ -563,7 +556,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// sj:titleContent
-		TitleContentTag _jspx_th_sj_titleContent_0=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+		TitleContentTag _jspx_th_sj_titleContent_0=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
 		_jspx_th_sj_titleContent_0.setPageContext(pageContext);_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 		// Both flags are fixed here, matching the attribute set this pool is named for.
 		_jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -577,7 +570,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _jspx_th_sj_tab_0=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_sj_tab_0=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 		_jspx_th_sj_tab_0.setPageContext(pageContext);_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_0.setForward("ActionListContainers");
 		int _eval = _jspx_th_sj_tab_0.doStartTag();
@@ -611,7 +604,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_1=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_1=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		// The tab label comes from this message key; the forward name above sets where the tab
 		// links.
@@ -629,7 +622,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _jspx_th_sj_tab_1=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_sj_tab_1=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 		_jspx_th_sj_tab_1.setPageContext(pageContext);_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_1.setForward("ActionViewContainer");
 		int _eval = _jspx_th_sj_tab_1.doStartTag();
@@ -654,7 +647,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _jspx_th_bean_write_0=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_0=(WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(pageContext);_jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
 		// Writes containerForm.filename as the label, so that form bean must be in scope when the
 		// page renders.
@@ -672,7 +665,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _jspx_th_sj_tab_2=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_sj_tab_2=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 		_jspx_th_sj_tab_2.setPageContext(pageContext);_jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
 		int _eval = _jspx_th_sj_tab_2.doStartTag();
@@ -697,7 +690,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_2=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_2=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
 		_jspx_th_bean_message_2.setKey("tab.container.statistic");
 		_jspx_th_bean_message_2.doStartTag();
@@ -712,7 +705,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _jspx_th_sj_tab_3=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_sj_tab_3=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
 		_jspx_th_sj_tab_3.setPageContext(pageContext);_jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
 		int _eval = _jspx_th_sj_tab_3.doStartTag();
@@ -737,7 +730,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _jspx_th_bean_message_3=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_3=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_3.setPageContext(pageContext);_jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
 		_jspx_th_bean_message_3.setKey("tab.container.ejbs");
 		_jspx_th_bean_message_3.doStartTag();
@@ -753,7 +746,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _jspx_th_logic_equal_0=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+		EqualTag _jspx_th_logic_equal_0=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(pageContext);_jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_logic_equal_0.setName("ejbForm");
 		_jspx_th_logic_equal_0.setProperty("type");
@@ -779,7 +772,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_sj_tab_4(Tag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _jspx_th_sj_tab_4=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+		TabTag _jspx_th_sj_tab_4=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
 		_jspx_th_sj_tab_4.setPageContext(pageContext);_jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_0);
 		// Unlike the other tabs, this one is marked selected. That is why it comes from its own
 		// pool.
@@ -812,7 +805,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_tab_4, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _jspx_th_bean_write_1=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_1=(WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_1.setPageContext(pageContext);_jspx_th_bean_write_1.setParent(_jspx_th_sj_tab_4);
 		_jspx_th_bean_write_1.setName("ejbForm");
 		_jspx_th_bean_write_1.setProperty("name");
@@ -829,7 +822,7 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	private boolean _jspx_meth_logic_equal_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _jspx_th_logic_equal_1=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+		EqualTag _jspx_th_logic_equal_1=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
 		_jspx_th_logic_equal_1.setPageContext(pageContext);_jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_logic_equal_1.setName("ejbForm");
 		_jspx_th_logic_equal_1.setProperty("type");
@@ -855,15 +848,6 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
      * for the rest of the page to be skipped.
      */
 
-    /**
-     * Each Class is looked up by name through class$ on first use and cached here. It stays null
-     * until then, and every later get reads the cached value.
-     */
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasButtonTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = null;
 
 
 /**
@@ -873,9 +857,7 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_parent, PageContext pageContext) t
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.TabTag
-    TabTag _jspx_th_jonas_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_jonas_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     // The page context and parent must be set first, before the attribute setters and doStartTag.
     _jspx_th_jonas_tab_1.setPageContext(pageContext);
     _jspx_th_jonas_tab_1.setParent(_jspx_parent);
@@ -925,9 +907,7 @@ private boolean _jspx_meth_bean_write_2(Tag _jspx_parent, PageContext pageContex
 {
     JspWriter out = pageContext.getOut();
     // bean:write
-    WriteTag _jspx_th_struts_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-	    ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-	    : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_struts_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_struts_write_1.setPageContext(pageContext);
     _jspx_th_struts_write_1.setParent(_jspx_parent);
     _jspx_th_struts_write_1.setName("ejbForm");
@@ -947,9 +927,7 @@ private boolean _jspx_meth_logic_equal_2(Tag _jspx_parent, PageContext pageConte
 {
     JspWriter out = pageContext.getOut();
     // logic:equal
-    EqualTag _jspx_th_struts_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	    ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	    : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_struts_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_struts_equal_1.setPageContext(pageContext);
     _jspx_th_struts_equal_1.setParent(_jspx_parent);
     _jspx_th_struts_equal_1.setName("ejbForm");
@@ -983,9 +961,7 @@ private boolean _jspx_meth_sj_tab_6(Tag _jspx_parent, PageContext pageContext) t
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.TabTag
-    TabTag _jspx_th_jonas_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_jonas_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_jonas_tab_2.setPageContext(pageContext);
     _jspx_th_jonas_tab_2.setParent(_jspx_parent);
     _jspx_th_jonas_tab_2.setForward("Ejb Dependency");
@@ -1020,9 +996,7 @@ private boolean _jspx_meth_bean_message_4(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_0.setPageContext(pageContext);
     _jspx_th_struts_message_0.setParent(_jspx_parent);
     _jspx_th_struts_message_0.setKey("tab.ejb.dependency");
@@ -1040,9 +1014,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_jonas_grid_0.setPageContext(pageContext);
     _jspx_th_jonas_grid_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -1077,9 +1049,7 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, PageContext pageCon
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag
-    JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_jonas_grid_row_title_0.setPageContext(pageContext);
     _jspx_th_jonas_grid_row_title_0.setParent(_jspx_parent);
     // The level is passed as the string "2", not as a number.
@@ -1114,9 +1084,7 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, PageContext pageCon
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag
-    JonasGridColTitleTag _jspx_th_jonas_grid_col_title_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_jonas_grid_col_title_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_jonas_grid_col_title_0.setPageContext(pageContext);
     _jspx_th_jonas_grid_col_title_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_col_title_0 = _jspx_th_jonas_grid_col_title_0.doStartTag();
@@ -1147,9 +1115,7 @@ private boolean _jspx_meth_bean_message_5(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_1.setPageContext(pageContext);
     _jspx_th_struts_message_1.setParent(_jspx_parent);
     _jspx_th_struts_message_1.setKey("title.ejb.action");
@@ -1168,9 +1134,7 @@ private boolean _jspx_meth_sj_jonasbutton_0(Tag _jspx_parent, PageContext pageCo
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasButtonTag
-    JonasButtonTag _jspx_th_jonas_button_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(class$org$objectweb$jonas$webapp$taglib$JonasButtonTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasButtonTag = class$("org.objectweb.jonas.webapp.taglib.JonasButtonTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasButtonTag);
+    JonasButtonTag _jspx_th_jonas_button_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(JonasButtonTag.class);
     _jspx_th_jonas_button_0.setPageContext(pageContext);
     _jspx_th_jonas_button_0.setParent(_jspx_parent);
     _jspx_th_jonas_button_0.setForward("ActionExecuteEjb");
@@ -1208,9 +1172,7 @@ private boolean _jspx_meth_bean_message_6(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_2.setPageContext(pageContext);
     _jspx_th_struts_message_2.setParent(_jspx_parent);
     _jspx_th_struts_message_2.setKey("button.ejb.type.session.sbl.reducePool");
@@ -1229,9 +1191,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.PanelSeparatorTag
-    PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_jonas_panel_separator_0.setPageContext(pageContext);
     _jspx_th_jonas_panel_separator_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_panel_separator_0 = _jspx_th_jonas_panel_separator_0.doStartTag();
@@ -1256,7 +1216,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag jonasGrid2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag jonasGrid2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     // The page context and parent must be set before doStartTag, so that the tag can find its
     // enclosing grid tag.
     jonasGrid2.setPageContext(pageContext);
@@ -1310,7 +1270,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    JonasGridRowTitleTag rowTitle1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag rowTitle1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     rowTitle1.setPageContext(pageContext);
     rowTitle1.setParent(parentGrid);
 
@@ -1347,7 +1307,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag colTitle1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag colTitle1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     colTitle1.setPageContext(pageContext);
     colTitle1.setParent(parentRowTitle);
 
@@ -1382,7 +1342,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:write
-    WriteTag write3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag write3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     write3.setPageContext(pageContext);
     write3.setParent(parentColTitle);
     // Writes the "fullType" property of the bean named "ejbForm" from the page scopes. The bean
@@ -1405,7 +1365,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag jonasGrid3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag jonasGrid3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     jonasGrid3.setPageContext(pageContext);
     jonasGrid3.setParent(parentPanel);
 
@@ -1447,7 +1407,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag gridRow2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow2.setPageContext(pageContext);
     gridRow2.setParent(parentGrid);
 
@@ -1487,7 +1447,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag name0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag name0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     name0.setPageContext(pageContext);
     name0.setParent(parentGridRow);
 
@@ -1519,7 +1479,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:message
-    MessageTag message7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag message7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     message7.setPageContext(pageContext);
     message7.setParent(parentName);
     // The label is looked up by key in the message resources, not written as literal text.
@@ -1539,7 +1499,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    JonasGridValueTag value0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag value0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     value0.setPageContext(pageContext);
     value0.setParent(parentGridRow);
 
@@ -1571,7 +1531,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:write
-    WriteTag write4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag write4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     write4.setPageContext(pageContext);
     write4.setParent(parentValue);
     // Same bean as the column title; here it is the "name" property.
@@ -1589,7 +1549,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag gridRow3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow3.setPageContext(pageContext);
     gridRow3.setParent(parentGrid);
 
@@ -1620,9 +1580,6 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
     _jspx_tagPool_sj_gridrow.reuse(gridRow3);
     return false;
   }
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
 
     /**
      * Renders the page as a tree of tag handlers. Each tag has its own method that takes its parent
@@ -1637,8 +1594,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        // The ternary fills the cached Class field on the first call and reuses it afterwards.
-        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -1678,7 +1634,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_message_8(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_1);
         // The key is resolved against the message resources, so the shown text depends on the
@@ -1698,7 +1654,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) this._jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -1728,7 +1684,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_write_5(Tag _jspx_th_sj_jgValue_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_5 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_5 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(pageContext);
         _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_1);
         // The bean is looked up by this name in the page's scopes. The property is read from it
@@ -1749,7 +1705,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1766,7 +1722,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -1806,7 +1762,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
         // The level attribute is passed as the string "2", exactly as written on the page.
@@ -1844,7 +1800,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -1874,7 +1830,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_2);
         _jspx_th_bean_message_9.setKey("title.ejb.naming");
@@ -1892,7 +1848,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jonasgrid_5(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -1951,7 +1907,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -2009,9 +1965,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+				JonasGridNameTag.class);
 		// The page context and parent are set before doStartTag, as a tag handler requires. The
 		// parent links this tag to the enclosing tag handler the caller passed in.
 		_jspx_th_sj_jgName_2.setPageContext(pageContext);
@@ -2069,9 +2023,7 @@ _jspx_th_sj_jgName_2.
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
+				MessageTag.class);
 		_jspx_th_bean_message_10.setPageContext(pageContext);
 		_jspx_th_bean_message_10.setParent(parent);
 		// The label text comes from the message resources under this key. There is no body to
@@ -2103,9 +2055,7 @@ _jspx_th_sj_jgName_2.
 		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+				JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_2.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_2.setParent(parent);
 		_jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -2148,9 +2098,7 @@ _jspx_th_sj_jgValue_2.
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
-				class$org$apache$struts$taglib$bean$WriteTag == null
-					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
-					: class$org$apache$struts$taglib$bean$WriteTag);
+				WriteTag.class);
 		_jspx_th_bean_write_6.setPageContext(pageContext);
 		_jspx_th_bean_write_6.setParent(parent);
 		// The value is the "ejbClass" property of the bean stored under the name "ejbForm". That
@@ -2180,9 +2128,7 @@ _jspx_th_sj_jgValue_2.
 org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 =
 		(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
-				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
-					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+				GridRowTag.class);
 		_jspx_th_sj_gridrow_5.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_5.setParent(parent);
 		_jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
@@ -2236,9 +2182,7 @@ _jspx_th_sj_gridrow_5.
 		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+				JonasGridNameTag.class);
 		_jspx_th_sj_jgName_3.setPageContext(pageContext);
 		_jspx_th_sj_jgName_3.setParent(parent);
 		_jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -2279,9 +2223,7 @@ _jspx_th_sj_jgName_3.
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
+				MessageTag.class);
 		_jspx_th_bean_message_11.setPageContext(pageContext);
 		_jspx_th_bean_message_11.setParent(parent);
 		// Label for the JNDI name row.
@@ -2309,9 +2251,7 @@ _jspx_th_sj_jgName_3.
 		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+				JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_3.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_3.setParent(parent);
 		_jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -2352,9 +2292,7 @@ _jspx_th_sj_jgValue_3.
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
-				class$org$apache$struts$taglib$bean$WriteTag == null
-					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
-					: class$org$apache$struts$taglib$bean$WriteTag);
+				WriteTag.class);
 		_jspx_th_bean_write_7.setPageContext(pageContext);
 		_jspx_th_bean_write_7.setParent(parent);
 		_jspx_th_bean_write_7.setName("ejbForm");
@@ -2383,9 +2321,7 @@ javax.servlet.jsp.JspWriter out = pageContext.getOut();
 org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 =
 			(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
-				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
-					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+				GridRowTag.class);
 		_jspx_th_sj_gridrow_6.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_6.setParent(parent);
 		_jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
@@ -2436,9 +2372,7 @@ _jspx_th_sj_gridrow_6.
 		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+				JonasGridNameTag.class);
 		_jspx_th_sj_jgName_4.setPageContext(pageContext);
 		_jspx_th_sj_jgName_4.setParent(parent);
 		_jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -2479,9 +2413,7 @@ _jspx_th_sj_jgName_4.
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
+				MessageTag.class);
 		_jspx_th_bean_message_12.setPageContext(pageContext);
 		_jspx_th_bean_message_12.setParent(parent);
 		// Label for the remote home row.
@@ -2509,9 +2441,7 @@ _jspx_th_sj_jgName_4.
 		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+				JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_4.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_4.setParent(parent);
 		_jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -2961,8 +2891,7 @@ _jspx_th_sj_jgValue_4.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     // The page context and parent are set before any attribute and before doStartTag, because the
     // tag reads both during its start and end calls.
     _jspx_th_bean_message_15.setPageContext(pageContext);
@@ -2986,8 +2915,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_7 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
     _jspx_th_sj_jgValue_7.setParent(_jspx_th_sj_gridrow_9);
     // The value from doStartTag decides the body path. SKIP_BODY omits the body entirely.
@@ -3040,8 +2968,7 @@ _jspx_th_sj_jgValue_4.
     pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-            : class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(_jspx_th_sj_jgValue_7);
     // Name and property must match the form bean and getter exactly. The tag resolves both by
@@ -3065,8 +2992,7 @@ _jspx_th_sj_jgValue_4.
     pageContext.getOut();
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-        .get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-            : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        .get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -3086,8 +3012,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_6 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -3127,8 +3052,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        .get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_3.setParent(_jspx_th_sj_jonasgrid_6);
     // The level is passed as the string "2". The tag receives it in that form.
@@ -3168,8 +3092,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        .get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -3205,8 +3128,7 @@ _jspx_th_sj_jgValue_4.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(pageContext);
     _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgColTitle_3);
     _jspx_th_bean_message_16.setKey("title.ejb.type.session");
@@ -3226,8 +3148,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_7 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -3266,8 +3187,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_10 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_10.setPageContext(pageContext);
     _jspx_th_sj_gridrow_10.setParent(_jspx_th_sj_jonasgrid_7);
     int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
@@ -3309,8 +3229,7 @@ _jspx_th_sj_jgValue_4.
     JspWriter out = pageContext.getOut();
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_8 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_10);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -3346,8 +3265,7 @@ _jspx_th_sj_jgValue_4.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(pageContext);
     _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_8);
     // The key must exist in the message resources used by the Struts message tag. The lookup is
@@ -3377,9 +3295,8 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    // The pool is keyed by Class, so the cached Class field is filled here the first time it is
-    // still null.
-    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    // The pool is keyed by Class.
+    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_8.setPageContext(pageContext);
     // The parent link lets the handler reach the enclosing grid row through getParent.
     _jspx_th_sj_jgValue_8.setParent(_jspx_th_sj_gridrow_10);
@@ -3425,7 +3342,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
     _jspx_th_bean_write_12.setParent(_jspx_th_sj_jgValue_8);
     // The bean name and property are fixed strings and must match the form bean and its getter.
@@ -3447,7 +3364,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null) ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -3465,7 +3382,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -3503,7 +3420,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_4.setParent(_jspx_th_sj_jonasgrid_8);
     // The level is passed as a string attribute, exactly as written on the page.
@@ -3541,7 +3458,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_4.setParent(_jspx_th_sj_jgRowTitle_4);
     int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
@@ -3576,7 +3493,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgColTitle_4);
     // The key must exist in the application's message resources.
@@ -3597,7 +3514,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_9.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_9.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_9 = _jspx_th_sj_jonasgrid_9.doStartTag();
@@ -3640,7 +3557,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_11.setPageContext(pageContext);
     _jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -3679,7 +3596,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_11);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -3714,7 +3631,7 @@ _jspx_th_sj_jgValue_4.
   {
 
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_19.setPageContext(pageContext);
     _jspx_th_bean_message_19.setParent(_jspx_th_sj_jgName_9);
     _jspx_th_bean_message_19.setKey("label.ejb.type.session.instanceCurrentNumber");
@@ -3740,7 +3657,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     // Page context and parent are set before doStartTag, so the handler can see both when it
     // starts.
     _jspx_th_sj_jgValue_9.setPageContext(pageContext);
@@ -3788,7 +3705,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
     _jspx_th_bean_write_13.setParent(_jspx_th_sj_jgValue_9);
     // Name and property are set on every use, because a pooled handler may still carry values from
@@ -3809,7 +3726,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_12 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_12 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_12.setPageContext(pageContext);
     _jspx_th_sj_gridrow_12.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_12 = _jspx_th_sj_gridrow_12.doStartTag();
@@ -3851,7 +3768,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_10 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_10 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_10.setPageContext(pageContext);
     _jspx_th_sj_jgName_10.setParent(_jspx_th_sj_gridrow_12);
     int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
@@ -3884,7 +3801,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(pageContext);
     _jspx_th_bean_message_20.setParent(_jspx_th_sj_jgName_10);
     _jspx_th_bean_message_20.setKey("label.ejb.type.session.instanceMinSizePool");
@@ -3902,7 +3819,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_10 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_10 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_10.setPageContext(pageContext);
     _jspx_th_sj_jgValue_10.setParent(_jspx_th_sj_gridrow_12);
     int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
@@ -3936,7 +3853,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
     _jspx_th_bean_write_14.setParent(_jspx_th_sj_jgValue_10);
     _jspx_th_bean_write_14.setName("ejbForm");
@@ -3955,7 +3872,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_13 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_13 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_13.setPageContext(pageContext);
     _jspx_th_sj_gridrow_13.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_13 = _jspx_th_sj_gridrow_13.doStartTag();
@@ -3993,7 +3910,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_11 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_11 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_11.setPageContext(pageContext);
     _jspx_th_sj_jgName_11.setParent(_jspx_th_sj_gridrow_13);
     int _jspx_eval_sj_jgName_11 = _jspx_th_sj_jgName_11.doStartTag();
@@ -4026,7 +3943,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_21.setPageContext(pageContext);
     _jspx_th_bean_message_21.setParent(_jspx_th_sj_jgName_11);
     _jspx_th_bean_message_21.setKey("label.ejb.type.session.instanceMaxSizePool");
@@ -4044,7 +3961,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_11 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_11 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_11.setPageContext(pageContext);
     _jspx_th_sj_jgValue_11.setParent(_jspx_th_sj_gridrow_13);
     int _jspx_eval_sj_jgValue_11 = _jspx_th_sj_jgValue_11.doStartTag();
@@ -4077,7 +3994,7 @@ _jspx_th_sj_jgValue_4.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
     _jspx_th_bean_write_15.setParent(_jspx_th_sj_jgValue_11);
     _jspx_th_bean_write_15.setName("ejbForm");
@@ -4087,18 +4004,5 @@ _jspx_th_sj_jgValue_4.
       return true;
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_15);
     return false;
-  }
-
-  /**
-   * Loads a class by name. ClassNotFoundException is rethrown as NoClassDefFoundError, an
-   * unchecked Error, so callers need no catch and a missing tag class fails the request.
-   */
-  static Class class$(java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      // Only the message is carried over, so the original exception's stack trace is not attached.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }
