@@ -62,22 +62,6 @@ public class containerStatistic_jsp extends HttpJspBase {
      * The two files this page statically includes. The shared list is built once per class load.
      */
     private static Vector _jspx_includes;
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabsTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag;
     
     static {
         (_jspx_includes = new Vector(2)).add("/service/../common/begin.jsp");
@@ -173,9 +157,7 @@ public class containerStatistic_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The tag class is resolved by name on first use and cached in the static field. Later
-            // requests use the cached Class object.
-            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get((containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$html$HtmlTag);
+            final HtmlTag _jspx_th_html_html_0 = (HtmlTag)_jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             // The outermost tag has no parent. Every nested tag below gets its enclosing handler
             // as parent, so it can locate that ancestor at run time.
@@ -185,7 +167,7 @@ public class containerStatistic_jsp extends HttpJspBase {
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
             // doStartTag results follow the JSP tag contract: 0 is SKIP_BODY, so the whole body is
             // skipped. Any other value renders the body at least once.
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody6;
                 do {
                     out.write("\n");
@@ -212,20 +194,20 @@ public class containerStatistic_jsp extends HttpJspBase {
                     }
                     out.write("\n");
                     // usingWhere is enabled and heightTab is 20 on this tabs tag.
-                    final TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag = class$("org.objectweb.jonas.webapp.taglib.TabsTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$TabsTag);
+                    final TabsTag _jspx_th_sj_tabs_0 = (TabsTag)_jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     // The tabs live inside the html tag's body, so that handler is their parent.
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
                     _jspx_th_sj_tabs_0.setHeightTab(20);
                     int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
-                    if (_jspx_eval_sj_tabs_0 != 0) {
+                    if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
                         // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current
                         // writer. Any other non-zero result (EVAL_BODY_BUFFERED) redirects output
                         // into a BodyContent that the tag itself must emit later. Each pushBody
                         // here must be matched by the popBody after the loop, guarded by the same
                         // test, or later writes land in the wrong buffer.
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             // out is reassigned, so every write until the matching popBody goes
                             // into this tag's body buffer and not to the response.
                             out = pageContext.pushBody();
@@ -251,14 +233,14 @@ public class containerStatistic_jsp extends HttpJspBase {
                                 return;
                             }
                             out.write("\n  ");
-                            final PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag = class$("org.objectweb.jonas.webapp.taglib.PanelTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$PanelTag);
+                            final PanelTag _jspx_th_sj_panel_0 = (PanelTag)_jspx_tagPool_sj_panel.get(PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             // The panel is a child of the tabs tag, and the grids below are
                             // children of the panel.
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
-                            if (_jspx_eval_sj_panel_0 != 0) {
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                            if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_sj_panel_0.setBodyContent((BodyContent)out);
                                     _jspx_th_sj_panel_0.doInitBody();
@@ -266,12 +248,12 @@ public class containerStatistic_jsp extends HttpJspBase {
                                 int evalDoAfterBody4;
                                 do {
                                     out.write("\n    ");
-                                    final JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+                                    final JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag)_jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
-                                    if (_jspx_eval_sj_jonasgrid_0 != 0) {
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                    if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent)out);
                                             _jspx_th_sj_jonasgrid_0.doInitBody();
@@ -279,12 +261,12 @@ public class containerStatistic_jsp extends HttpJspBase {
                                         int evalDoAfterBody3;
                                         do {
                                             out.write("\n      ");
-                                            final JonasGridRowTitleTag _jspx_th_sj_rowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+                                            final JonasGridRowTitleTag _jspx_th_sj_rowTitle_0 = (JonasGridRowTitleTag)_jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
                                             _jspx_th_sj_rowTitle_0.setPageContext(pageContext);
                                             _jspx_th_sj_rowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             int _jspx_eval_sj_rowTitle_0 = _jspx_th_sj_rowTitle_0.doStartTag();
-                                            if (_jspx_eval_sj_rowTitle_0 != 0) {
-                                                if (_jspx_eval_sj_rowTitle_0 != 1) {
+                                            if (_jspx_eval_sj_rowTitle_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_sj_rowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_th_sj_rowTitle_0.setBodyContent((BodyContent)out);
                                                     _jspx_th_sj_rowTitle_0.doInitBody();
@@ -296,7 +278,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // is looked up again on every pass through that
                                                     // body.
                                                     Object filenameJar = null;
-                                                    final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_tagPool_bean_define_property_name_id.get((containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$bean$DefineTag);
+                                                    final DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                                                     _jspx_th_bean_define_0.setPageContext(pageContext);
                                                     // Both the define tag and the column title are
                                                     // parented to the row title, not to each other. They
@@ -310,7 +292,7 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // This lookup may still see null, so the variable is
                                                     // read again after doEndTag.
                                                     filenameJar = pageContext.findAttribute("filenameJar");
-                                                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                                                    if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     // After doEndTag the page-scope attribute holds the
@@ -324,19 +306,19 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                     // mid-render.
                                                     _jspx_tagPool_bean_define_property_name_id.reuse(_jspx_th_bean_define_0);
                                                     out.write("\n        ");
-                                                    final JonasGridColTitleTag _jspx_th_sj_colTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get((containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : containerStatistic_jsp.class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+                                                    final JonasGridColTitleTag _jspx_th_sj_colTitle_0 = (JonasGridColTitleTag)_jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                                                     _jspx_th_sj_colTitle_0.setPageContext(pageContext);
                                                     _jspx_th_sj_colTitle_0.setParent(_jspx_th_sj_rowTitle_0);
                                                     int _jspx_eval_sj_colTitle_0 = _jspx_th_sj_colTitle_0.doStartTag();
-                                                    if (_jspx_eval_sj_colTitle_0 != 0) {
-                                                        if (_jspx_eval_sj_colTitle_0 != 1) {
+                                                    if (_jspx_eval_sj_colTitle_0 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_sj_colTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             _jspx_th_sj_colTitle_0.setBodyContent((BodyContent)out);
                                                             _jspx_th_sj_colTitle_0.doInitBody();
                                                         }
                                                         int evalDoAfterBody;
                                                         do {
-                                                            final MessageTag _jspx_th_bean_message_arg0_0 = (MessageTag)_jspx_tagPool_bean_message_key_arg0.get((containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag == null) ? (containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : containerStatistic_jsp.class$org$apache$struts$taglib$bean$MessageTag);
+                                                            final MessageTag _jspx_th_bean_message_arg0_0 = (MessageTag)_jspx_tagPool_bean_message_key_arg0.get(MessageTag.class);
                                                             _jspx_th_bean_message_arg0_0.setPageContext(pageContext);
                                                             _jspx_th_bean_message_arg0_0.setParent(_jspx_th_sj_colTitle_0);
                                                             // The message is built from this key with the jar
@@ -347,39 +329,39 @@ public class containerStatistic_jsp extends HttpJspBase {
                                                             // null argument.
                                                             _jspx_th_bean_message_arg0_0.setArg0((String)filenameJar);
                                                             _jspx_th_bean_message_arg0_0.doStartTag();
-                                                            if (_jspx_th_bean_message_arg0_0.doEndTag() == 5) {
+                                                            if (_jspx_th_bean_message_arg0_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             _jspx_tagPool_bean_message_key_arg0.reuse(_jspx_th_bean_message_arg0_0);
                                                             evalDoAfterBody = _jspx_th_sj_colTitle_0.doAfterBody();
-                                                        } while (evalDoAfterBody == 2);
-                                                        if (_jspx_eval_sj_colTitle_0 != 1) {
+                                                        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                                        if (_jspx_eval_sj_colTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
                                                         }
                                                     }
-                                                    if (_jspx_th_sj_colTitle_0.doEndTag() == 5) {
+                                                    if (_jspx_th_sj_colTitle_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     _jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_colTitle_0);
                                                     out.write("\n      ");
                                                     evalDoAfterBody2 = _jspx_th_sj_rowTitle_0.doAfterBody();
-                                                } while (evalDoAfterBody2 == 2);
-                                                if (_jspx_eval_sj_rowTitle_0 != 1) {
+                                                } while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_sj_rowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_sj_rowTitle_0.doEndTag() == 5) {
+                                            if (_jspx_th_sj_rowTitle_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             _jspx_tagPool_sj_jgRowTitle.reuse(_jspx_th_sj_rowTitle_0);
                                             out.write("\n    ");
                                             evalDoAfterBody3 = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                                        } while (evalDoAfterBody3 == 2);
-                                        if (_jspx_eval_sj_jonasgrid_0 != 1) {
+                                        } while (evalDoAfterBody3 == BodyTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == 5) {
+                                    if (_jspx_th_sj_jonasgrid_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_0);
@@ -405,25 +387,25 @@ public class containerStatistic_jsp extends HttpJspBase {
                                     }
                                     out.write("\n  ");
                                     evalDoAfterBody4 = _jspx_th_sj_panel_0.doAfterBody();
-                                } while (evalDoAfterBody4 == 2);
-                                if (_jspx_eval_sj_panel_0 != 1) {
+                                } while (evalDoAfterBody4 == BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_sj_panel_0.doEndTag() == 5) {
+                            if (_jspx_th_sj_panel_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             _jspx_tagPool_sj_panel.reuse(_jspx_th_sj_panel_0);
                             out.write("\n");
                             evalDoAfterBody5 = _jspx_th_sj_tabs_0.doAfterBody();
-                        } while (evalDoAfterBody5 == 2);
-                        if (_jspx_eval_sj_tabs_0 != 1) {
+                        } while (evalDoAfterBody5 == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                     }
                     // doEndTag returning 5 (SKIP_PAGE) ends the request with no further output.
                     // The handler then goes back to its pool only on the normal path below.
-                    if (_jspx_th_sj_tabs_0.doEndTag() == 5) {
+                    if (_jspx_th_sj_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     _jspx_tagPool_sj_tabs_usingWhere_heightTab.reuse(_jspx_th_sj_tabs_0);
@@ -433,9 +415,9 @@ public class containerStatistic_jsp extends HttpJspBase {
                     // if that tag asks for another pass.
                     out.write("</body>\n");
                     evalDoAfterBody6 = _jspx_th_html_html_0.doAfterBody();
-                } while (evalDoAfterBody6 == 2);
+                } while (evalDoAfterBody6 == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
@@ -476,14 +458,14 @@ public class containerStatistic_jsp extends HttpJspBase {
         pageContext.getOut();
         // setPageContext and setParent must be called before any attribute setter or doStartTag,
         // as the JSP tag lifecycle requires.
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
         _jspx_th_bean_message_0.doStartTag();
         // A return of 5 is Tag.SKIP_PAGE. The handler is then not returned to its pool, and true
         // propagates up so every enclosing method returns without further output.
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // Only reached on EVAL_PAGE. The handler goes back to the pool for the next use of this
@@ -494,11 +476,11 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag) this._jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) this._jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
@@ -510,13 +492,13 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
         _jspx_th_sj_titleContent_0.setTomThumb(true);
         _jspx_th_sj_titleContent_0.doStartTag();
-        if (_jspx_th_sj_titleContent_0.doEndTag() == 5) {
+        if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
@@ -529,18 +511,18 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_0 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListContainers");
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         // 0 is SKIP_BODY: the body and the push/pop below are skipped entirely, and only doEndTag
         // runs.
-        if (_jspx_eval_sj_tab_0 != 0) {
+        if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
             // other value (EVAL_BODY_BUFFERED, 2) needs a pushed BodyContent so the tag can read
             // or discard its body.
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody also changes what pageContext.getOut() returns, so the child methods,
                 // which fetch their own writer, write into this buffer too.
                 BodyContent _bc = pageContext.pushBody();
@@ -557,17 +539,17 @@ public class containerStatistic_jsp extends HttpJspBase {
                 int evalDoAfterBody = _jspx_th_sj_tab_0.doAfterBody();
                 // Any value other than EVAL_BODY_AGAIN ends the loop, with SKIP_BODY being the
                 // normal case.
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
             // Pops only when a buffer was pushed above, restoring the enclosing writer before
             // doEndTag. Push and pop must stay paired on this path.
-            if (_jspx_eval_sj_tab_0 != 1) {
+            if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_0.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
@@ -576,12 +558,12 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.ejbcontainers");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
@@ -590,13 +572,13 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_1 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_1 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("Container");
         int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
-        if (_jspx_eval_sj_tab_1 != 0) {
-            if (_jspx_eval_sj_tab_1 != 1) {
+        if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_1.setBodyContent(_bc);
@@ -607,15 +589,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_1 != 1) {
+            if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_1.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
@@ -627,13 +609,13 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_write_0.setName("containerForm");
         _jspx_th_bean_write_0.setProperty("filename");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
@@ -645,14 +627,14 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_2 = (TabTag) this._jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_2 = (TabTag) this._jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("Container Statistic");
         _jspx_th_sj_tab_2.setSelected(true);
         int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
-        if (_jspx_eval_sj_tab_2 != 0) {
-            if (_jspx_eval_sj_tab_2 != 1) {
+        if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_2.setBodyContent(_bc);
@@ -663,15 +645,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_2 != 1) {
+            if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_2.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_2);
@@ -680,12 +662,12 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_2.setKey("tab.container.statistic");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -694,13 +676,13 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_3 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
+        TabTag _jspx_th_sj_tab_3 = (TabTag) this._jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_3.setPageContext(pageContext);
         _jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_3.setForward("Container Ejbs");
         int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
-        if (_jspx_eval_sj_tab_3 != 0) {
-            if (_jspx_eval_sj_tab_3 != 1) {
+        if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_tab_3.setBodyContent(_bc);
@@ -711,15 +693,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_sj_tab_3.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_tab_3 != 1) {
+            if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_tab_3.doEndTag() == 5) {
+        if (_jspx_th_sj_tab_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
@@ -728,12 +710,12 @@ public class containerStatistic_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
         _jspx_th_bean_message_3.setKey("tab.container.ejbs");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -746,12 +728,12 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_1 != 0) {
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+        if (_jspx_eval_sj_jonasgrid_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_1.setBodyContent(_bc);
@@ -830,15 +812,15 @@ public class containerStatistic_jsp extends HttpJspBase {
                 // The trailing whitespace is written before doAfterBody, so it is part of the body
                 // content the grid sees for this iteration.
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_jonasgrid_1 != 1) {
+            if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_1);
@@ -851,12 +833,12 @@ public class containerStatistic_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
-        if (_jspx_eval_sj_gridrow_0 != 0) {
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+        if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_gridrow_0.setBodyContent(_bc);
@@ -875,17 +857,17 @@ public class containerStatistic_jsp extends HttpJspBase {
                 }
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_sj_gridrow_0 != 1) {
+            if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // As with every handler here, SKIP_PAGE returns true without pooling the handler, and the
         // enclosing grid then returns true as well.
-        if (_jspx_th_sj_gridrow_0.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_0);
@@ -922,9 +904,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-           (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                  :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     // Page context and parent must be set before doStartTag. The parent is the enclosing grid row
     // passed in by the caller.
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
@@ -970,9 +950,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                  :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_0);
     // The key selects the label text from the message resources and must be set before doStartTag.
@@ -994,9 +972,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -1033,9 +1009,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag==null?
-          (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                                :class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     // The write tag finds the bean named containerForm and prints its currentNumberOfBeanType
@@ -1067,9 +1041,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_gridrow
     GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                :class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1122,9 +1094,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                  :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
 
 
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
@@ -1161,9 +1131,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
 
 
 
@@ -1189,9 +1157,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgValue
     JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -1227,9 +1193,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag==null?
-          (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-                              :class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
 
 
 
@@ -1264,9 +1228,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_gridrow
     GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-                                :class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1310,9 +1272,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  sj_jgName
     JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag==null?
-          (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-                                   :class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1347,9 +1307,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag==null?
-          (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-                                  :class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgName_2);
     // Each row uses its own message key. Changing a key here changes only that row's label text.
@@ -1375,9 +1333,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_2.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
 		// The result of doStartTag picks how the body is handled. SKIP_BODY skips it,
@@ -1427,9 +1383,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_3.setPageContext(pageContext);
 		_jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_2);
 		_jspx_th_bean_write_3.setName("containerForm");
@@ -1453,9 +1407,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:gridrow
-		GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-				: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_3.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_1);
 		int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1498,9 +1450,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgName
-		JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_sj_jgName_3.setPageContext(pageContext);
 		_jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -1536,9 +1486,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-				? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-				: class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_8.setPageContext(pageContext);
 		_jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_3);
 		_jspx_th_bean_message_8.setKey("label.container.statistic.currentNumberOfSBFType");
@@ -1559,9 +1507,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_3.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
 		int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -1596,9 +1542,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_4.setPageContext(pageContext);
 		_jspx_th_bean_write_4.setParent(_jspx_th_sj_jgValue_3);
 		_jspx_th_bean_write_4.setName("containerForm");
@@ -1621,9 +1565,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:gridrow
-		GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-				: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+		GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_4.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_1);
 		int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -1664,9 +1606,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgName
-		JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+		JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
 		_jspx_th_sj_jgName_4.setPageContext(pageContext);
 		_jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -1701,9 +1641,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-				? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-				: class$org$apache$struts$taglib$bean$MessageTag);
+		MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 		_jspx_th_bean_message_9.setPageContext(pageContext);
 		_jspx_th_bean_message_9.setParent(_jspx_th_sj_jgName_4);
 		_jspx_th_bean_message_9.setKey("label.container.statistic.currentNumberOfSBLType");
@@ -1724,9 +1662,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		JspWriter out = pageContext.getOut();
 		//  sj:jgValue
-		JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-				? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-				: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+		JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
 		_jspx_th_sj_jgValue_4.setPageContext(pageContext);
 		_jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
 		int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -1762,9 +1698,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:write
-		WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-				? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-				: class$org$apache$struts$taglib$bean$WriteTag);
+		WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
 		_jspx_th_bean_write_5.setPageContext(pageContext);
 		_jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_4);
 		_jspx_th_bean_write_5.setName("containerForm");
@@ -2195,7 +2129,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_6
   //
-  private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_6(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     // This is the enclosing writer. The local is reassigned when a body is pushed and set back by
@@ -2203,11 +2137,11 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_6 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag. The parent is the grid tag passed in
     // by the caller, which getParent and findAncestorWithClass then return.
     _jspx_th_sj_gridrow_6.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_6.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
     // SKIP_BODY leaves the body out, so neither cell of this row is rendered. doEndTag still runs
@@ -2257,7 +2191,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_6 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_6.setPageContext(pageContext);
     _jspx_th_sj_jgName_6.setParent(_jspx_th_sj_gridrow_6);
 
@@ -2295,7 +2229,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:message
-    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(_jspx_th_sj_jgName_6);
     // This key and the property written in the same row's value cell share the suffix
@@ -2319,7 +2253,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_6 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_6.setPageContext(pageContext);
     _jspx_th_sj_jgValue_6.setParent(_jspx_th_sj_gridrow_6);
 
@@ -2356,7 +2290,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:write
-    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(_jspx_th_sj_jgValue_6);
     // The bean is looked up by this name, and the property picks its getter. Both attributes are
@@ -2373,15 +2307,15 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_7
   //
-  private boolean _jspx_meth_sj_gridrow_7(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_7(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_7 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_7.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_7.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_7 = _jspx_th_sj_gridrow_7.doStartTag();
     if (_jspx_eval_sj_gridrow_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2422,7 +2356,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_7 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_7.setPageContext(pageContext);
     _jspx_th_sj_jgName_7.setParent(_jspx_th_sj_gridrow_7);
 
@@ -2458,7 +2392,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:message
-    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent(_jspx_th_sj_jgName_7);
     // Paired with property "totalCurrentNumberOfBMPType" in this row's value cell.
@@ -2479,7 +2413,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgValue
-    JonasGridValueTag _jspx_th_sj_jgValue_7 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_7 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
     _jspx_th_sj_jgValue_7.setParent(_jspx_th_sj_gridrow_7);
 
@@ -2515,7 +2449,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  bean:write
-    WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
     _jspx_th_bean_write_8.setParent(_jspx_th_sj_jgValue_7);
     _jspx_th_bean_write_8.setName("ejbContainersStatisticForm");
@@ -2532,15 +2466,15 @@ public class containerStatistic_jsp extends HttpJspBase {
   //*
   // Method _jspx_meth_sj_gridrow_8
   //
-  private boolean _jspx_meth_sj_gridrow_8(Tag _jspx_th_sj_grid_0, PageContext pageContext)
+  private boolean _jspx_meth_sj_gridrow_8(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
     throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:gridrow
-    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_8 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_8.setPageContext(pageContext);
-    _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_grid_0);
+    _jspx_th_sj_gridrow_8.setParent(_jspx_th_sj_jonasgrid_3);
 
     int _jspx_eval_sj_gridrow_8 = _jspx_th_sj_gridrow_8.doStartTag();
     if (_jspx_eval_sj_gridrow_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2579,7 +2513,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     //  sj:jgName
-    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_8 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_8);
 
@@ -2624,9 +2558,7 @@ public class containerStatistic_jsp extends HttpJspBase {
     // The writer is fetched but not kept, because this tag writes through the page context it is
     // given.
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     // The page context and parent must be set before doStartTag(), so the tag can find its
     // enclosing grid tag and the current writer.
     _jspx_th_bean_message_14.setPageContext(pageContext);
@@ -2650,16 +2582,14 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgValue_8(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_8.setPageContext(pageContext);
     _jspx_th_sj_jgValue_8.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_8 = _jspx_th_sj_jgValue_8.doStartTag();
     if (_jspx_eval_sj_jgValue_8 != Tag.SKIP_BODY) {
       // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
       // other non-skip result buffers the body in a BodyContent, which the tag can then read.
-      if (_jspx_eval_sj_jgValue_8 != 1) {
+      if (_jspx_eval_sj_jgValue_8 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody() swaps in a new buffer as the page writer. The matching popBody() below is
         // needed to restore the outer writer. An early return from the loop leaves the buffer
         // pushed.
@@ -2678,7 +2608,7 @@ public class containerStatistic_jsp extends HttpJspBase {
       } while (true);
       // The same test as at the push, so a body is popped only if one was pushed. Popping without
       // a push would unbalance the writer stack.
-      if (_jspx_eval_sj_jgValue_8 != 1)
+      if (_jspx_eval_sj_jgValue_8 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     // doEndTag() runs even when the body was skipped. Only SKIP_PAGE stops the rest of the page.
@@ -2694,9 +2624,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9.setParent(_jspx_parent);
     // The bean name and property are set on every call, because a pooled handler may keep values
@@ -2717,14 +2645,12 @@ public class containerStatistic_jsp extends HttpJspBase {
     // out is reassigned when the body is pushed. The writes below then go into the row's buffer
     // rather than the page, which the row tag needs in order to receive its cell markup.
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_9 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_9.setPageContext(pageContext);
     _jspx_th_sj_gridrow_9.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_9 = _jspx_th_sj_gridrow_9.doStartTag();
     if (_jspx_eval_sj_gridrow_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_9 != 1) {
+      if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_gridrow_9.doInitBody();
@@ -2744,7 +2670,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_9 != 1)
+      if (_jspx_eval_sj_gridrow_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2758,14 +2684,12 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgName_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
     if (_jspx_eval_sj_jgName_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_9 != 1) {
+      if (_jspx_eval_sj_jgName_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgName_9.doInitBody();
@@ -2777,7 +2701,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_9 != 1)
+      if (_jspx_eval_sj_jgName_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2792,9 +2716,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_15(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     _jspx_th_bean_message_15.setParent(_jspx_parent);
     _jspx_th_bean_message_15.setKey("label.ejbcontainers.statistic.totalCurrentNumberOfSBFType");
@@ -2811,14 +2733,12 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_jgValue_9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_9 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_9 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_9.setPageContext(pageContext);
     _jspx_th_sj_jgValue_9.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_9 = _jspx_th_sj_jgValue_9.doStartTag();
     if (_jspx_eval_sj_jgValue_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_9 != 1) {
+      if (_jspx_eval_sj_jgValue_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_9.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgValue_9.doInitBody();
@@ -2830,7 +2750,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_9 != 1)
+      if (_jspx_eval_sj_jgValue_9 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2841,9 +2761,7 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_bean_write_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(_jspx_parent);
     _jspx_th_bean_write_10.setName("ejbContainersStatisticForm");
@@ -2861,14 +2779,12 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_sj_gridrow_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_10 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_10.setPageContext(pageContext);
     _jspx_th_sj_gridrow_10.setParent(_jspx_parent);
     int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
     if (_jspx_eval_sj_gridrow_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_gridrow_10 != 1) {
+      if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_gridrow_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_gridrow_10.doInitBody();
@@ -2885,7 +2801,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_10 != 1)
+      if (_jspx_eval_sj_gridrow_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_gridrow_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2896,14 +2812,12 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgName_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_10 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_10.setPageContext(pageContext);
     _jspx_th_sj_jgName_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
     if (_jspx_eval_sj_jgName_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgName_10 != 1) {
+      if (_jspx_eval_sj_jgName_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgName_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgName_10.doInitBody();
@@ -2915,7 +2829,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_10 != 1)
+      if (_jspx_eval_sj_jgName_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgName_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2930,9 +2844,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_message_16(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(pageContext);
     _jspx_th_bean_message_16.setParent(_jspx_parent);
     _jspx_th_bean_message_16.setKey("label.ejbcontainers.statistic.totalCurrentNumberOfSBLType");
@@ -2945,14 +2857,12 @@ public class containerStatistic_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_sj_jgValue_10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_10 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_sj_jgValue_10 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_10.setPageContext(pageContext);
     _jspx_th_sj_jgValue_10.setParent(_jspx_parent);
     int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
     if (_jspx_eval_sj_jgValue_10 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sj_jgValue_10 != 1) {
+      if (_jspx_eval_sj_jgValue_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_sj_jgValue_10.setBodyContent((BodyContent)out);
         _jspx_th_sj_jgValue_10.doInitBody();
@@ -2964,7 +2874,7 @@ public class containerStatistic_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_TAG)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_10 != 1)
+      if (_jspx_eval_sj_jgValue_10 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_sj_jgValue_10.doEndTag() == Tag.SKIP_PAGE)
@@ -2978,9 +2888,7 @@ public class containerStatistic_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_bean_write_11(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-        ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-        : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(_jspx_parent);
     _jspx_th_bean_write_11.setName("ejbContainersStatisticForm");
@@ -3005,46 +2913,44 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_gridrow_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    GridRowTag _jspx_th_logic_iterate_1 = (GridRowTag)
-      _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-        ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-        : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag)
+      _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     // Page context and parent must be set before doStartTag, as the tag lifecycle requires.
-    _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_iterate_1.setParent(parent);
-    int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-    if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
+    _jspx_th_sj_gridrow_11.setPageContext(_jspx_page_context);
+    _jspx_th_sj_gridrow_11.setParent(parent);
+    int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
+    if (_jspx_eval_sj_gridrow_11 != Tag.SKIP_BODY) {
       // A buffered body is needed unless the tag asked for its body to be included directly. Until
       // the pop below, out points at the pushed BodyContent.
-      if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_sj_gridrow_11 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
-        _jspx_th_logic_iterate_1.doInitBody();
+        _jspx_th_sj_gridrow_11.setBodyContent((BodyContent) out);
+        _jspx_th_sj_gridrow_11.doInitBody();
       }
       // The body is written at least once and repeated while doAfterBody returns EVAL_BODY_AGAIN,
       // so the row tag can emit several rows.
       do {
         out.write("\n        ");
-        if (_jspx_meth_sj_jgName_11(_jspx_th_logic_iterate_1, _jspx_page_context))
+        if (_jspx_meth_sj_jgName_11(_jspx_th_sj_gridrow_11, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_sj_jgValue_11(_jspx_th_logic_iterate_1, _jspx_page_context))
+        if (_jspx_meth_sj_jgValue_11(_jspx_th_sj_gridrow_11, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while(true);
       // Pops only under the same condition as the push, which keeps the writer stack balanced.
-      if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_sj_gridrow_11 != BodyTag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
     // On SKIP_PAGE the handler is not reused, and returning true makes every caller up the chain
     // stop.
-    if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_sj_gridrow_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     // The handler reaches the pool only after doEndTag has completed.
-    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_logic_iterate_1);
+    _jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_11);
     return false;
   }
 
@@ -3054,7 +2960,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgName_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridNameTag _jspx_th_JOnAS_gridName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_JOnAS_gridName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_JOnAS_gridName_1.setPageContext(_jspx_page_context);
     _jspx_th_JOnAS_gridName_1.setParent(parent);
     int _jspx_eval_JOnAS_gridName_1 = _jspx_th_JOnAS_gridName_1.doStartTag();
@@ -3087,9 +2993,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_17(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null 
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(parent);
     // This key must exist in the message resources the page uses.
@@ -3107,8 +3011,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_sj_jgValue_11(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    JonasGridValueTag _jspx_th_JOnAS_gridValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-        : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag _jspx_th_JOnAS_gridValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_JOnAS_gridValue_1.setPageContext(_jspx_page_context);
     _jspx_th_JOnAS_gridValue_1.setParent(parent);
     int _jspx_eval_JOnAS_gridValue_1 = _jspx_th_JOnAS_gridValue_1.doStartTag();
@@ -3140,9 +3043,7 @@ public class containerStatistic_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_12(Tag parent, PageContext _jspx_page_context)
     throws Throwable {
     _jspx_page_context.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? 
-      (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) 
-      : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_1.setParent(parent);
     // The bean is looked up by this name in the page scopes, and the property needs a matching
@@ -3154,15 +3055,5 @@ public class containerStatistic_jsp extends HttpJspBase {
       return true;
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
     return false;
-  }
-
-  // Loads a tag handler class by name, turning a missing class into an error.
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // The error is unchecked, so the inline lookups need no catch.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

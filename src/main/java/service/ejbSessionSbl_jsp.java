@@ -523,72 +523,65 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 */
 
 
-	// tag handler classes, resolved on first use
-	static Class class$org$apache$struts$taglib$bean$MessageTag;
-	static Class class$org$apache$struts$taglib$html$BaseTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TitleContentTag;
-	static Class class$org$objectweb$jonas$webapp$taglib$TabTag;
-	static Class class$org$apache$struts$taglib$bean$WriteTag;
-	static Class class$org$apache$struts$taglib$logic$EqualTag;
 
-	private boolean _jspx_meth_bean_message_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		// The writer is not needed here; the tag writes through the page context set below.
 		pageContext.getOut();
 		// bean:message
-		MessageTag _taga=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setKey("title.application");
-		_taga.doStartTag();
+		MessageTag _jspx_th_bean_message_0=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+		_jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
+		_jspx_th_bean_message_0.setKey("title.application");
+		_jspx_th_bean_message_0.doStartTag();
 		// On SKIP_PAGE the method returns before reuse, so a handler that ended the page never
 		// goes back to the pool.
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_taga);
+		if (_jspx_th_bean_message_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
 		return false;
 	}
 
 	/**
 	 * Emits the html:base element; it takes no attributes.
 	 */
-	private boolean _jspx_meth_html_base_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// html:base
-		BaseTag _taga=(BaseTag) _jspx_tagPool_html_base.get((class$org$apache$struts$taglib$html$BaseTag == null) ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.doStartTag();
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_html_base.reuse(_taga);
+		BaseTag _jspx_th_html_base_0=(BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
+		_jspx_th_html_base_0.setPageContext(pageContext);_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
+		_jspx_th_html_base_0.doStartTag();
+		if (_jspx_th_html_base_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_titleContent_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// sj:titleContent
-		TitleContentTag _taga=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get((class$org$objectweb$jonas$webapp$taglib$TitleContentTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TitleContentTag = class$("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : class$org$objectweb$jonas$webapp$taglib$TitleContentTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
+		TitleContentTag _jspx_th_sj_titleContent_0=(TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
+		_jspx_th_sj_titleContent_0.setPageContext(pageContext);_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 		// Both flags are fixed here, matching the attribute set this pool is named for.
-		_taga.setUsingWhere(true);
-		_taga.setTomThumb(true);
-		_taga.doStartTag();
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_taga);
+		_jspx_th_sj_titleContent_0.setUsingWhere(true);
+		_jspx_th_sj_titleContent_0.setTomThumb(true);
+		_jspx_th_sj_titleContent_0.doStartTag();
+		if (_jspx_th_sj_titleContent_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_titleContent_usingWhere_tomThumb.reuse(_jspx_th_sj_titleContent_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_tab_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionListContainers");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_0=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
+		_jspx_th_sj_tab_0.setPageContext(pageContext);_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_0.setForward("ActionListContainers");
+		int _eval = _jspx_th_sj_tab_0.doStartTag();
 		// SKIP_BODY leaves the body unrendered and goes straight to doEndTag.
 		if (_eval!=Tag.SKIP_BODY){
 			// Any result other than EVAL_BODY_INCLUDE means buffered. Body output is then captured
 			// in a pushed BodyContent that the tag reads, instead of going to the current writer.
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_0.setBodyContent(_bc);
+				_jspx_th_sj_tab_0.doInitBody();
 			}
 			int _evalBody;
 			// A do-while renders the body at least once and repeats while doAfterBody returns
@@ -596,29 +589,29 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 			do {
 				// A skip-page result from the nested label returns here, ahead of popBody and
 				// reuse.
-				if (_jspx_meth_bean_message_1(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_1(_jspx_th_sj_tab_0, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_0.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// The pop must match the push above exactly once and come before doEndTag, so the
 			// tag's end output goes to the enclosing writer.
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_1(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		MessageTag _jspx_th_bean_message_1=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+		_jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		// The tab label comes from this message key; the forward name above sets where the tab
 		// links.
-		_tagb.setKey("tab.ejbcontainers");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		_jspx_th_bean_message_1.setKey("tab.ejbcontainers");
+		_jspx_th_bean_message_1.doStartTag();
+		if (_jspx_th_bean_message_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
 		return false;
 	}
 
@@ -626,123 +619,123 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Same shape as _jspx_meth_sj_tab_0, but the label is the container's file name, not a
 	 * message.
 	 */
-	private boolean _jspx_meth_sj_tab_1(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionViewContainer");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_1=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
+		_jspx_th_sj_tab_1.setPageContext(pageContext);_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_1.setForward("ActionViewContainer");
+		int _eval = _jspx_th_sj_tab_1.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_1.setBodyContent(_bc);
+				_jspx_th_sj_tab_1.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_write_0(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_write_0(_jspx_th_sj_tab_1, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_1.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_1);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_write_0(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _tagb=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		WriteTag _jspx_th_bean_write_0=(WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
+		_jspx_th_bean_write_0.setPageContext(pageContext);_jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
 		// Writes containerForm.filename as the label, so that form bean must be in scope when the
 		// page renders.
-		_tagb.setName("containerForm");
-		_tagb.setProperty("filename");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_write_property_name.reuse(_tagb);
+		_jspx_th_bean_write_0.setName("containerForm");
+		_jspx_th_bean_write_0.setProperty("filename");
+		_jspx_th_bean_write_0.doStartTag();
+		if (_jspx_th_bean_write_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
 		return false;
 	}
 
 	/**
 	 * Same shape as _jspx_meth_sj_tab_0, for the container statistics tab.
 	 */
-	private boolean _jspx_meth_sj_tab_2(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionEditContainerStatistic");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_2=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
+		_jspx_th_sj_tab_2.setPageContext(pageContext);_jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_2.setForward("ActionEditContainerStatistic");
+		int _eval = _jspx_th_sj_tab_2.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_2.setBodyContent(_bc);
+				_jspx_th_sj_tab_2.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_message_2(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_2(_jspx_th_sj_tab_2, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_2.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_2.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_2);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_2(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
-		_tagb.setKey("tab.container.statistic");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		MessageTag _jspx_th_bean_message_2=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+		_jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
+		_jspx_th_bean_message_2.setKey("tab.container.statistic");
+		_jspx_th_bean_message_2.doStartTag();
+		if (_jspx_th_bean_message_2.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
 		return false;
 	}
 
 	/**
 	 * Same shape as _jspx_meth_sj_tab_0, for the tab listing the container's beans.
 	 */
-	private boolean _jspx_meth_sj_tab_3(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_3(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _taga=(TabTag) _jspx_tagPool_sj_tab_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setForward("ActionViewContainerEjbs");
-		int _eval = _taga.doStartTag();
+		TabTag _jspx_th_sj_tab_3=(TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
+		_jspx_th_sj_tab_3.setPageContext(pageContext);_jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_sj_tab_3.setForward("ActionViewContainerEjbs");
+		int _eval = _jspx_th_sj_tab_3.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_taga.setBodyContent(_bc);
-				_taga.doInitBody();
+				_jspx_th_sj_tab_3.setBodyContent(_bc);
+				_jspx_th_sj_tab_3.doInitBody();
 			}
 			int _evalBody;
 			do {
-				if (_jspx_meth_bean_message_3(_taga, pageContext)) return true;
-				_evalBody = _taga.doAfterBody();
+				if (_jspx_meth_bean_message_3(_jspx_th_sj_tab_3, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_3.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_forward.reuse(_taga);
+		if (_jspx_th_sj_tab_3.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_forward.reuse(_jspx_th_sj_tab_3);
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_3(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_tab_3, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:message
-		MessageTag _tagb=(MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
-		_tagb.setKey("tab.container.ejbs");
-		_tagb.doStartTag();
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_message_key.reuse(_tagb);
+		MessageTag _jspx_th_bean_message_3=(MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+		_jspx_th_bean_message_3.setPageContext(pageContext);_jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_3);
+		_jspx_th_bean_message_3.setKey("tab.container.ejbs");
+		_jspx_th_bean_message_3.doStartTag();
+		if (_jspx_th_bean_message_3.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
 		return false;
 	}
 
@@ -750,15 +743,15 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Renders the selected bean tab only when ejbForm.type equals "Sbf". Otherwise the body,
 	 * including its whitespace, is left out.
 	 */
-	private boolean _jspx_meth_logic_equal_0(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _taga=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setName("ejbForm");
-		_taga.setProperty("type");
-		_taga.setValue("Sbf");
-		int _eval = _taga.doStartTag();
+		EqualTag _jspx_th_logic_equal_0=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
+		_jspx_th_logic_equal_0.setPageContext(pageContext);_jspx_th_logic_equal_0.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_logic_equal_0.setName("ejbForm");
+		_jspx_th_logic_equal_0.setProperty("type");
+		_jspx_th_logic_equal_0.setValue("Sbf");
+		int _eval = _jspx_th_logic_equal_0.doStartTag();
 		// No BodyContent is pushed here: this tag only ever includes its body, so the newline and
 		// indent literals go straight to out.
 		if (_eval!=Tag.SKIP_BODY){
@@ -766,42 +759,42 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 				// These literals keep the surrounding markup's layout and surround the nested tab
 				// on each pass.
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_4(_taga, pageContext)) return true;
+				if (_jspx_meth_sj_tab_4(_jspx_th_logic_equal_0, pageContext)) return true;
 				out.write("\n  ");
-				_eval = _taga.doAfterBody();
+				_eval = _jspx_th_logic_equal_0.doAfterBody();
 			} while (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_logic_equal_value_property_name.reuse(_taga);
+		if (_jspx_th_logic_equal_0.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_sj_tab_4(Tag _parenb, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_sj_tab_4(Tag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// sj:tab
-		TabTag _tagb=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get((class$org$objectweb$jonas$webapp$taglib$TabTag == null) ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag")) : class$org$objectweb$jonas$webapp$taglib$TabTag);
-		_tagb.setPageContext(pageContext);_tagb.setParent(_parenb);
+		TabTag _jspx_th_sj_tab_4=(TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
+		_jspx_th_sj_tab_4.setPageContext(pageContext);_jspx_th_sj_tab_4.setParent(_jspx_th_logic_equal_0);
 		// Unlike the other tabs, this one is marked selected. That is why it comes from its own
 		// pool.
-		_tagb.setForward("Ejb Sbf");
-		_tagb.setSelected(true);
-		int _eval = _tagb.doStartTag();
+		_jspx_th_sj_tab_4.setForward("Ejb Sbf");
+		_jspx_th_sj_tab_4.setSelected(true);
+		int _eval = _jspx_th_sj_tab_4.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			if (_eval!=Tag.EVAL_BODY_INCLUDE){
 				BodyContent _bc=pageContext.pushBody();
-				_tagb.setBodyContent(_bc);
-				_tagb.doInitBody();
+				_jspx_th_sj_tab_4.setBodyContent(_bc);
+				_jspx_th_sj_tab_4.doInitBody();
 			}
 			int _evalBody;
 			do {
 				// The label is the bean's name, read from ejbForm below.
-				if (_jspx_meth_bean_write_1(_tagb, pageContext)) return true;
-				_evalBody = _tagb.doAfterBody();
+				if (_jspx_meth_bean_write_1(_jspx_th_sj_tab_4, pageContext)) return true;
+				_evalBody = _jspx_th_sj_tab_4.doAfterBody();
 			} while(_evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_eval!=Tag.EVAL_BODY_INCLUDE) out=pageContext.popBody();
 		}
-		if (_tagb.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_sj_tab_selected_forward.reuse(_tagb);
+		if (_jspx_th_sj_tab_4.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_sj_tab_selected_forward.reuse(_jspx_th_sj_tab_4);
 		return false;
 	}
 
@@ -809,16 +802,16 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Writes ejbForm.name as the label of the selected tab; it is nested one level deeper than the
 	 * other labels.
 	 */
-	private boolean _jspx_meth_bean_write_1(Tag _parenc, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_tab_4, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		// bean:write
-		WriteTag _tagc=(WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
-		_tagc.setPageContext(pageContext);_tagc.setParent(_parenc);
-		_tagc.setName("ejbForm");
-		_tagc.setProperty("name");
-		_tagc.doStartTag();
-		if (_tagc.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_bean_write_property_name.reuse(_tagc);
+		WriteTag _jspx_th_bean_write_1=(WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
+		_jspx_th_bean_write_1.setPageContext(pageContext);_jspx_th_bean_write_1.setParent(_jspx_th_sj_tab_4);
+		_jspx_th_bean_write_1.setName("ejbForm");
+		_jspx_th_bean_write_1.setProperty("name");
+		_jspx_th_bean_write_1.doStartTag();
+		if (_jspx_th_bean_write_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
 		return false;
 	}
 
@@ -826,25 +819,25 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
 	 * Same as _jspx_meth_logic_equal_0 but for type "Sbl"; the type value decides which of the two
 	 * tabs appears.
 	 */
-	private boolean _jspx_meth_logic_equal_1(Tag _parena, PageContext pageContext) throws Throwable {
+	private boolean _jspx_meth_logic_equal_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		// logic:equal
-		EqualTag _taga=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get((class$org$apache$struts$taglib$logic$EqualTag == null) ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
-		_taga.setPageContext(pageContext);_taga.setParent(_parena);
-		_taga.setName("ejbForm");
-		_taga.setProperty("type");
-		_taga.setValue("Sbl");
-		int _eval = _taga.doStartTag();
+		EqualTag _jspx_th_logic_equal_1=(EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
+		_jspx_th_logic_equal_1.setPageContext(pageContext);_jspx_th_logic_equal_1.setParent(_jspx_th_sj_tabs_0);
+		_jspx_th_logic_equal_1.setName("ejbForm");
+		_jspx_th_logic_equal_1.setProperty("type");
+		_jspx_th_logic_equal_1.setValue("Sbl");
+		int _eval = _jspx_th_logic_equal_1.doStartTag();
 		if (_eval!=Tag.SKIP_BODY){
 			do {
 				out.write("\n    ");
-				if (_jspx_meth_sj_tab_5(_taga, pageContext)) return true;
+				if (_jspx_meth_sj_tab_5(_jspx_th_logic_equal_1, pageContext)) return true;
 				out.write("\n  ");
-				_eval = _taga.doAfterBody();
+				_eval = _jspx_th_logic_equal_1.doAfterBody();
 			} while (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_taga.doEndTag()== Tag.SKIP_PAGE) return true;
-		_jspx_tagPool_logic_equal_value_property_name.reuse(_taga);
+		if (_jspx_th_logic_equal_1.doEndTag()== Tag.SKIP_PAGE) return true;
+		_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_1);
 		return false;
 	}
 
@@ -855,15 +848,6 @@ public class ejbSessionSbl_jsp extends HttpJspBase {
      * for the rest of the page to be skipped.
      */
 
-    /**
-     * Each Class is looked up by name through class$ on first use and cached here. It stays null
-     * until then, and every later get reads the cached value.
-     */
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$JonasButtonTag = null;
-    static Class class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = null;
 
 
 /**
@@ -873,12 +857,10 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_parent, PageContext pageContext) t
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.TabTag
-    TabTag _jspx_th_jonas_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_jonas_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     // The page context and parent must be set first, before the attribute setters and doStartTag.
     _jspx_th_jonas_tab_1.setPageContext(pageContext);
-    _jspx_th_jonas_tab_1.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_tab_1.setParent(_jspx_parent);
     _jspx_th_jonas_tab_1.setForward("Ejb Sbl");
     _jspx_th_jonas_tab_1.setSelected(true);
     int _jspx_eval_jonas_tab_1 = _jspx_th_jonas_tab_1.doStartTag();
@@ -896,7 +878,7 @@ private boolean _jspx_meth_sj_tab_5(Tag _jspx_parent, PageContext pageContext) t
 	do {
 	    // A true result from a nested tag goes straight up so the whole page stops. In that case
 	    // this handler is not returned to its pool.
-	    if (_jspx_meth_bean_write_2((Tag) _jspx_th_jonas_tab_1, pageContext))
+	    if (_jspx_meth_bean_write_2(_jspx_th_jonas_tab_1, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_tab_1.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -925,11 +907,9 @@ private boolean _jspx_meth_bean_write_2(Tag _jspx_parent, PageContext pageContex
 {
     JspWriter out = pageContext.getOut();
     // bean:write
-    WriteTag _jspx_th_struts_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null
-	    ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-	    : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_struts_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_struts_write_1.setPageContext(pageContext);
-    _jspx_th_struts_write_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_write_1.setParent(_jspx_parent);
     _jspx_th_struts_write_1.setName("ejbForm");
     _jspx_th_struts_write_1.setProperty("name");
     int _jspx_eval_struts_write_1 = _jspx_th_struts_write_1.doStartTag();
@@ -947,11 +927,9 @@ private boolean _jspx_meth_logic_equal_2(Tag _jspx_parent, PageContext pageConte
 {
     JspWriter out = pageContext.getOut();
     // logic:equal
-    EqualTag _jspx_th_struts_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null
-	    ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))
-	    : class$org$apache$struts$taglib$logic$EqualTag);
+    EqualTag _jspx_th_struts_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_struts_equal_1.setPageContext(pageContext);
-    _jspx_th_struts_equal_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_equal_1.setParent(_jspx_parent);
     _jspx_th_struts_equal_1.setName("ejbForm");
     _jspx_th_struts_equal_1.setProperty("dependency");
     _jspx_th_struts_equal_1.setValue("true");
@@ -961,7 +939,7 @@ private boolean _jspx_meth_logic_equal_2(Tag _jspx_parent, PageContext pageConte
     if (_jspx_eval_struts_equal_1 != Tag.SKIP_BODY) {
 	do {
 	    out.write("\n    ");
-	    if (_jspx_meth_sj_tab_6((Tag) _jspx_th_struts_equal_1, pageContext))
+	    if (_jspx_meth_sj_tab_6(_jspx_th_struts_equal_1, pageContext))
 		return true;
 	    out.write("\n  ");
 	    int evalDoAfterBody = _jspx_th_struts_equal_1.doAfterBody();
@@ -983,11 +961,9 @@ private boolean _jspx_meth_sj_tab_6(Tag _jspx_parent, PageContext pageContext) t
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.TabTag
-    TabTag _jspx_th_jonas_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(class$org$objectweb$jonas$webapp$taglib$TabTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$TabTag = class$("org.objectweb.jonas.webapp.taglib.TabTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$TabTag);
+    TabTag _jspx_th_jonas_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_jonas_tab_2.setPageContext(pageContext);
-    _jspx_th_jonas_tab_2.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_tab_2.setParent(_jspx_parent);
     _jspx_th_jonas_tab_2.setForward("Ejb Dependency");
     int _jspx_eval_jonas_tab_2 = _jspx_th_jonas_tab_2.doStartTag();
     if (_jspx_eval_jonas_tab_2 != Tag.SKIP_BODY) {
@@ -998,7 +974,7 @@ private boolean _jspx_meth_sj_tab_6(Tag _jspx_parent, PageContext pageContext) t
 	    _jspx_th_jonas_tab_2.doInitBody();
 	}
 	do {
-	    if (_jspx_meth_bean_message_4((Tag) _jspx_th_jonas_tab_2, pageContext))
+	    if (_jspx_meth_bean_message_4(_jspx_th_jonas_tab_2, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_tab_2.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1020,11 +996,9 @@ private boolean _jspx_meth_bean_message_4(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_0.setPageContext(pageContext);
-    _jspx_th_struts_message_0.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_0.setParent(_jspx_parent);
     _jspx_th_struts_message_0.setKey("tab.ejb.dependency");
     int _jspx_eval_struts_message_0 = _jspx_th_struts_message_0.doStartTag();
     if (_jspx_th_struts_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1040,11 +1014,9 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridTag
-    JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag _jspx_th_jonas_grid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_jonas_grid_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
     if (_jspx_eval_jonas_grid_0 != Tag.SKIP_BODY) {
 	if (_jspx_eval_jonas_grid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1057,7 +1029,7 @@ private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_parent, PageContext pageCont
 	    // When the grid buffers its body, these newlines and indents are captured along with the
 	    // row rather than written to the response.
 	    out.write("\n      ");
-	    if (_jspx_meth_sj_jgRowTitle_0((Tag) _jspx_th_jonas_grid_0, pageContext))
+	    if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_jonas_grid_0, pageContext))
 		return true;
 	    out.write("\n    ");
 	    int evalDoAfterBody = _jspx_th_jonas_grid_0.doAfterBody();
@@ -1077,11 +1049,9 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, PageContext pageCon
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag
-    JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag _jspx_th_jonas_grid_row_title_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_jonas_grid_row_title_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_row_title_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_row_title_0.setParent(_jspx_parent);
     // The level is passed as the string "2", not as a number.
     _jspx_th_jonas_grid_row_title_0.setLevel("2");
     int _jspx_eval_jonas_grid_row_title_0 = _jspx_th_jonas_grid_row_title_0.doStartTag();
@@ -1094,7 +1064,7 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, PageContext pageCon
 	}
 	do {
 	    out.write("\n        ");
-	    if (_jspx_meth_sj_jgColTitle_0((Tag) _jspx_th_jonas_grid_row_title_0, pageContext))
+	    if (_jspx_meth_sj_jgColTitle_0(_jspx_th_jonas_grid_row_title_0, pageContext))
 		return true;
 	    out.write("\n      ");
 	    int evalDoAfterBody = _jspx_th_jonas_grid_row_title_0.doAfterBody();
@@ -1114,11 +1084,9 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, PageContext pageCon
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag
-    JonasGridColTitleTag _jspx_th_jonas_grid_col_title_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_jonas_grid_col_title_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_jonas_grid_col_title_0.setPageContext(pageContext);
-    _jspx_th_jonas_grid_col_title_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_grid_col_title_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_grid_col_title_0 = _jspx_th_jonas_grid_col_title_0.doStartTag();
     if (_jspx_eval_jonas_grid_col_title_0 != Tag.SKIP_BODY) {
 	if (_jspx_eval_jonas_grid_col_title_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1128,7 +1096,7 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, PageContext pageCon
 	    _jspx_th_jonas_grid_col_title_0.doInitBody();
 	}
 	do {
-	    if (_jspx_meth_bean_message_5((Tag) _jspx_th_jonas_grid_col_title_0, pageContext))
+	    if (_jspx_meth_bean_message_5(_jspx_th_jonas_grid_col_title_0, pageContext))
 		return true;
 	    int evalDoAfterBody = _jspx_th_jonas_grid_col_title_0.doAfterBody();
 	    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1147,11 +1115,9 @@ private boolean _jspx_meth_bean_message_5(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_1.setPageContext(pageContext);
-    _jspx_th_struts_message_1.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_1.setParent(_jspx_parent);
     _jspx_th_struts_message_1.setKey("title.ejb.action");
     int _jspx_eval_struts_message_1 = _jspx_th_struts_message_1.doStartTag();
     if (_jspx_th_struts_message_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1168,11 +1134,9 @@ private boolean _jspx_meth_sj_jonasbutton_0(Tag _jspx_parent, PageContext pageCo
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.JonasButtonTag
-    JonasButtonTag _jspx_th_jonas_button_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(class$org$objectweb$jonas$webapp$taglib$JonasButtonTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$JonasButtonTag = class$("org.objectweb.jonas.webapp.taglib.JonasButtonTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$JonasButtonTag);
+    JonasButtonTag _jspx_th_jonas_button_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(JonasButtonTag.class);
     _jspx_th_jonas_button_0.setPageContext(pageContext);
-    _jspx_th_jonas_button_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_button_0.setParent(_jspx_parent);
     _jspx_th_jonas_button_0.setForward("ActionExecuteEjb");
     _jspx_th_jonas_button_0.setParamId("action");
     _jspx_th_jonas_button_0.setParamName("actionReducePool");
@@ -1188,7 +1152,7 @@ private boolean _jspx_meth_sj_jonasbutton_0(Tag _jspx_parent, PageContext pageCo
 	    // If the button pushed a body, this whitespace goes into that buffer and becomes part of
 	    // the label text the tag receives.
 	    out.write("\n                  ");
-	    if (_jspx_meth_bean_message_6((Tag) _jspx_th_jonas_button_0, pageContext))
+	    if (_jspx_meth_bean_message_6(_jspx_th_jonas_button_0, pageContext))
 		return true;
 	    out.write("\n                ");
 	    int evalDoAfterBody = _jspx_th_jonas_button_0.doAfterBody();
@@ -1208,11 +1172,9 @@ private boolean _jspx_meth_bean_message_6(Tag _jspx_parent, PageContext pageCont
 {
     JspWriter out = pageContext.getOut();
     // bean:message
-    MessageTag _jspx_th_struts_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-	    ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-	    : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_struts_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_struts_message_2.setPageContext(pageContext);
-    _jspx_th_struts_message_2.setParent((Tag) _jspx_parent);
+    _jspx_th_struts_message_2.setParent(_jspx_parent);
     _jspx_th_struts_message_2.setKey("button.ejb.type.session.sbl.reducePool");
     int _jspx_eval_struts_message_2 = _jspx_th_struts_message_2.doStartTag();
     if (_jspx_th_struts_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1229,11 +1191,9 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 {
     JspWriter out = pageContext.getOut();
     // org.objectweb.jonas.webapp.taglib.PanelSeparatorTag
-    PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null
-	    ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-	    : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_jonas_panel_separator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_jonas_panel_separator_0.setPageContext(pageContext);
-    _jspx_th_jonas_panel_separator_0.setParent((Tag) _jspx_parent);
+    _jspx_th_jonas_panel_separator_0.setParent(_jspx_parent);
     int _jspx_eval_jonas_panel_separator_0 = _jspx_th_jonas_panel_separator_0.doStartTag();
     if (_jspx_th_jonas_panel_separator_0.doEndTag() == Tag.SKIP_PAGE)
 	return true;
@@ -1256,7 +1216,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag jonasGrid2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag jonasGrid2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     // The page context and parent must be set before doStartTag, so that the tag can find its
     // enclosing grid tag.
     jonasGrid2.setPageContext(pageContext);
@@ -1310,7 +1270,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
-    JonasGridRowTitleTag rowTitle1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JonasGridRowTitleTag rowTitle1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     rowTitle1.setPageContext(pageContext);
     rowTitle1.setParent(parentGrid);
 
@@ -1347,7 +1307,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
-    JonasGridColTitleTag colTitle1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag colTitle1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     colTitle1.setPageContext(pageContext);
     colTitle1.setParent(parentRowTitle);
 
@@ -1382,7 +1342,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:write
-    WriteTag write3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag write3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     write3.setPageContext(pageContext);
     write3.setParent(parentColTitle);
     // Writes the "fullType" property of the bean named "ejbForm" from the page scopes. The bean
@@ -1405,7 +1365,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
-    JonasGridTag jonasGrid3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JonasGridTag jonasGrid3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     jonasGrid3.setPageContext(pageContext);
     jonasGrid3.setParent(parentPanel);
 
@@ -1447,7 +1407,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag gridRow2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow2.setPageContext(pageContext);
     gridRow2.setParent(parentGrid);
 
@@ -1487,7 +1447,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgName
-    JonasGridNameTag name0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag name0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     name0.setPageContext(pageContext);
     name0.setParent(parentGridRow);
 
@@ -1519,7 +1479,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:message
-    MessageTag message7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag message7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     message7.setPageContext(pageContext);
     message7.setParent(parentName);
     // The label is looked up by key in the message resources, not written as literal text.
@@ -1539,7 +1499,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
-    JonasGridValueTag value0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    JonasGridValueTag value0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     value0.setPageContext(pageContext);
     value0.setParent(parentGridRow);
 
@@ -1571,7 +1531,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     pageContext.getOut();
     //  bean:write
-    WriteTag write4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag write4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     write4.setPageContext(pageContext);
     write4.setParent(parentValue);
     // Same bean as the column title; here it is the "name" property.
@@ -1589,7 +1549,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
   {
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
-    GridRowTag gridRow3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    GridRowTag gridRow3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     gridRow3.setPageContext(pageContext);
     gridRow3.setParent(parentGrid);
 
@@ -1620,9 +1580,6 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
     _jspx_tagPool_sj_gridrow.reuse(gridRow3);
     return false;
   }
-  static Class class$org$objectweb$jonas$webapp$taglib$GridRowTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag;
-  static Class class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag;
 
     /**
      * Renders the page as a tree of tag handlers. Each tag has its own method that takes its parent
@@ -1637,19 +1594,17 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        // The ternary fills the cached Class field on the first call and reuses it afterwards.
-        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) this._jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
         _jspx_th_sj_jgName_1.setPageContext(pageContext);
         _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
         // A start result of 0 (SKIP_BODY) leaves the body out entirely; the end tag still runs.
-        if (_jspx_eval_sj_jgName_1 != 0) {
+        if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
             // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
             // Any other nonzero result buffers it in a pushed BodyContent that the tag reads
             // later.
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgName_1.setBodyContent(_bc);
                 _jspx_th_sj_jgName_1.doInitBody();
             }
@@ -1661,16 +1616,16 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgName_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // This must test the same condition as the push above, so every pushed body is popped
             // and the writer stack stays balanced.
-            if (_jspx_eval_sj_jgName_1 != 1) {
+            if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
         // 5 is SKIP_PAGE. On that path the handler is not handed back to the pool, and true tells
         // the caller to stop.
-        if (_jspx_th_sj_jgName_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgName_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_1);
@@ -1679,14 +1634,14 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_message_8(Tag _jspx_th_sj_jgName_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_8 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(pageContext);
         _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgName_1);
         // The key is resolved against the message resources, so the shown text depends on the
         // request's locale and bundle.
         _jspx_th_bean_message_8.setKey("label.ejb.file");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5) {
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
@@ -1699,14 +1654,13 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_3, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) this._jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) this._jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_1.setPageContext(pageContext);
         _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_3);
         int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
-        if (_jspx_eval_sj_jgValue_1 != 0) {
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+        if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgValue_1.setBodyContent(_bc);
                 _jspx_th_sj_jgValue_1.doInitBody();
             }
@@ -1716,12 +1670,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgValue_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgValue_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgValue_1.doEndTag() == 5) {
+        if (_jspx_th_sj_jgValue_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_1);
@@ -1730,7 +1684,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_write_5(Tag _jspx_th_sj_jgValue_1, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_5 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_5 = (WriteTag) this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(pageContext);
         _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_1);
         // The bean is looked up by this name in the page's scopes. The property is read from it
@@ -1738,7 +1692,7 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
         _jspx_th_bean_write_5.setName("ejbForm");
         _jspx_th_bean_write_5.setProperty("file");
         _jspx_th_bean_write_5.doStartTag();
-        if (_jspx_th_bean_write_5.doEndTag() == 5) {
+        if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_5);
@@ -1751,11 +1705,11 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) this._jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_1.doStartTag();
-        if (_jspx_th_sj_panelSeparator_1.doEndTag() == 5) {
+        if (_jspx_th_sj_panelSeparator_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_panelSeparator.reuse(_jspx_th_sj_panelSeparator_1);
@@ -1768,12 +1722,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_4 != 0) {
-            if (_jspx_eval_sj_jonasgrid_4 != 1) {
+        if (_jspx_eval_sj_jonasgrid_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // Unlike the leaf tags, out is switched to the buffer here. The literal whitespace
                 // written in the loop must go into the grid's body, not the enclosing writer.
@@ -1791,12 +1745,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_4.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_4);
@@ -1808,14 +1762,14 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle_level.get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) this._jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
         // The level attribute is passed as the string "2", exactly as written on the page.
         _jspx_th_sj_jgRowTitle_2.setLevel("2");
         int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
-        if (_jspx_eval_sj_jgRowTitle_2 != 0) {
-            if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+        if (_jspx_eval_sj_jgRowTitle_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jgRowTitle_2.setBodyContent(_bc);
@@ -1829,12 +1783,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_jgRowTitle_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgRowTitle_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgRowTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgRowTitle_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgRowTitle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgRowTitle_level.reuse(_jspx_th_sj_jgRowTitle_2);
@@ -1846,14 +1800,13 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) this._jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
-        if (_jspx_eval_sj_jgColTitle_2 != 0) {
-            if (_jspx_eval_sj_jgColTitle_2 != 1) {
+        if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent bodyContent = _bc;
                 _jspx_th_sj_jgColTitle_2.setBodyContent(_bc);
                 _jspx_th_sj_jgColTitle_2.doInitBody();
             }
@@ -1863,12 +1816,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_sj_jgColTitle_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jgColTitle_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jgColTitle_2.doEndTag() == 5) {
+        if (_jspx_th_sj_jgColTitle_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jgColTitle.reuse(_jspx_th_sj_jgColTitle_2);
@@ -1877,12 +1830,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
     private boolean _jspx_meth_bean_message_9(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_9 = (MessageTag) this._jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(pageContext);
         _jspx_th_bean_message_9.setParent(_jspx_th_sj_jgColTitle_2);
         _jspx_th_bean_message_9.setKey("title.ejb.naming");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
@@ -1895,12 +1848,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_jonasgrid_5(Tag _jspx_th_sj_panel_0, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) this._jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
-        if (_jspx_eval_sj_jonasgrid_5 != 0) {
-            if (_jspx_eval_sj_jonasgrid_5 != 1) {
+        if (_jspx_eval_sj_jonasgrid_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 out = _bc;
                 _jspx_th_sj_jonasgrid_5.setBodyContent(_bc);
@@ -1936,12 +1889,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_sj_jonasgrid_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_jonasgrid_5 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_jonasgrid_5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_jonasgrid_5.doEndTag() == 5) {
+        if (_jspx_th_sj_jonasgrid_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_jonasgrid.reuse(_jspx_th_sj_jonasgrid_5);
@@ -1954,12 +1907,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
      */
     private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_sj_jonasgrid_5, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) this._jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_4.setPageContext(pageContext);
         _jspx_th_sj_gridrow_4.setParent(_jspx_th_sj_jonasgrid_5);
         int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
-        if (_jspx_eval_sj_gridrow_4 != 0) {
-            if (_jspx_eval_sj_gridrow_4 != 1) {
+        if (_jspx_eval_sj_gridrow_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
                 // out points at the row's buffer so the whitespace between the cells is captured
                 // with them.
@@ -1979,12 +1932,12 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_sj_gridrow_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_sj_gridrow_4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_sj_gridrow_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_sj_gridrow_4.doEndTag() == 5) {
+        if (_jspx_th_sj_gridrow_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_4);
@@ -2006,30 +1959,28 @@ private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_parent, PageContext pag
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_2;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+				JonasGridNameTag.class);
 		// The page context and parent are set before doStartTag, as a tag handler requires. The
 		// parent links this tag to the enclosing tag handler the caller passed in.
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
+		_jspx_th_sj_jgName_2.setPageContext(pageContext);
+		_jspx_th_sj_jgName_2.setParent(parent);
+		_jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
 		// SKIP_BODY goes straight to doEndTag, with no buffer pushed and no body pass.
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the body is
 			// buffered. Output is redirected into a fresh BodyContent, which the tag receives and
 			// initialises before the first pass so it can read what its body produced.
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_2.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_2.
 				doInitBody();
 			}
 			// The body runs once, then again each time doAfterBody returns EVAL_BODY_AGAIN. Any
@@ -2037,28 +1988,28 @@ _jspx_th_jh_jgname.
 			do {
 			// A true result means a nested tag ended with SKIP_PAGE. It is passed straight up, so
 			// no further output or tag call happens on this page.
-			if (_jspx_meth_bean_message_10(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_10(_jspx_th_sj_jgName_2, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
 			// popBody runs under exactly the same condition as pushBody, so the writer stack stays
 			// balanced. Popping after EVAL_BODY_INCLUDE would remove a writer this method never
 			// pushed.
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			// SKIP_PAGE from doEndTag asks that the rest of the page not be evaluated. Returning
 			// true makes every caller stop in turn.
 			return true;
 		}
 		// The handler goes back to its pool only after a normal end, so the next get may hand out
 		// this same instance. It must not be used after this call.
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_2);
 		return false;
 	}
 
@@ -2069,26 +2020,23 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// <bean:message>
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+				MessageTag.class);
+		_jspx_th_bean_message_10.setPageContext(pageContext);
+		_jspx_th_bean_message_10.setParent(parent);
 		// The label text comes from the message resources under this key. There is no body to
 		// evaluate, so the doStartTag result is not looked at and only doEndTag decides whether
 		// the page goes on.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.class");
-		_jspx_th_bm_mt.doStartTag();
+		_jspx_th_bean_message_10.setKey("label.ejb.naming.class");
+		_jspx_th_bean_message_10.doStartTag();
 		// Only SKIP_PAGE stops the page. Any other end result lets the handler go back to its
 		// pool.
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
 
 		return false;
 	}
@@ -2101,44 +2049,42 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_2;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_2 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				JonasGridValueTag.class);
+		_jspx_th_sj_jgValue_2.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_2.setParent(parent);
+		_jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
+		if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_2.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_2.
 				doInitBody();
 			}
 			do {
 			// The value cell's body is a single bean:write. A true result ends the page from
 			// inside the cell.
-			if (_jspx_meth_bean_write_6(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_6(_jspx_th_sj_jgValue_2, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_2.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_2);
 		return false;
 	}
 
@@ -2149,24 +2095,21 @@ _jspx_th_jh_jgvalue.
 		pageContext.getOut();
 
 		// <bean:write>
-		org.apache.struts.taglib.bean.WriteTag _jspx_th_bm_wt =
+		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
-				class$org$apache$struts$taglib$bean$WriteTag == null
-					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
-					: class$org$apache$struts$taglib$bean$WriteTag);
-		_jspx_th_bm_wt.setPageContext(pageContext);
-		_jspx_th_bm_wt.setParent(parent);
+				WriteTag.class);
+		_jspx_th_bean_write_6.setPageContext(pageContext);
+		_jspx_th_bean_write_6.setParent(parent);
 		// The value is the "ejbClass" property of the bean stored under the name "ejbForm". That
 		// bean must be in a scope the tag searches when the page renders.
-		_jspx_th_bm_wt.setName("ejbForm");
-		_jspx_th_bm_wt.setProperty("ejbClass");
-		_jspx_th_bm_wt.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bm_wt.doEndTag();
-		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_bean_write_6.setName("ejbForm");
+		_jspx_th_bean_write_6.setProperty("ejbClass");
+		_jspx_th_bean_write_6.doStartTag();
+		if (_jspx_th_bean_write_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bm_wt);
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
 
 		return false;
 	}
@@ -2179,24 +2122,22 @@ _jspx_th_jh_jgvalue.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_gridrow_5;
 
 		// Grid row
-org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jh_row =
+org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_5 =
 		(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
-				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
-					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-		_jspx_th_jh_row.setPageContext(pageContext);
-		_jspx_th_jh_row.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_row.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				GridRowTag.class);
+		_jspx_th_sj_gridrow_5.setPageContext(pageContext);
+		_jspx_th_sj_gridrow_5.setParent(parent);
+		_jspx_eval_sj_gridrow_5 = _jspx_th_sj_gridrow_5.doStartTag();
+		if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_5.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_5.
 				doInitBody();
 			}
 			// Each pass writes the name cell and then the value cell, so the order of the calls
@@ -2205,25 +2146,25 @@ _jspx_th_jh_row.
 		// Whitespace between the cells. While the row buffers its body this lands in the
 		// BodyContent, otherwise in the page writer.
 		out.write("\n        ");
-		if (_jspx_meth_sj_jgName_3(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgName_3(_jspx_th_sj_gridrow_5, pageContext))
 		return true;
 		out.write("\n        ");
-		if (_jspx_meth_sj_jgValue_3(_jspx_th_jh_row, pageContext))
+		if (_jspx_meth_sj_jgValue_3(_jspx_th_sj_gridrow_5, pageContext))
 		return true;
 		out.write("\n      ");
-				int evalDoAfterBody = _jspx_th_jh_row.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_gridrow_5.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_gridrow_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_row.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_gridrow_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_jh_row);
+		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_5);
 		return false;
 	}
 
@@ -2235,42 +2176,40 @@ _jspx_th_jh_row.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_3;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				JonasGridNameTag.class);
+		_jspx_th_sj_jgName_3.setPageContext(pageContext);
+		_jspx_th_sj_jgName_3.setParent(parent);
+		_jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
+		if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_3.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_3.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_message_11(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_11(_jspx_th_sj_jgName_3, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_3);
 		return false;
 	}
 
@@ -2281,22 +2220,19 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+				MessageTag.class);
+		_jspx_th_bean_message_11.setPageContext(pageContext);
+		_jspx_th_bean_message_11.setParent(parent);
 		// Label for the JNDI name row.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.jndiName");
-		_jspx_th_bm_mt.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_bean_message_11.setKey("label.ejb.naming.jndiName");
+		_jspx_th_bean_message_11.doStartTag();
+		if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
 
 		return false;
 	}
@@ -2309,42 +2245,40 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_3;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_3 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				JonasGridValueTag.class);
+		_jspx_th_sj_jgValue_3.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_3.setParent(parent);
+		_jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
+		if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_3.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_3.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_write_7(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_7(_jspx_th_sj_jgValue_3, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_3.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_3);
 		return false;
 	}
 
@@ -2355,23 +2289,20 @@ _jspx_th_jh_jgvalue.
 		pageContext.getOut();
 
 		// <bean:write>
-		org.apache.struts.taglib.bean.WriteTag _jspx_th_bm_wt =
+		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 =
 			(org.apache.struts.taglib.bean.WriteTag)
 			_jspx_tagPool_bean_write_property_name.get(
-				class$org$apache$struts$taglib$bean$WriteTag == null
-					? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")
-					: class$org$apache$struts$taglib$bean$WriteTag);
-		_jspx_th_bm_wt.setPageContext(pageContext);
-		_jspx_th_bm_wt.setParent(parent);
-		_jspx_th_bm_wt.setName("ejbForm");
+				WriteTag.class);
+		_jspx_th_bean_write_7.setPageContext(pageContext);
+		_jspx_th_bean_write_7.setParent(parent);
+		_jspx_th_bean_write_7.setName("ejbForm");
 		// Same form bean as the class row, here its "jndiName" property.
-		_jspx_th_bm_wt.setProperty("jndiName");
-		_jspx_th_bm_wt.doStartTag();
-		int _jspx_eval_bm_wt2 = _jspx_th_bm_wt.doEndTag();
-		if (_jspx_eval_bm_wt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_bean_write_7.setProperty("jndiName");
+		_jspx_th_bean_write_7.doStartTag();
+		if (_jspx_th_bean_write_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bm_wt);
+		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
 
 		return false;
 	}
@@ -2383,51 +2314,47 @@ _jspx_th_jh_jgvalue.
 		throws Throwable {
 
 		// Preamble
-Object out = pageContext.getOut();
-		int _jspx_eval_jh;
+javax.servlet.jsp.JspWriter out = pageContext.getOut();
+		int _jspx_eval_sj_gridrow_6;
 
 		// Grid row
-org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jh_row =
+org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_6 =
 			(org.objectweb.jonas.webapp.taglib.GridRowTag)
 			_jspx_tagPool_sj_gridrow.get(
-				class$org$objectweb$jonas$webapp$taglib$GridRowTag == null
-					? class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")
-					: class$org$objectweb$jonas$webapp$taglib$GridRowTag);
-		_jspx_th_jh_row.setPageContext(pageContext);
-		_jspx_th_jh_row.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_row.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				// Here out is typed as Object, so every body write below casts it back to
-				// JspWriter. It holds the BodyContent while buffering and the page writer
-				// otherwise.
+				GridRowTag.class);
+		_jspx_th_sj_gridrow_6.setPageContext(pageContext);
+		_jspx_th_sj_gridrow_6.setParent(parent);
+		_jspx_eval_sj_gridrow_6 = _jspx_th_sj_gridrow_6.doStartTag();
+		if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				// out holds the BodyContent while buffering and the page writer otherwise.
 				out = pageContext.pushBody();
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_6.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_row.
+_jspx_th_sj_gridrow_6.
 				doInitBody();
 			}
 			do {
-		((javax.servlet.jsp.JspWriter) out).write("\n        ");
-		if (_jspx_meth_sj_jgName_4(_jspx_th_jh_row, pageContext))
+		out.write("\n        ");
+		if (_jspx_meth_sj_jgName_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
-		((javax.servlet.jsp.JspWriter) out).write("\n        ");
-		if (_jspx_meth_sj_jgValue_4(_jspx_th_jh_row, pageContext))
+		out.write("\n        ");
+		if (_jspx_meth_sj_jgValue_4(_jspx_th_sj_gridrow_6, pageContext))
 		return true;
-		((javax.servlet.jsp.JspWriter) out).write("\n      ");
-				int evalDoAfterBody = _jspx_th_jh_row.doAfterBody();
+		out.write("\n      ");
+				int evalDoAfterBody = _jspx_th_sj_gridrow_6.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_gridrow_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_row.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_gridrow_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_jh_row);
+		_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
 		return false;
 	}
 
@@ -2439,42 +2366,40 @@ _jspx_th_jh_row.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgName_4;
 
 		// Grid name cell
-		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jh_jgname =
+		org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridNameTag)
 			_jspx_tagPool_sj_jgName.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
-		_jspx_th_jh_jgname.setPageContext(pageContext);
-		_jspx_th_jh_jgname.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgname.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				JonasGridNameTag.class);
+		_jspx_th_sj_jgName_4.setPageContext(pageContext);
+		_jspx_th_sj_jgName_4.setParent(parent);
+		_jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
+		if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_4.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgname.
+_jspx_th_sj_jgName_4.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_message_12(_jspx_th_jh_jgname, pageContext))
+			if (_jspx_meth_bean_message_12(_jspx_th_sj_jgName_4, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgname.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgName_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgName_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgname.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgName_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgName.reuse(_jspx_th_jh_jgname);
+		_jspx_tagPool_sj_jgName.reuse(_jspx_th_sj_jgName_4);
 		return false;
 	}
 
@@ -2485,22 +2410,19 @@ _jspx_th_jh_jgname.
 		pageContext.getOut();
 
 		// <bean:message>
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bm_mt =
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 =
 			(org.apache.struts.taglib.bean.MessageTag)
 			_jspx_tagPool_bean_message_key.get(
-				class$org$apache$struts$taglib$bean$MessageTag == null
-					? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")
-					: class$org$apache$struts$taglib$bean$MessageTag);
-		_jspx_th_bm_mt.setPageContext(pageContext);
-		_jspx_th_bm_mt.setParent(parent);
+				MessageTag.class);
+		_jspx_th_bean_message_12.setPageContext(pageContext);
+		_jspx_th_bean_message_12.setParent(parent);
 		// Label for the remote home row.
-		_jspx_th_bm_mt.setKey("label.ejb.naming.homeClass");
-		_jspx_th_bm_mt.doStartTag();
-		int _jspx_eval_bm_mt2 = _jspx_th_bm_mt.doEndTag();
-		if (_jspx_eval_bm_mt2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_th_bean_message_12.setKey("label.ejb.naming.homeClass");
+		_jspx_th_bean_message_12.doStartTag();
+		if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		return true;
 		}
-		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bm_mt);
+		_jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_12);
 
 		return false;
 	}
@@ -2513,42 +2435,40 @@ _jspx_th_jh_jgname.
 
 		// Preamble
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		int _jspx_eval_jh;
+		int _jspx_eval_sj_jgValue_4;
 
 		// Grid value cell
-		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jh_jgvalue =
+		org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_4 =
 			(org.objectweb.jonas.webapp.taglib.JonasGridValueTag)
 			_jspx_tagPool_sj_jgValue.get(
-				class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null
-					? class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")
-					: class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
-		_jspx_th_jh_jgvalue.setPageContext(pageContext);
-		_jspx_th_jh_jgvalue.setParent(parent);
-		_jspx_eval_jh = _jspx_th_jh_jgvalue.doStartTag();
-		if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				JonasGridValueTag.class);
+		_jspx_th_sj_jgValue_4.setPageContext(pageContext);
+		_jspx_th_sj_jgValue_4.setParent(parent);
+		_jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
+		if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_4.
 				setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-_jspx_th_jh_jgvalue.
+_jspx_th_sj_jgValue_4.
 				doInitBody();
 			}
 			do {
-			if (_jspx_meth_bean_write_8(_jspx_th_jh_jgvalue, pageContext))
+			if (_jspx_meth_bean_write_8(_jspx_th_sj_jgValue_4, pageContext))
 			return true;
-				int evalDoAfterBody = _jspx_th_jh_jgvalue.doAfterBody();
+				int evalDoAfterBody = _jspx_th_sj_jgValue_4.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_jh != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_sj_jgValue_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 
 		// Fin
-		if (_jspx_th_jh_jgvalue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_sj_jgValue_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_jh_jgvalue);
+		_jspx_tagPool_sj_jgValue.reuse(_jspx_th_sj_jgValue_4);
 		return false;
 	}
 
@@ -2971,8 +2891,7 @@ _jspx_th_jh_jgvalue.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     // The page context and parent are set before any attribute and before doStartTag, because the
     // tag reads both during its start and end calls.
     _jspx_th_bean_message_15.setPageContext(pageContext);
@@ -2996,8 +2915,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jgValue
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_7 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+        .get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_7.setPageContext(pageContext);
     _jspx_th_sj_jgValue_7.setParent(_jspx_th_sj_gridrow_9);
     // The value from doStartTag decides the body path. SKIP_BODY omits the body entirely.
@@ -3050,8 +2968,7 @@ _jspx_th_jh_jgvalue.
     pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name
-        .get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))
-            : class$org$apache$struts$taglib$bean$WriteTag);
+        .get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(_jspx_th_sj_jgValue_7);
     // Name and property must match the form bean and getter exactly. The tag resolves both by
@@ -3075,8 +2992,7 @@ _jspx_th_jh_jgvalue.
     pageContext.getOut();
     //  sj:panelSeparator
     org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_2 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator
-        .get(class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag"))
-            : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+        .get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_2.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_2.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_2.doStartTag();
@@ -3096,8 +3012,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_6 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_6.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_6.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_6 = _jspx_th_sj_jonasgrid_6.doStartTag();
@@ -3137,8 +3052,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jgRowTitle
     org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+        .get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_3.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_3.setParent(_jspx_th_sj_jonasgrid_6);
     // The level is passed as the string "2". The tag receives it in that form.
@@ -3178,8 +3092,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jgColTitle
     org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_3 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+        .get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_3.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_3.setParent(_jspx_th_sj_jgRowTitle_3);
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
@@ -3215,8 +3128,7 @@ _jspx_th_jh_jgvalue.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(pageContext);
     _jspx_th_bean_message_16.setParent(_jspx_th_sj_jgColTitle_3);
     _jspx_th_bean_message_16.setKey("title.ejb.type.session");
@@ -3236,8 +3148,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jonasgrid
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_7 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+        .get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_7.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_7.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_7 = _jspx_th_sj_jonasgrid_7.doStartTag();
@@ -3276,8 +3187,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:gridrow
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_10 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow
-        .get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag"))
-            : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+        .get(GridRowTag.class);
     _jspx_th_sj_gridrow_10.setPageContext(pageContext);
     _jspx_th_sj_gridrow_10.setParent(_jspx_th_sj_jonasgrid_7);
     int _jspx_eval_sj_gridrow_10 = _jspx_th_sj_gridrow_10.doStartTag();
@@ -3319,8 +3229,7 @@ _jspx_th_jh_jgvalue.
     JspWriter out = pageContext.getOut();
     //  sj:jgName
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_8 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName
-        .get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag"))
-            : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+        .get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_8.setPageContext(pageContext);
     _jspx_th_sj_jgName_8.setParent(_jspx_th_sj_gridrow_10);
     int _jspx_eval_sj_jgName_8 = _jspx_th_sj_jgName_8.doStartTag();
@@ -3356,8 +3265,7 @@ _jspx_th_jh_jgvalue.
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
-        .get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-            : class$org$apache$struts$taglib$bean$MessageTag);
+        .get(MessageTag.class);
     _jspx_th_bean_message_17.setPageContext(pageContext);
     _jspx_th_bean_message_17.setParent(_jspx_th_sj_jgName_8);
     // The key must exist in the message resources used by the Struts message tag. The lookup is
@@ -3387,9 +3295,8 @@ _jspx_th_jh_jgvalue.
   {
 
     JspWriter out = pageContext.getOut();
-    // The pool is keyed by Class, so the cached Class field is filled here the first time it is
-    // still null.
-    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get((class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    // The pool is keyed by Class.
+    JonasGridValueTag _jspx_th_sj_jgValue_8 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_8.setPageContext(pageContext);
     // The parent link lets the handler reach the enclosing grid row through getParent.
     _jspx_th_sj_jgValue_8.setParent(_jspx_th_sj_gridrow_10);
@@ -3435,7 +3342,7 @@ _jspx_th_jh_jgvalue.
   {
 
     pageContext.getOut();
-    WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get((class$org$apache$struts$taglib$bean$WriteTag == null) ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
     _jspx_th_bean_write_12.setParent(_jspx_th_sj_jgValue_8);
     // The bean name and property are fixed strings and must match the form bean and its getter.
@@ -3457,7 +3364,7 @@ _jspx_th_jh_jgvalue.
   {
 
     pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get((class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag == null) ? (class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag = class$("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : class$org$objectweb$jonas$webapp$taglib$PanelSeparatorTag);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_3 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_3.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_3.setParent(_jspx_th_sj_panel_0);
     _jspx_th_sj_panelSeparator_3.doStartTag();
@@ -3468,15 +3375,14 @@ _jspx_th_jh_jgvalue.
   }
 
   /**
-   * Renders a grid holding one title row. out is typed Object because it may hold the page writer
-   * or the pushed BodyContent, so each write casts it.
+   * Renders a grid holding one title row. out may hold the page writer or the pushed BodyContent.
    */
   private boolean _jspx_meth_sj_jonasgrid_8(Tag _jspx_th_sj_panel_0, PageContext pageContext)
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JspWriter out = pageContext.getOut();
+    JonasGridTag _jspx_th_sj_jonasgrid_8 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_8.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_8.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_8 = _jspx_th_sj_jonasgrid_8.doStartTag();
@@ -3487,12 +3393,12 @@ _jspx_th_jh_jgvalue.
         _jspx_th_sj_jonasgrid_8.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         // The literal newlines and spaces around each child tag keep the page's layout in the
         // output.
         if (_jspx_meth_sj_jgRowTitle_4(_jspx_th_sj_jonasgrid_8, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3513,8 +3419,8 @@ _jspx_th_jh_jgvalue.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get((class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridRowTitleTag);
+    JspWriter out = pageContext.getOut();
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_4 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_4.setParent(_jspx_th_sj_jonasgrid_8);
     // The level is passed as a string attribute, exactly as written on the page.
@@ -3527,10 +3433,10 @@ _jspx_th_jh_jgvalue.
         _jspx_th_sj_jgRowTitle_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgColTitle_4(_jspx_th_sj_jgRowTitle_4, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3552,7 +3458,7 @@ _jspx_th_jh_jgvalue.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get((class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridColTitleTag);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_4 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_4.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_4.setParent(_jspx_th_sj_jgRowTitle_4);
     int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
@@ -3587,7 +3493,7 @@ _jspx_th_jh_jgvalue.
   {
 
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_18.setPageContext(pageContext);
     _jspx_th_bean_message_18.setParent(_jspx_th_sj_jgColTitle_4);
     // The key must exist in the application's message resources.
@@ -3607,8 +3513,8 @@ _jspx_th_jh_jgvalue.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get((class$org$objectweb$jonas$webapp$taglib$JonasGridTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridTag);
+    JspWriter out = pageContext.getOut();
+    JonasGridTag _jspx_th_sj_jonasgrid_9 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_9.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_9.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_9 = _jspx_th_sj_jonasgrid_9.doStartTag();
@@ -3619,16 +3525,16 @@ _jspx_th_jh_jgvalue.
         _jspx_th_sj_jonasgrid_9.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_11(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_12(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         if (_jspx_meth_sj_gridrow_13(_jspx_th_sj_jonasgrid_9, pageContext))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3650,8 +3556,8 @@ _jspx_th_jh_jgvalue.
     throws Throwable
   {
 
-    Object out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get((class$org$objectweb$jonas$webapp$taglib$GridRowTag == null) ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    JspWriter out = pageContext.getOut();
+    GridRowTag _jspx_th_sj_gridrow_11 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_11.setPageContext(pageContext);
     _jspx_th_sj_gridrow_11.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_11 = _jspx_th_sj_gridrow_11.doStartTag();
@@ -3662,13 +3568,13 @@ _jspx_th_jh_jgvalue.
         _jspx_th_sj_gridrow_11.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgName_9(_jspx_th_sj_gridrow_11, pageContext))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         if (_jspx_meth_sj_jgValue_9(_jspx_th_sj_gridrow_11, pageContext))
           return true;
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           break;
@@ -3690,7 +3596,7 @@ _jspx_th_jh_jgvalue.
   {
 
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get((class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null) ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    JonasGridNameTag _jspx_th_sj_jgName_9 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_9.setPageContext(pageContext);
     _jspx_th_sj_jgName_9.setParent(_jspx_th_sj_gridrow_11);
     int _jspx_eval_sj_jgName_9 = _jspx_th_sj_jgName_9.doStartTag();
@@ -3725,7 +3631,7 @@ _jspx_th_jh_jgvalue.
   {
 
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get((class$org$apache$struts$taglib$bean$MessageTag == null) ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_19.setPageContext(pageContext);
     _jspx_th_bean_message_19.setParent(_jspx_th_sj_jgName_9);
     _jspx_th_bean_message_19.setKey("label.ejb.type.session.instanceCurrentNumber");
@@ -3751,7 +3657,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_9 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     // Page context and parent are set before doStartTag, so the handler can see both when it
     // starts.
     _jspx_th_sj_jgValue_9.setPageContext(pageContext);
@@ -3799,7 +3705,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
     _jspx_th_bean_write_13.setParent(_jspx_th_sj_jgValue_9);
     // Name and property are set on every use, because a pooled handler may still carry values from
@@ -3820,7 +3726,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_12 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_12 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_12.setPageContext(pageContext);
     _jspx_th_sj_gridrow_12.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_12 = _jspx_th_sj_gridrow_12.doStartTag();
@@ -3862,7 +3768,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_10 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_10 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_10.setPageContext(pageContext);
     _jspx_th_sj_jgName_10.setParent(_jspx_th_sj_gridrow_12);
     int _jspx_eval_sj_jgName_10 = _jspx_th_sj_jgName_10.doStartTag();
@@ -3895,7 +3801,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_20.setPageContext(pageContext);
     _jspx_th_bean_message_20.setParent(_jspx_th_sj_jgName_10);
     _jspx_th_bean_message_20.setKey("label.ejb.type.session.instanceMinSizePool");
@@ -3913,7 +3819,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_10 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_10 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_10.setPageContext(pageContext);
     _jspx_th_sj_jgValue_10.setParent(_jspx_th_sj_gridrow_12);
     int _jspx_eval_sj_jgValue_10 = _jspx_th_sj_jgValue_10.doStartTag();
@@ -3947,7 +3853,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
     _jspx_th_bean_write_14.setParent(_jspx_th_sj_jgValue_10);
     _jspx_th_bean_write_14.setName("ejbForm");
@@ -3966,7 +3872,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:gridrow
-    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_13 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(class$org$objectweb$jonas$webapp$taglib$GridRowTag == null ? (class$org$objectweb$jonas$webapp$taglib$GridRowTag = class$("org.objectweb.jonas.webapp.taglib.GridRowTag")) : class$org$objectweb$jonas$webapp$taglib$GridRowTag);
+    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_13 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_13.setPageContext(pageContext);
     _jspx_th_sj_gridrow_13.setParent(_jspx_th_sj_jonasgrid_9);
     int _jspx_eval_sj_gridrow_13 = _jspx_th_sj_gridrow_13.doStartTag();
@@ -4004,7 +3910,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgName
-    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_11 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridNameTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_sj_jgName_11 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_11.setPageContext(pageContext);
     _jspx_th_sj_jgName_11.setParent(_jspx_th_sj_gridrow_13);
     int _jspx_eval_sj_jgName_11 = _jspx_th_sj_jgName_11.doStartTag();
@@ -4037,7 +3943,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_21.setPageContext(pageContext);
     _jspx_th_bean_message_21.setParent(_jspx_th_sj_jgName_11);
     _jspx_th_bean_message_21.setKey("label.ejb.type.session.instanceMaxSizePool");
@@ -4055,7 +3961,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // sj:jgValue
-    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_11 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag == null ? (class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag = class$("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : class$org$objectweb$jonas$webapp$taglib$JonasGridValueTag);
+    org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_sj_jgValue_11 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_11.setPageContext(pageContext);
     _jspx_th_sj_jgValue_11.setParent(_jspx_th_sj_gridrow_13);
     int _jspx_eval_sj_jgValue_11 = _jspx_th_sj_jgValue_11.doStartTag();
@@ -4088,7 +3994,7 @@ _jspx_th_jh_jgvalue.
           throws Throwable {
     JspWriter out = pageContext.getOut();
     // bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
     _jspx_th_bean_write_15.setParent(_jspx_th_sj_jgValue_11);
     _jspx_th_bean_write_15.setName("ejbForm");
@@ -4098,18 +4004,5 @@ _jspx_th_jh_jgvalue.
       return true;
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_15);
     return false;
-  }
-
-  /**
-   * Loads a class by name. ClassNotFoundException is rethrown as NoClassDefFoundError, an
-   * unchecked Error, so callers need no catch and a missing tag class fails the request.
-   */
-  static Class class$(java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      // Only the message is carried over, so the original exception's stack trace is not attached.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -291,14 +291,12 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tabs_0.setHeightTab(20);
     int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
     if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
       // A result of 1 is Tag.EVAL_BODY_INCLUDE, where the body goes straight into the enclosing
       // writer. Any other non-skip result (EVAL_BODY_BUFFERED) sends the body into a new
       // BodyContent that the tag can read back in doAfterBody or doEndTag.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tabs_0.setBodyContent(bodyContent);
+        _jspx_th_sj_tabs_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tabs_0.doInitBody();
       }
       do {
@@ -329,7 +327,7 @@ public class jmsService_jsp extends HttpJspBase {
       // Pops the buffer pushed above, under the same condition, so output goes back to the
       // enclosing writer. If the push and pop stop matching, later sibling tags would write into
       // this tag's buffer instead of the page.
-      if (_jspx_eval_sj_tabs_0 != 1) {
+      if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -355,11 +353,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_0.setSelected(true);
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_0.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
@@ -369,7 +365,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_0 != 1) {
+      if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -408,11 +404,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_1.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_1.doInitBody();
       }
       do {
@@ -422,7 +416,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_1 != 1) {
+      if (_jspx_eval_sj_tab_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -457,11 +451,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_2.setForward("ActionListQueues");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_2.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_2.doInitBody();
       }
       do {
@@ -471,7 +463,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_2 != 1) {
+      if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -506,11 +498,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_tab_3.setForward("ActionListTopics");
     int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
     if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_tab_3.setBodyContent(bodyContent);
+        _jspx_th_sj_tab_3.setBodyContent((BodyContent) out);
         _jspx_th_sj_tab_3.doInitBody();
       }
       do {
@@ -520,7 +510,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_tab_3 != 1) {
+      if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -558,11 +548,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
     if (_jspx_eval_sj_panel_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_panel_0.setBodyContent(bodyContent);
+        _jspx_th_sj_panel_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_panel_0.doInitBody();
       }
       do {
@@ -574,7 +562,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_panel_0 != 1) {
+      if (_jspx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -596,11 +584,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
     if (_jspx_eval_sj_jonasgrid_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jonasgrid_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jonasgrid_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jonasgrid_0.doInitBody();
       }
       do {
@@ -620,7 +606,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jonasgrid_0 != 1) {
+      if (_jspx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -643,11 +629,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
     if (_jspx_eval_sj_gridrow_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_0.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_0.doInitBody();
       }
       do {
@@ -662,7 +646,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_0 != 1) {
+      if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -681,11 +665,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
     if (_jspx_eval_sj_jgName_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_0.doInitBody();
       }
       do {
@@ -695,7 +677,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_0 != 1) {
+      if (_jspx_eval_sj_jgName_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -729,11 +711,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
     if (_jspx_eval_sj_jgValue_0 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_0.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_0.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_0.doInitBody();
       }
       do {
@@ -743,7 +723,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_0 != 1) {
+      if (_jspx_eval_sj_jgValue_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -784,11 +764,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
     if (_jspx_eval_sj_gridrow_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_1.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_1.doInitBody();
       }
       do {
@@ -803,7 +781,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_1 != 1) {
+      if (_jspx_eval_sj_gridrow_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -822,11 +800,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
     if (_jspx_eval_sj_jgName_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_1 != 1) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_1.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_1.doInitBody();
       }
       do {
@@ -836,7 +812,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_1 != 1) {
+      if (_jspx_eval_sj_jgName_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -870,11 +846,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
     if (_jspx_eval_sj_jgValue_1 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_1 != 1) {
+      if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_1.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_1.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_1.doInitBody();
       }
       do {
@@ -884,7 +858,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_1 != 1) {
+      if (_jspx_eval_sj_jgValue_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -957,11 +931,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
     if (_jspx_eval_sj_gridrow_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_gridrow_2.setBodyContent(bodyContent);
+        _jspx_th_sj_gridrow_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_gridrow_2.doInitBody();
       }
       do {
@@ -976,7 +948,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_gridrow_2 != 1) {
+      if (_jspx_eval_sj_gridrow_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -995,11 +967,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
     if (_jspx_eval_sj_jgName_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgName_2 != 1) {
+      if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgName_2.setBodyContent(bodyContent);
+        _jspx_th_sj_jgName_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgName_2.doInitBody();
       }
       do {
@@ -1009,7 +979,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgName_2 != 1) {
+      if (_jspx_eval_sj_jgName_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -1043,11 +1013,9 @@ public class jmsService_jsp extends HttpJspBase {
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
     if (_jspx_eval_sj_jgValue_2 != Tag.SKIP_BODY) {
-      BodyContent bodyContent = null;
-      if (_jspx_eval_sj_jgValue_2 != 1) {
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        bodyContent = (BodyContent)out;
-        _jspx_th_sj_jgValue_2.setBodyContent(bodyContent);
+        _jspx_th_sj_jgValue_2.setBodyContent((BodyContent) out);
         _jspx_th_sj_jgValue_2.doInitBody();
       }
       do {
@@ -1057,7 +1025,7 @@ public class jmsService_jsp extends HttpJspBase {
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_sj_jgValue_2 != 1) {
+      if (_jspx_eval_sj_jgValue_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
