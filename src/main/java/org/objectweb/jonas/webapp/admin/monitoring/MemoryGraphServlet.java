@@ -37,7 +37,7 @@ public class MemoryGraphServlet extends HttpServlet {
         int height = setting(form, "heightGraphic", MemoryHelper.DEFAULT_HEIGHT);
 
         MemoryUsage heap = ManagementFactory.getMemoryMXBean().getHeapMemoryUsage();
-        long range = Math.max(1, (heap.getCommitted() + MB - 1) / MB);
+        long committedMb = Math.max(1, (heap.getCommitted() + MB - 1) / MB);
         Long[] values;
         synchronized (MEASURES) {
             MEASURES.add(Long.valueOf(heap.getUsed()));
@@ -62,7 +62,7 @@ public class MemoryGraphServlet extends HttpServlet {
         for (int i = 0; i < values.length; i++) {
             int x = (int) Math.round((measures - values.length + i) * xStep);
             double mb = (double) values[i].longValue() / MB;
-            int y = height - 1 - (int) Math.round(Math.min(mb, range) * (height - 1) / range);
+            int y = height - 1 - (int) Math.round(Math.min(mb, committedMb) * (height - 1) / committedMb);
             if (prevX >= 0) {
                 g.drawLine(prevX, prevY, x, y);
             } else {
@@ -73,7 +73,7 @@ public class MemoryGraphServlet extends HttpServlet {
         }
         g.setColor(Color.BLACK);
         g.drawRect(0, 0, width - 1, height - 1);
-        g.drawString(range + " MB committed", 4, 14);
+        g.drawString(committedMb + " MB committed", 4, 14);
         g.drawString(String.valueOf(values[values.length - 1].longValue() / MB) + " MB used", 4, height - 6);
         g.dispose();
 

@@ -23,7 +23,7 @@ public final class MemoryHelper {
      * The value as a positive int, or 0 when it is not a positive number.
      */
     static int positive(String value) {
-        Integer i = JonasBaseAction.toInteger(value);
-        return i != null && i > 0 ? i : 0;
+        Integer number = JonasBaseAction.toInteger(value);
+        return number != null && number > 0 ? number : 0;
     }
 }
