@@ -190,10 +190,9 @@ private boolean _jspx_meth_html_html_0(Tag parent, PageContext pageContext)
 			out.write("</body>\n");
 			out.write("\n");
 			int evalDoAfterBody = _jx_th_html_html_0.doAfterBody();
-			// BodyTag.EVAL_BODY_BUFFERED has the same value as IterationTag.EVAL_BODY_AGAIN. So
-			// this loop repeats the body for as long as the tag asks for another pass, and stops
+			// This loop repeats the body for as long as the tag asks for another pass, and stops
 			// on SKIP_BODY.
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 	}
@@ -345,7 +344,7 @@ private boolean _jspx_meth_sj_tabs_0(Tag parent, PageContext pageContext)
 									out.write("\n      ");
 									int evalDoAfterBody = _jx_th_logic_iterate_0.doAfterBody();
 									item = pageContext.findAttribute( "item");
-									if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+									if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 										break;
 								} while (true);
 								// The pop only runs when the matching push ran, so the writer
@@ -363,7 +362,7 @@ private boolean _jspx_meth_sj_tabs_0(Tag parent, PageContext pageContext)
 							_jspx_tagPool_logic_iterate_name_id.reuse(_jx_th_logic_iterate_0);
 							out.write("\n    ");
 							int evalDoAfterBody = _jx_th_sj_jonasgrid_0.doAfterBody();
-							if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+							if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 								break;
 						} while (true);
 						if (_jx_eval_sj_jonasgrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -376,7 +375,7 @@ private boolean _jspx_meth_sj_tabs_0(Tag parent, PageContext pageContext)
 					_jspx_tagPool_sj_jonasgrid.reuse(_jx_th_sj_jonasgrid_0);
 					out.write("\n  ");
 					int evalDoAfterBody = _jx_th_sj_panel_0.doAfterBody();
-					if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 				if (_jx_eval_sj_panel_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -389,7 +388,7 @@ private boolean _jspx_meth_sj_tabs_0(Tag parent, PageContext pageContext)
 			_jspx_tagPool_sj_panel.reuse(_jx_th_sj_panel_0);
 			out.write("\n");
 			int evalDoAfterBody = _jx_th_sj_tabs_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -426,7 +425,7 @@ private boolean _jspx_meth_sj_tab_0(Tag parent, PageContext pageContext)
 			if (_jspx_meth_bean_message_1( _jx_th_sj_tab_0, pageContext))
 				return true;
 			int evalDoAfterBody = _jx_th_sj_tab_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -485,7 +484,7 @@ private boolean _jspx_meth_sj_jgRowTitle_0(Tag parent, PageContext pageContext)
 				return true;
 			out.write("\n      ");
 			int evalDoAfterBody = _jx_th_sj_jgRowTitle_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -517,7 +516,7 @@ private boolean _jspx_meth_sj_jgColTitle_0(Tag parent, PageContext pageContext)
 		do {
 			out.write("Domain");
 			int evalDoAfterBody = _jx_th_sj_jgColTitle_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -549,7 +548,7 @@ private boolean _jspx_meth_sj_jgColTitle_1(Tag parent, PageContext pageContext)
 		do {
 			out.write("Type");
 			int evalDoAfterBody = _jx_th_sj_jgColTitle_1.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_jgColTitle_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -581,7 +580,7 @@ private boolean _jspx_meth_sj_jgColTitle_2(Tag parent, PageContext pageContext)
 		do {
 			out.write("Name");
 			int evalDoAfterBody = _jx_th_sj_jgColTitle_2.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_jgColTitle_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -624,7 +623,7 @@ private boolean _jspx_meth_sj_gridrow_0(Tag parent, PageContext pageContext)
 				return true;
 			out.write("\n        ");
 			int evalDoAfterBody = _jx_th_sj_gridrow_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -657,7 +656,7 @@ private boolean _jspx_meth_sj_gridcol_0(Tag parent, PageContext pageContext)
 			if (_jspx_meth_bean_write_0( _jx_th_sj_gridcol_0, pageContext))
 				return true;
 			int evalDoAfterBody = _jx_th_sj_gridcol_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -709,7 +708,7 @@ private boolean _jspx_meth_sj_gridcol_1(Tag parent, PageContext pageContext)
 			if (_jspx_meth_bean_write_1( _jx_th_sj_gridcol_1, pageContext))
 				return true;
 			int evalDoAfterBody = _jx_th_sj_gridcol_1.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_gridcol_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -761,7 +760,7 @@ private boolean _jspx_meth_sj_gridcol_2(Tag parent, PageContext pageContext)
 				return true;
 			out.write("\n          ");
 			int evalDoAfterBody = _jx_th_sj_gridcol_2.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_sj_gridcol_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -804,7 +803,7 @@ private boolean _jspx_meth_html_link_0(Tag parent, PageContext pageContext)
 				return true;
 			out.write("\n            ");
 			int evalDoAfterBody = _jx_th_html_link_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		if (_jx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {

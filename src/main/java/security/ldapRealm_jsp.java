@@ -1375,7 +1375,7 @@ public class ldapRealm_jsp extends HttpJspBase {
 
     /**
      * Outer grid holding the title row. The body is rendered once, then again for as long as
-     * doAfterBody returns EVAL_BODY_BUFFERED.
+     * doAfterBody returns EVAL_BODY_AGAIN.
      */
     private boolean _jspx_meth_sj_jonasgrid_0(Tag parent, PageContext _jspx_page_context)
         throws Throwable {
@@ -1402,9 +1402,9 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_0.doAfterBody();
-                // EVAL_BODY_BUFFERED has the same value as EVAL_BODY_AGAIN, 2, so this value
-                // repeats the body. Any other value, for example SKIP_BODY, ends the loop.
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                // EVAL_BODY_AGAIN repeats the body. Any other value, for example SKIP_BODY, ends
+                // the loop.
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Puts back the enclosing writer so that later output does not land in this tag's
@@ -1441,7 +1441,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jgRowTitle_0.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_sj_jgRowTitle_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1473,7 +1473,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 if (_jspx_meth_bean_message_5(_jspx_th_sj_jgColTitle_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_jgColTitle_0.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1542,7 +1542,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_sj_jonasgrid_1.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_sj_jonasgrid_1 != Tag.EVAL_BODY_INCLUDE)
@@ -1578,7 +1578,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_sj_gridrow_0.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_sj_gridrow_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1611,7 +1611,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                 if (_jspx_meth_html_errors_0(_jspx_th_sj_gridcol_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_sj_gridcol_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1679,7 +1679,7 @@ public class ldapRealm_jsp extends HttpJspBase {
                     return true;
                 out.write("\n      ");
                 int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     // exit the do while evalDoAfterBody == 2
                     break;
                 }

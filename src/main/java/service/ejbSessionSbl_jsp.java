@@ -3315,9 +3315,8 @@ _jspx_th_sj_jgValue_4.
         if (_jspx_meth_bean_write_12(_jspx_th_sj_jgValue_8, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgValue_8.doAfterBody();
-        // EVAL_BODY_BUFFERED has the same value as EVAL_BODY_AGAIN, so this check repeats the
-        // body. Any other result ends the loop.
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        // EVAL_BODY_AGAIN repeats the body. Any other result ends the loop.
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Must use the same condition as the pushBody above so pushes and pops stay paired.
@@ -3400,7 +3399,7 @@ _jspx_th_sj_jgValue_4.
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_8.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_jonasgrid_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -3438,7 +3437,7 @@ _jspx_th_sj_jgValue_4.
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_jgRowTitle_4.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_jgRowTitle_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -3472,7 +3471,7 @@ _jspx_th_sj_jgValue_4.
         if (_jspx_meth_bean_message_18(_jspx_th_sj_jgColTitle_4, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgColTitle_4.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_jgColTitle_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -3536,7 +3535,7 @@ _jspx_th_sj_jgValue_4.
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_sj_jonasgrid_9.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_jonasgrid_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -3576,7 +3575,7 @@ _jspx_th_sj_jgValue_4.
           return true;
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_sj_gridrow_11.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_gridrow_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -3610,7 +3609,7 @@ _jspx_th_sj_jgValue_4.
         if (_jspx_meth_bean_message_19(_jspx_th_sj_jgName_9, pageContext))
           return true;
         int evalDoAfterBody = _jspx_th_sj_jgName_9.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_sj_jgName_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
