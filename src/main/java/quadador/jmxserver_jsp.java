@@ -182,10 +182,8 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     JspWriter out = pageContext.getOut();
       // Every render method follows this sequence: take a handler from the pool for this tag and
       // attribute set, then set the page context and parent, then attributes. Next it runs
-      // doStartTag, the body loop and doEndTag, and finally hands the handler back with reuse. The
-      // Class argument is looked up once and stored in a static field by the assignment inside the
-      // call.
-      _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_pool_html_html_locale_nobody.get(htmlTagClass=(htmlTagClass == null ? loadClass("org.apache.struts.taglib.html.HtmlTag") : htmlTagClass) );
+      // doStartTag, the body loop and doEndTag, and finally hands the handler back with reuse.
+      _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_pool_html_html_locale_nobody.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       // Parent is null because html is the outermost tag on this page. Nested tags receive their
       // enclosing handler through setParent, so they can walk up to it with getParent.
@@ -246,7 +244,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderTitleMessage(Tag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
       _jspx_th_bean_message_0.setKey("title.application");
@@ -264,7 +262,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderBase(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = null ;
     pageContext.getOut();
-      _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(baseTagClass=(baseTagClass == null ? loadClass("org.apache.struts.taglib.html.BaseTag") : baseTagClass) );
+      _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
       _jspx_th_html_base_0.setPageContext(pageContext);
       _jspx_th_html_base_0.setParent(_jspx_parent);
       _jspx_th_html_base_0.doStartTag();
@@ -281,7 +279,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderTitleContent(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_jonas_titleContent_0 = null ;
     pageContext.getOut();
-      _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_jonas_titleContent_usingWhere_tomThumb.get(titleContentTagClass=(titleContentTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag") : titleContentTagClass) );
+      _jspx_th_jonas_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_jonas_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
       _jspx_th_jonas_titleContent_0.setPageContext(pageContext);
       _jspx_th_jonas_titleContent_0.setParent(_jspx_parent);
       _jspx_th_jonas_titleContent_0.setUsingWhere(true);
@@ -301,7 +299,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderTabs(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_jonas_tabs_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_jonas_tabs_usingWhere_heightTab.get(tabsTagClass=(tabsTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabsTag") : tabsTagClass) );
+      _jspx_th_jonas_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_jonas_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
       _jspx_th_jonas_tabs_0.setPageContext(pageContext);
       _jspx_th_jonas_tabs_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabs_0.setUsingWhere(true);
@@ -356,7 +354,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServerTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
+      _jspx_th_jonas_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tab_0.setPageContext(pageContext);
       _jspx_th_jonas_tab_0.setParent(_jspx_parent);
       _jspx_th_jonas_tab_0.setForward("ActionEditQuadaDor");
@@ -385,7 +383,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent(_jspx_parent);
       _jspx_th_bean_message_1.setKey("tab.server.jonas");
@@ -403,7 +401,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderJmxServerTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tabSelected_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_tabSelected_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tabSelected_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
+      _jspx_th_jonas_tabSelected_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tabSelected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tabSelected_0.setPageContext(pageContext);
       _jspx_th_jonas_tabSelected_0.setParent(_jspx_parent);
       _jspx_th_jonas_tabSelected_0.setForward("ActionEditJmxServer");
@@ -435,7 +433,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderJmxServerTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent(_jspx_parent);
       _jspx_th_bean_message_2.setKey("tab.server.jmx");
@@ -449,7 +447,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderRegistryTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_1 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
+      _jspx_th_jonas_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tab_1.setPageContext(pageContext);
       _jspx_th_jonas_tab_1.setParent(_jspx_parent);
       _jspx_th_jonas_tab_1.setForward("ActionListRegistry");
@@ -478,7 +476,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderRegistryTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_3.setPageContext(pageContext);
       _jspx_th_bean_message_3.setParent(_jspx_parent);
       _jspx_th_bean_message_3.setKey("tab.server.registry");
@@ -492,7 +490,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServletTab(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_jonas_tab_2 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(tabTagClass=(tabTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.TabTag") : tabTagClass) );
+      _jspx_th_jonas_tab_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_jonas_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
       _jspx_th_jonas_tab_2.setPageContext(pageContext);
       _jspx_th_jonas_tab_2.setParent(_jspx_parent);
       _jspx_th_jonas_tab_2.setForward("ActionEditServletServer");
@@ -521,7 +519,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderServletTabMessage(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_4.setPageContext(pageContext);
       _jspx_th_bean_message_4.setParent(_jspx_parent);
       _jspx_th_bean_message_4.setKey("tab.server.servlet");
@@ -539,7 +537,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderPanel(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_jonas_panel_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_jonas_panel.get(panelTagClass=(panelTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.PanelTag") : panelTagClass) );
+      _jspx_th_jonas_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_jonas_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
       _jspx_th_jonas_panel_0.setPageContext(pageContext);
       _jspx_th_jonas_panel_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_panel_0 = _jspx_th_jonas_panel_0.doStartTag();
@@ -575,7 +573,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderErrors(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = null ;
     pageContext.getOut();
-      _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_pool_html_errors.get(errorsTagClass=(errorsTagClass == null ? loadClass("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass) );
+      _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_pool_html_errors.get(org.apache.struts.taglib.html.ErrorsTag.class);
       _jspx_th_html_errors_0.setPageContext(pageContext);
       _jspx_th_html_errors_0.setParent(_jspx_parent);
       _jspx_th_html_errors_0.doStartTag();
@@ -594,7 +592,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderJonasGrid(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_fw_gridtag_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridtag_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_fw_gridtag.get(jonasGridTagClass=(jonasGridTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag") : jonasGridTagClass) );
+      _jspx_th_jonas_fw_gridtag_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_fw_gridtag.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
       _jspx_th_jonas_fw_gridtag_0.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridtag_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridtag_0 = _jspx_th_jonas_fw_gridtag_0.doStartTag();
@@ -641,7 +639,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow0(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_0.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_0 = _jspx_th_jonas_fw_gridrow_0.doStartTag();
@@ -677,7 +675,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName0(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_0.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_0 = _jspx_th_jonas_fw_gridName_0.doStartTag();
@@ -705,7 +703,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_5.setPageContext(pageContext);
       _jspx_th_bean_message_5.setParent(_jspx_parent);
       _jspx_th_bean_message_5.setKey("label.server.jmx.MBeanServerId");
@@ -722,7 +720,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue0(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_0 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_0.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_0.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_0 = _jspx_th_jonas_fw_gridValue_0.doStartTag();
@@ -750,7 +748,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite0(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_0.setPageContext(pageContext);
       _jspx_th_bean_write_0.setParent(_jspx_parent);
       // The bean must be found under the name jmxServerForm in one of the page scopes. Struts'
@@ -775,7 +773,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_1 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_1.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_1 = _jspx_th_jonas_fw_gridrow_1.doStartTag();
@@ -807,7 +805,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_1 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_1.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_1 = _jspx_th_jonas_fw_gridName_1.doStartTag();
@@ -835,7 +833,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_6.setPageContext(pageContext);
       _jspx_th_bean_message_6.setParent(_jspx_parent);
       _jspx_th_bean_message_6.setKey("label.server.jmx.SpecificationName");
@@ -849,7 +847,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_1 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_1.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_1.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_1 = _jspx_th_jonas_fw_gridValue_1.doStartTag();
@@ -877,7 +875,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite1(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_1.setPageContext(pageContext);
       _jspx_th_bean_write_1.setParent(_jspx_parent);
       _jspx_th_bean_write_1.setName("jmxServerForm");
@@ -892,7 +890,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_2 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_2.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_2 = _jspx_th_jonas_fw_gridrow_2.doStartTag();
@@ -924,7 +922,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_2 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_2.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_2 = _jspx_th_jonas_fw_gridName_2.doStartTag();
@@ -952,7 +950,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage7(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_7.setPageContext(pageContext);
       _jspx_th_bean_message_7.setParent(_jspx_parent);
       _jspx_th_bean_message_7.setKey("label.server.jmx.SpecificationVersion");
@@ -966,7 +964,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_2 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_2.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_2.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_2 = _jspx_th_jonas_fw_gridValue_2.doStartTag();
@@ -994,7 +992,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite2(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_2.setPageContext(pageContext);
       _jspx_th_bean_write_2.setParent(_jspx_parent);
       _jspx_th_bean_write_2.setName("jmxServerForm");
@@ -1009,7 +1007,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_3 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_3.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_3 = _jspx_th_jonas_fw_gridrow_3.doStartTag();
@@ -1041,7 +1039,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_3 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_3.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_3 = _jspx_th_jonas_fw_gridName_3.doStartTag();
@@ -1069,7 +1067,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage8(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_8.setPageContext(pageContext);
       _jspx_th_bean_message_8.setParent(_jspx_parent);
       _jspx_th_bean_message_8.setKey("label.server.jmx.SpecificationVendor");
@@ -1083,7 +1081,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_3 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_3.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_3.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_3 = _jspx_th_jonas_fw_gridValue_3.doStartTag();
@@ -1111,7 +1109,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite3(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_3.setPageContext(pageContext);
       _jspx_th_bean_write_3.setParent(_jspx_parent);
       _jspx_th_bean_write_3.setName("jmxServerForm");
@@ -1126,7 +1124,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_4 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_4.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_4 = _jspx_th_jonas_fw_gridrow_4.doStartTag();
@@ -1158,7 +1156,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_4 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_4.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_4 = _jspx_th_jonas_fw_gridName_4.doStartTag();
@@ -1186,7 +1184,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage9(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_9.setPageContext(pageContext);
       _jspx_th_bean_message_9.setParent(_jspx_parent);
       _jspx_th_bean_message_9.setKey("label.server.jmx.ImplementationName");
@@ -1200,7 +1198,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_4 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_4.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_4.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_4 = _jspx_th_jonas_fw_gridValue_4.doStartTag();
@@ -1228,7 +1226,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite4(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_4.setPageContext(pageContext);
       _jspx_th_bean_write_4.setParent(_jspx_parent);
       _jspx_th_bean_write_4.setName("jmxServerForm");
@@ -1243,7 +1241,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_5 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_5.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_5 = _jspx_th_jonas_fw_gridrow_5.doStartTag();
@@ -1275,7 +1273,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_5 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_5 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_5.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_5 = _jspx_th_jonas_fw_gridName_5.doStartTag();
@@ -1303,7 +1301,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage10(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_10.setPageContext(pageContext);
       _jspx_th_bean_message_10.setParent(_jspx_parent);
       _jspx_th_bean_message_10.setKey("label.server.jmx.ImplementationVersion");
@@ -1317,7 +1315,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_5 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_5 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_5 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_5.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_5.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_5 = _jspx_th_jonas_fw_gridValue_5.doStartTag();
@@ -1345,7 +1343,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite5(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_5.setPageContext(pageContext);
       _jspx_th_bean_write_5.setParent(_jspx_parent);
       _jspx_th_bean_write_5.setName("jmxServerForm");
@@ -1360,7 +1358,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridRow6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_jonas_fw_gridrow_6 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(gridRowTagClass=(gridRowTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag") : gridRowTagClass) );
+      _jspx_th_jonas_fw_gridrow_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_jonas_fw_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
       _jspx_th_jonas_fw_gridrow_6.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridrow_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridrow_6 = _jspx_th_jonas_fw_gridrow_6.doStartTag();
@@ -1392,7 +1390,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridName6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jonas_fw_gridName_6 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(jonasGridNameTagClass=(jonasGridNameTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : jonasGridNameTagClass) );
+      _jspx_th_jonas_fw_gridName_6 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jonas_fw_gridName.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
       _jspx_th_jonas_fw_gridName_6.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridName_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridName_6 = _jspx_th_jonas_fw_gridName_6.doStartTag();
@@ -1420,7 +1418,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridNameMessage11(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = null ;
     pageContext.getOut();
-      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass=(messageTagClass == null ? loadClass("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
+      _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
       _jspx_th_bean_message_11.setPageContext(pageContext);
       _jspx_th_bean_message_11.setParent(_jspx_parent);
       _jspx_th_bean_message_11.setKey("label.server.jmx.ImplementationVendor");
@@ -1434,7 +1432,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValue6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jonas_fw_gridValue_6 = null ;
     JspWriter out = pageContext.getOut();
-      _jspx_th_jonas_fw_gridValue_6 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(jonasGridValueTagClass=(jonasGridValueTagClass == null ? loadClass("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : jonasGridValueTagClass) );
+      _jspx_th_jonas_fw_gridValue_6 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jonas_fw_gridValue.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
       _jspx_th_jonas_fw_gridValue_6.setPageContext(pageContext);
       _jspx_th_jonas_fw_gridValue_6.setParent(_jspx_parent);
       int _jspx_eval_jonas_fw_gridValue_6 = _jspx_th_jonas_fw_gridValue_6.doStartTag();
@@ -1462,7 +1460,7 @@ _jspx_includes.add("/quadador/../common/end.jsp");
   private boolean renderGridValueWrite6(Tag _jspx_parent, PageContext pageContext) throws Throwable {
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = null ;
     pageContext.getOut();
-      _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass=(writeTagClass == null ? loadClass("org.apache.struts.taglib.bean.WriteTag") : writeTagClass) );
+      _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
       _jspx_th_bean_write_6.setPageContext(pageContext);
       _jspx_th_bean_write_6.setParent(_jspx_parent);
       _jspx_th_bean_write_6.setName("jmxServerForm");
@@ -1474,37 +1472,6 @@ _jspx_includes.add("/quadador/../common/end.jsp");
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
     return false;
   }
-
-    /**
-     * Classes of the tag handlers, filled the first time a pool is asked for one. Two threads may
-     * both see null and both look the class up. Both get the same Class from the same loader, so
-     * the field ends up with the same value either way.
-     */
-    static Class htmlTagClass = null;
-    static Class messageTagClass = null;
-    static Class baseTagClass = null;
-    static Class titleContentTagClass = null;
-    static Class tabsTagClass = null;
-    static Class tabTagClass = null;
-    static Class panelTagClass = null;
-    static Class errorsTagClass = null;
-    static Class jonasGridTagClass = null;
-    static Class gridRowTagClass = null;
-    static Class jonasGridNameTagClass = null;
-    static Class jonasGridValueTagClass = null;
-    static Class writeTagClass = null;
-
-    static Class loadClass(String className) {
-	try {
-	    // Class.forName without a loader argument uses the loader that defined this class. The
-	    // Struts and JOnAS tag classes must therefore be visible to it.
-	    return Class.forName(className);
-	}catch (ClassNotFoundException ex){
-		// An Error instead of the checked ClassNotFoundException, so the lookup can sit inside the
-		// argument of a pool call. It is still caught by the Throwable handler in _jspService.
-		throw new NoClassDefFoundError(ex.getMessage()); 
-	}
-    }
 
   /**
    * Creates one pool per tag and attribute combination used on this page. Each pool created here

@@ -164,10 +164,8 @@ public class servletServer_jsp extends HttpJspBase {
             out.write('\n');
             out.write('\n');
             out.write('\n');
-            // Top-level element of the page. Its class is looked up by name on first use and
-            // cached in a static field, so later requests and other instances skip the lookup. The
-            // same lazy lookup guards every handler class below.
-            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_pool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass );
+            // Top-level element of the page.
+            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_pool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(_jspx_page_context);
             // null parent marks this as the outermost tag. Each nested handler is given its
             // enclosing handler, the chain that Tag.getParent walks.
@@ -200,7 +198,7 @@ public class servletServer_jsp extends HttpJspBase {
                     out.write("\n");
                     // The tab bar's attributes are fixed for this page. The numeric height is
                     // passed through unchanged.
-                    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass );
+                    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_pool_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
                     _jspx_th_tabs_0.setPageContext(_jspx_page_context);
                     _jspx_th_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_tabs_0.setUsingWhere(true);
@@ -237,7 +235,7 @@ public class servletServer_jsp extends HttpJspBase {
                             // The panel holds two parts: the server information grid, then the
                             // Catalina actions block, which is guarded by the logic:equal test
                             // below.
-                            org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_panel.get(panelTagClass == null ? (panelTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass );
+                            org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_pool_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                             _jspx_th_panel_0.setPageContext(_jspx_page_context);
                             _jspx_th_panel_0.setParent(_jspx_th_tabs_0);
                             int _jspx_eval_panel_0 = _jspx_th_panel_0.doStartTag();
@@ -256,7 +254,7 @@ public class servletServer_jsp extends HttpJspBase {
                                     // logic:equal is a conditional, not a body tag. It either
                                     // includes its body directly or skips it, so there is no
                                     // pushBody branch and no popBody after the loop.
-                                    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_pool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass );
+                                    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_pool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
                                     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
                                     _jspx_th_logic_equal_0.setParent(_jspx_th_panel_0);
                                     // This test uses the same form, property and value as the test
@@ -277,7 +275,7 @@ public class servletServer_jsp extends HttpJspBase {
                                             // follows.
                                             if (renderPanelSeparator0(_jspx_th_logic_equal_0, _jspx_page_context)) return;
                                             out.write("\n\n      ");
-                                            org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_grid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass );
+                                            org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_grid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                                             _jspx_th_jonas_grid_0.setPageContext(_jspx_page_context);
                                             _jspx_th_jonas_grid_0.setParent(_jspx_th_logic_equal_0);
                                             int _jspx_eval_jonas_grid_0 = _jspx_th_jonas_grid_0.doStartTag();
@@ -310,7 +308,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                     out.write("\n        ");
                                                     // changeStyle is set only on this row, so it uses
                                                     // its own pool of GridRowTag handlers.
-                                                    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_9 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_changeStyle.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+                                                    org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_9 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_changeStyle.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
                                                     _jspx_th_grid_row_9.setPageContext(_jspx_page_context);
                                                     _jspx_th_grid_row_9.setParent(_jspx_th_jonas_grid_0);
                                                     _jspx_th_grid_row_9.setChangeStyle(true);
@@ -325,7 +323,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                             out.write("\n          ");
                                                             // The column holding the buttons is centred and
                                                             // wraps an inner grid with its own cell padding.
-                                                            org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col_align.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+                                                            org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                                                             _jspx_th_grid_col_4.setPageContext(_jspx_page_context);
                                                             _jspx_th_grid_col_4.setParent(_jspx_th_grid_row_9);
                                                             _jspx_th_grid_col_4.setAlign("center");
@@ -338,7 +336,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                 }
                                                                 do {
                                                                     out.write("\n            ");
-                                                                    org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_pool_grid_cellPadding.get(gridTagClass == null ? (gridTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridTag")) : gridTagClass );
+                                                                    org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_pool_grid_cellPadding.get(org.objectweb.jonas.webapp.taglib.GridTag.class);
                                                                     _jspx_th_grid_0.setPageContext(_jspx_page_context);
                                                                     _jspx_th_grid_0.setParent(_jspx_th_grid_col_4);
                                                                     // The cell padding number is passed through as
@@ -357,7 +355,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                             // the attribute-free pool. It is a different pool
                                                                             // from the changeStyle row that encloses it, so the
                                                                             // two open rows never share a handler.
-                                                                            org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_10 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+                                                                            org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_10 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
                                                                             _jspx_th_grid_row_10.setPageContext(_jspx_page_context);
                                                                             _jspx_th_grid_row_10.setParent(_jspx_th_grid_0);
                                                                             int _jspx_eval_grid_row_10 = _jspx_th_grid_row_10.doStartTag();
@@ -375,7 +373,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                                     // present and notPresent tests use the same form and
                                                                                     // property, so exactly one branch is written for a
                                                                                     // given form state.
-                                                                                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_pool_logic_present_property_name.get(presentTagClass == null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass );
+                                                                                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_pool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                                                                                     _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                                                                                     _jspx_th_logic_present_0.setParent(_jspx_th_grid_row_10);
                                                                                     // Same form and property as renderLogicPresent0 and
@@ -395,7 +393,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                                             // Plain GridColTag from the attribute-free pool.
                                                                                             // renderGridCol5 has already returned its own
                                                                                             // handler, so the two columns do not share one.
-                                                                                            org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+                                                                                            org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
                                                                                             _jspx_th_grid_col_6.setPageContext(_jspx_page_context);
                                                                                             _jspx_th_grid_col_6.setParent(_jspx_th_logic_present_0);
                                                                                             int _jspx_eval_grid_col_6 = _jspx_th_grid_col_6.doStartTag();
@@ -415,7 +413,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                                                     // servletServerForm.forwardAfter into a page
                                                                                                     // attribute named returnAction, declared as
                                                                                                     // java.lang.String.
-                                                                                                    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define.get(defineTagClass == null ? (defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag")) : defineTagClass );
+                                                                                                    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define.get(org.apache.struts.taglib.bean.DefineTag.class);
                                                                                                     _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
                                                                                                     _jspx_th_bean_define_0.setParent(_jspx_th_grid_col_6);
                                                                                                     _jspx_th_bean_define_0.setId("returnAction");
@@ -446,7 +444,7 @@ public class servletServer_jsp extends HttpJspBase {
                                                                                                     // This button sets only forward, so it uses the pool
                                                                                                     // of forward-only JonasButtonTag handlers. The save
                                                                                                     // button with parameters uses a separate pool.
-                                                                                                    org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_3 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_forward.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass );
+                                                                                                    org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_3 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_forward.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
                                                                                                     _jspx_th_jonasButton_3.setPageContext(_jspx_page_context);
                                                                                                     _jspx_th_jonasButton_3.setParent(_jspx_th_grid_col_6);
                                                                                                     // The cancel button forwards to whatever
@@ -607,7 +605,7 @@ public class servletServer_jsp extends HttpJspBase {
             out.write("\n\n");
         } catch (Throwable t) {
             // Every failure thrown inside the page lands here, including errors raised by tag
-            // handlers and the NoClassDefFoundError from classForName. At that point out may still
+            // handlers. At that point out may still
             // point at a BodyContent pushed by a nested tag. It is reset to the page's own writer
             // before the buffer is touched, or the clear would hit the wrong writer.
             out = _jspx_out;
@@ -645,7 +643,7 @@ public class servletServer_jsp extends HttpJspBase {
         // inside the parent's captured body.
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent(parent);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -663,7 +661,7 @@ public class servletServer_jsp extends HttpJspBase {
                              throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  html:base
-        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(baseTagClass == null ? (baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag")) : baseTagClass );
+        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_pool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent(parent);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -681,7 +679,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:titleContent
-        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = classForName("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass );
+        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_pool_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
         _jspx_th_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_titleContent_0.setParent(parent);
         _jspx_th_titleContent_0.setUsingWhere(true);
@@ -701,7 +699,7 @@ public class servletServer_jsp extends HttpJspBase {
                         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass );
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_tab_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_tab_forward_0.setParent(parent);
         // Forward names are passed to the tab tag unchanged. The four tabs differ only in this
@@ -737,7 +735,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent(parent);
         _jspx_th_bean_message_1.setKey("tab.server.jonas");
@@ -755,7 +753,7 @@ public class servletServer_jsp extends HttpJspBase {
                         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass );
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_tab_forward_1.setPageContext(_jspx_page_context);
         _jspx_th_tab_forward_1.setParent(parent);
         _jspx_th_tab_forward_1.setForward("ActionEditJmxServer");
@@ -788,7 +786,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent(parent);
         _jspx_th_bean_message_2.setKey("tab.server.jmx");
@@ -806,7 +804,7 @@ public class servletServer_jsp extends HttpJspBase {
                         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass );
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_forward_2 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_tab_forward_2.setPageContext(_jspx_page_context);
         _jspx_th_tab_forward_2.setParent(parent);
         _jspx_th_tab_forward_2.setForward("ActionListRegistry");
@@ -839,7 +837,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent(parent);
         _jspx_th_bean_message_3.setKey("tab.server.registry");
@@ -859,7 +857,7 @@ public class servletServer_jsp extends HttpJspBase {
                         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_selected_forward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass );
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_tab_selected_forward_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_pool_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_tab_selected_forward_0.setPageContext(_jspx_page_context);
         _jspx_th_tab_selected_forward_0.setParent(parent);
         _jspx_th_tab_selected_forward_0.setForward("ActionEditServletServer");
@@ -893,7 +891,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(parent);
         _jspx_th_bean_message_4.setKey("tab.server.servlet");
@@ -913,7 +911,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_grid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_jonas_grid_1 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_pool_jonas_grid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_jonas_grid_1.setPageContext(_jspx_page_context);
         _jspx_th_jonas_grid_1.setParent(parent);
         int _jspx_eval_jonas_grid_1 = _jspx_th_jonas_grid_1.doStartTag();
@@ -953,7 +951,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_0.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_0.setParent(parent);
         int _jspx_eval_grid_row_0 = _jspx_th_grid_row_0.doStartTag();
@@ -990,7 +988,7 @@ public class servletServer_jsp extends HttpJspBase {
                            throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_0 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jg_name_0.setPageContext(_jspx_page_context);
         _jspx_th_jg_name_0.setParent(parent);
         int _jspx_eval_jg_name_0 = _jspx_th_jg_name_0.doStartTag();
@@ -1022,7 +1020,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(parent);
         _jspx_th_bean_message_5.setKey("label.server.servlet.name");
@@ -1040,7 +1038,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_0 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_jg_value_0.setPageContext(_jspx_page_context);
         _jspx_th_jg_value_0.setParent(parent);
         int _jspx_eval_jg_value_0 = _jspx_th_jg_value_0.doStartTag();
@@ -1073,7 +1071,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass );
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent(parent);
         _jspx_th_bean_write_0.setName("servletServerForm");
@@ -1093,7 +1091,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_1.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_1.setParent(parent);
         int _jspx_eval_grid_row_1 = _jspx_th_grid_row_1.doStartTag();
@@ -1129,7 +1127,7 @@ public class servletServer_jsp extends HttpJspBase {
                            throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_1 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jg_name_1.setPageContext(_jspx_page_context);
         _jspx_th_jg_name_1.setParent(parent);
         int _jspx_eval_jg_name_1 = _jspx_th_jg_name_1.doStartTag();
@@ -1161,7 +1159,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent(parent);
         _jspx_th_bean_message_6.setKey("label.server.servlet.version");
@@ -1179,7 +1177,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_1 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_jg_value_1.setPageContext(_jspx_page_context);
         _jspx_th_jg_value_1.setParent(parent);
         int _jspx_eval_jg_value_1 = _jspx_th_jg_value_1.doStartTag();
@@ -1211,7 +1209,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass );
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_1.setParent(parent);
         _jspx_th_bean_write_1.setName("servletServerForm");
@@ -1233,7 +1231,7 @@ public class servletServer_jsp extends HttpJspBase {
                                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  logic:equal
-        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_pool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass );
+        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_pool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_equal_1.setParent(parent);
         _jspx_th_logic_equal_1.setName("servletServerForm");
@@ -1268,7 +1266,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_2.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_2.setParent(parent);
         int _jspx_eval_grid_row_2 = _jspx_th_grid_row_2.doStartTag();
@@ -1304,7 +1302,7 @@ public class servletServer_jsp extends HttpJspBase {
                            throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_2 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jg_name_2.setPageContext(_jspx_page_context);
         _jspx_th_jg_name_2.setParent(parent);
         int _jspx_eval_jg_name_2 = _jspx_th_jg_name_2.doStartTag();
@@ -1336,7 +1334,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent(parent);
         _jspx_th_bean_message_7.setKey("label.server.servlet.catalina.service");
@@ -1354,7 +1352,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_2 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_jg_value_2.setPageContext(_jspx_page_context);
         _jspx_th_jg_value_2.setParent(parent);
         int _jspx_eval_jg_value_2 = _jspx_th_jg_value_2.doStartTag();
@@ -1386,7 +1384,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass );
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_2.setParent(parent);
         _jspx_th_bean_write_2.setName("servletServerForm");
@@ -1405,7 +1403,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_3.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_3.setParent(parent);
         int _jspx_eval_grid_row_3 = _jspx_th_grid_row_3.doStartTag();
@@ -1441,7 +1439,7 @@ public class servletServer_jsp extends HttpJspBase {
                            throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_3 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jg_name_3.setPageContext(_jspx_page_context);
         _jspx_th_jg_name_3.setParent(parent);
         int _jspx_eval_jg_name_3 = _jspx_th_jg_name_3.doStartTag();
@@ -1473,7 +1471,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_8.setParent(parent);
         _jspx_th_bean_message_8.setKey("label.server.servlet.catalina.engine");
@@ -1491,7 +1489,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_3 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_jg_value_3.setPageContext(_jspx_page_context);
         _jspx_th_jg_value_3.setParent(parent);
         int _jspx_eval_jg_value_3 = _jspx_th_jg_value_3.doStartTag();
@@ -1523,7 +1521,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass );
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_3.setParent(parent);
         _jspx_th_bean_write_3.setName("servletServerForm");
@@ -1542,7 +1540,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_4 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_4.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_4.setParent(parent);
         int _jspx_eval_grid_row_4 = _jspx_th_grid_row_4.doStartTag();
@@ -1578,7 +1576,7 @@ public class servletServer_jsp extends HttpJspBase {
                            throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgName
-        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridNameTag _jspx_th_jg_name_4 = (org.objectweb.jonas.webapp.taglib.JonasGridNameTag) _jspx_pool_jg_name.get(org.objectweb.jonas.webapp.taglib.JonasGridNameTag.class);
         _jspx_th_jg_name_4.setPageContext(_jspx_page_context);
         _jspx_th_jg_name_4.setParent(parent);
         int _jspx_eval_jg_name_4 = _jspx_th_jg_name_4.doStartTag();
@@ -1610,7 +1608,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_9.setParent(parent);
         _jspx_th_bean_message_9.setKey("label.server.servlet.catalina.default.host");
@@ -1629,7 +1627,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridValueTag _jspx_th_jg_value_4 = (org.objectweb.jonas.webapp.taglib.JonasGridValueTag) _jspx_pool_jg_value.get(org.objectweb.jonas.webapp.taglib.JonasGridValueTag.class);
         _jspx_th_jg_value_4.setPageContext(_jspx_page_context);
         _jspx_th_jg_value_4.setParent(parent);
         int _jspx_eval_jg_value_4 = _jspx_th_jg_value_4.doStartTag();
@@ -1661,7 +1659,7 @@ public class servletServer_jsp extends HttpJspBase {
                               throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass );
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_4.setParent(parent);
         _jspx_th_bean_write_4.setName("servletServerForm");
@@ -1681,7 +1679,7 @@ public class servletServer_jsp extends HttpJspBase {
                                    throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:panelSeparator
-        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_panel_separator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_pool_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass );
+        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_panel_separator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_pool_panelSeparator.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
         _jspx_th_panel_separator_0.setPageContext(_jspx_page_context);
         _jspx_th_panel_separator_0.setParent(parent);
         int _jspx_eval_panel_separator_0 = _jspx_th_panel_separator_0.doStartTag();
@@ -1699,7 +1697,7 @@ public class servletServer_jsp extends HttpJspBase {
                                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgRowTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jg_rowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_pool_jg_rowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jg_rowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_pool_jg_rowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_jg_rowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_jg_rowTitle_0.setParent(parent);
         int _jspx_eval_jg_rowTitle_0 = _jspx_th_jg_rowTitle_0.doStartTag();
@@ -1733,7 +1731,7 @@ public class servletServer_jsp extends HttpJspBase {
                                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jg_colTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jg_colTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jg_colTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jg_colTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_jg_colTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_jg_colTitle_0.setParent(parent);
         int _jspx_eval_jg_colTitle_0 = _jspx_th_jg_colTitle_0.doStartTag();
@@ -1765,7 +1763,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_10.setParent(parent);
         _jspx_th_bean_message_10.setKey("title.server.servlet.catalina.action");
@@ -1785,7 +1783,7 @@ public class servletServer_jsp extends HttpJspBase {
                                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgRowTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jg_rowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_pool_jg_rowTitle_level.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_jg_rowTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_pool_jg_rowTitle_level.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_jg_rowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_jg_rowTitle_1.setParent(parent);
         _jspx_th_jg_rowTitle_1.setLevel("2");
@@ -1821,7 +1819,7 @@ public class servletServer_jsp extends HttpJspBase {
                                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jg_colTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jg_colTitle_align.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_jg_colTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_pool_jg_colTitle_align.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_jg_colTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_jg_colTitle_1.setParent(parent);
         _jspx_th_jg_colTitle_1.setAlign("center");
@@ -1854,7 +1852,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_11.setParent(parent);
         _jspx_th_bean_message_11.setKey("title.server.servlet.catalina.action.save.warning");
@@ -1873,7 +1871,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_5 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_5.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_5.setParent(parent);
         _jspx_th_grid_row_5.setStyleClass("panel");
@@ -1908,7 +1906,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_0.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_0.setParent(parent);
         int _jspx_eval_grid_col_0 = _jspx_th_grid_col_0.doStartTag();
@@ -1940,7 +1938,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_12.setParent(parent);
         _jspx_th_bean_message_12.setKey("message.server.servlet.catalina.action.save.explanation");
@@ -1958,7 +1956,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_6 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_6.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_6.setParent(parent);
         _jspx_th_grid_row_6.setStyleClass("panel");
@@ -1993,7 +1991,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_1.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_1.setParent(parent);
         int _jspx_eval_grid_col_1 = _jspx_th_grid_col_1.doStartTag();
@@ -2025,7 +2023,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_13.setParent(parent);
         _jspx_th_bean_message_13.setKey("message.server.servlet.catalina.action.save.explanation.list");
@@ -2043,7 +2041,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_7 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_7.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_7.setParent(parent);
         _jspx_th_grid_row_7.setStyleClass("panel");
@@ -2078,7 +2076,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_2.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_2.setParent(parent);
         int _jspx_eval_grid_col_2 = _jspx_th_grid_col_2.doStartTag();
@@ -2110,7 +2108,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_14.setParent(parent);
         _jspx_th_bean_message_14.setKey("message.server.servlet.catalina.action.save.verify");
@@ -2130,7 +2128,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  logic:present
-        org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_pool_logic_present_property_name.get(presentTagClass == null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass );
+        org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_pool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
         _jspx_th_logic_present_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_present_1.setParent(parent);
         _jspx_th_logic_present_1.setName("servletServerForm");
@@ -2159,7 +2157,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_8 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass );
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_grid_row_8 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_pool_grid_row_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_grid_row_8.setPageContext(_jspx_page_context);
         _jspx_th_grid_row_8.setParent(parent);
         _jspx_th_grid_row_8.setStyleClass("panel");
@@ -2194,7 +2192,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_3.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_3.setParent(parent);
         int _jspx_eval_grid_col_3 = _jspx_th_grid_col_3.doStartTag();
@@ -2226,7 +2224,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_15.setParent(parent);
         _jspx_th_bean_message_15.setKey("message.server.servlet.catalina.action.save.cancel");
@@ -2245,7 +2243,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_5.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_5.setParent(parent);
         int _jspx_eval_grid_col_5 = _jspx_th_grid_col_5.doStartTag();
@@ -2282,7 +2280,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasbutton
-        org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_0 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_param.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_0 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_param.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
         _jspx_th_jonasButton_0.setPageContext(_jspx_page_context);
         _jspx_th_jonasButton_0.setParent(parent);
         _jspx_th_jonasButton_0.setForward("ActionSaveCatalina");
@@ -2321,7 +2319,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_16.setParent(parent);
         _jspx_th_bean_message_16.setKey("button.save.all");
@@ -2339,7 +2337,7 @@ public class servletServer_jsp extends HttpJspBase {
                              throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_17.setParent(parent);
         _jspx_th_bean_message_17.setKey("button.cancel");
@@ -2359,7 +2357,7 @@ public class servletServer_jsp extends HttpJspBase {
                                     throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  logic:notPresent
-        org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_1 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_pool_logic_notPresent_property_name.get(notPresentTagClass == null ? (notPresentTagClass = classForName("org.apache.struts.taglib.logic.NotPresentTag")) : notPresentTagClass );
+        org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_1 = (org.apache.struts.taglib.logic.NotPresentTag) _jspx_pool_logic_notPresent_property_name.get(org.apache.struts.taglib.logic.NotPresentTag.class);
         _jspx_th_logic_notPresent_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_notPresent_1.setParent(parent);
         _jspx_th_logic_notPresent_1.setName("servletServerForm");
@@ -2389,7 +2387,7 @@ public class servletServer_jsp extends HttpJspBase {
                             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass );
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_grid_col_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_pool_grid_col.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_grid_col_7.setPageContext(_jspx_page_context);
         _jspx_th_grid_col_7.setParent(parent);
         int _jspx_eval_grid_col_7 = _jspx_th_grid_col_7.doStartTag();
@@ -2425,7 +2423,7 @@ public class servletServer_jsp extends HttpJspBase {
                                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasbutton
-        org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_2 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_forward.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass );
+        org.objectweb.jonas.webapp.taglib.JonasButtonTag _jspx_th_jonasButton_2 = (org.objectweb.jonas.webapp.taglib.JonasButtonTag) _jspx_pool_jonasButton_forward.get(org.objectweb.jonas.webapp.taglib.JonasButtonTag.class);
         _jspx_th_jonasButton_2.setPageContext(_jspx_page_context);
         _jspx_th_jonasButton_2.setParent(parent);
         _jspx_th_jonasButton_2.setForward("ActionSaveCatalina");
@@ -2460,7 +2458,7 @@ public class servletServer_jsp extends HttpJspBase {
                                  throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass );
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_pool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_18.setParent(parent);
         _jspx_th_bean_message_18.setKey("button.save.all");
@@ -2469,44 +2467,4 @@ public class servletServer_jsp extends HttpJspBase {
         _jspx_pool_bean_message_key.reuse(_jspx_th_bean_message_18);
         return false;
     }
-
-    /**
-     * Loads a tag handler class by name with Class.forName. A missing class becomes a
-     * NoClassDefFoundError, so call sites inside expressions need no checked-exception handling.
-     * Inside _jspService that error still reaches the catch block.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Lazily filled caches for the handler classes, one per class. Each starts null and is set on
-     * first lookup. Being static, they are shared by every instance of this servlet.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class equalTagClass;
-    static Class jonasGridTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class gridTagClass;
-    static Class presentTagClass;
-    static Class defineTagClass;
-    static Class jonasButtonTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class jonasGridNameTagClass;
-    static Class jonasGridValueTagClass;
-    static Class writeTagClass;
-    static Class panelSeparatorTagClass;
-    static Class jonasGridRowTitleTagClass;
-    static Class jonasGridColTitleTagClass;
-    static Class notPresentTagClass;
 }
