@@ -126,35 +126,6 @@ public class datasources_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_bean_write_property_name = new TagHandlerPool();
     //  sj:gridcol
     private TagHandlerPool _jspx_tagPool_sj_gridcol_width = new TagHandlerPool();
-    /**
-     * Each Class field is filled on its first lookup by the expression "field == null ? (field =
-     * classForName(...)) : field" and reused afterwards. If two first requests race, both call
-     * Class.forName for the same name through the same loader and store the same Class.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class gridRowTagClass;
-    static Class jonasGridNameTagClass;
-    static Class defineTagClass;
-    static Class sizeTagClass;
-    static Class notEqualTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class jonasGridRowTitleTagClass;
-    static Class jonasGridColTitleTagClass;
-    static Class jonasButtonTagClass;
-    static Class jonasGridValueTagClass;
-    static Class panelSeparatorTagClass;
-    static Class equalTagClass;
-    static Class gridColTagClass;
-    static Class imgTagClass;
-    static Class linkTagClass;
-    static Class writeTagClass;
 
     /**
      * This returns the shared static list itself, not a copy, so a change made through the
@@ -252,7 +223,7 @@ public class datasources_jsp extends HttpJspBase {
 
           // The outermost tag has no parent, so setParent gets null. Every tag nested inside
           // receives this handler, directly or through intermediate tags, as its parent chain.
-          HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+          HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
           _jspx_th_html_html_0.setPageContext(pageContext);
           _jspx_th_html_html_0.setParent(null);
           _jspx_th_html_html_0.setLocale(true);
@@ -284,7 +255,7 @@ public class datasources_jsp extends HttpJspBase {
               out.write("\n");
               // The tab bar takes usingWhere true and a tab height of 20. The two tab helpers
               // below run with this handler as parent, so the tabs are written inside its body.
-              TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+              TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
               _jspx_th_sj_tabs_0.setPageContext(pageContext);
               _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
               _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -316,7 +287,7 @@ public class datasources_jsp extends HttpJspBase {
                   out.write("\n  ");
                   // The panel's body holds four parts in this order: the title grid, the create
                   // grid, a separator, and the list grid.
-                  PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+                  PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
                   _jspx_th_sj_panel_0.setPageContext(pageContext);
                   _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                   int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -333,7 +304,7 @@ public class datasources_jsp extends HttpJspBase {
                       if (_jspx_meth_sj_jonasgrid_0(_jspx_th_sj_panel_0, pageContext))
                         return;
                       out.write("\n    ");
-                      JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                      JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
                       // The create grid takes no attributes and shares the jonasgrid pool with the
@@ -347,7 +318,7 @@ public class datasources_jsp extends HttpJspBase {
                         }
                         do {
                           out.write("\n      ");
-                          GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+                          GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow_changeStyle.get(GridRowTag.class);
                           _jspx_th_sj_gridrow_0.setPageContext(pageContext);
                           _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
                           // changeStyle is set only on this row. The other gridrow sites use a
@@ -362,7 +333,7 @@ public class datasources_jsp extends HttpJspBase {
                             }
                             do {
                               out.write("\n        ");
-                              JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+                              JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
                               _jspx_th_sj_jgName_0.setPageContext(pageContext);
                               _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
                               int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -380,7 +351,7 @@ public class datasources_jsp extends HttpJspBase {
                                   // Moving the button above this define would leave the lookup
                                   // with nothing to find.
                                   String action = null;
-                                  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(defineTagClass == null ? (defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag")) : defineTagClass);
+                                  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_value_id.get(DefineTag.class);
                                   _jspx_th_bean_define_0.setPageContext(pageContext);
                                   _jspx_th_bean_define_0.setParent(_jspx_th_sj_jgName_0);
                                   _jspx_th_bean_define_0.setId("action");
@@ -457,7 +428,7 @@ public class datasources_jsp extends HttpJspBase {
                       // _jspx_th_sj_jonasgrid_1. That one was already returned with reuse(), so
                       // the pool may hand back the same instance; the calls below set its page
                       // context and parent again before use.
-                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                      JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_sj_panel_0);
                       int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -470,7 +441,7 @@ public class datasources_jsp extends HttpJspBase {
                         do {
                           out.write("\n      ");
                           Integer listSize = null;
-                          SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_name_id.get(sizeTagClass == null ? (sizeTagClass = classForName("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                          SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_name_id.get(SizeTag.class);
                           _jspx_th_bean_size_0.setPageContext(pageContext);
                           _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_2);
                           _jspx_th_bean_size_0.setId("listSize");
@@ -496,7 +467,7 @@ public class datasources_jsp extends HttpJspBase {
                           if (_jspx_meth_logic_equal_0(_jspx_th_sj_jonasgrid_2, pageContext))
                             return;
                           out.write("\n      ");
-                          NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = classForName("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+                          NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                           _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                           _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_2);
                           _jspx_th_logic_notEqual_0.setName("listSize");
@@ -516,7 +487,7 @@ public class datasources_jsp extends HttpJspBase {
                               // Walks the bean "listDatasources" and exposes each element as
                               // "item". This tag sits inside notEqual, so it only runs when
                               // listSize is not "0".
-                              IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+                              IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
                               _jspx_th_logic_iterate_0.setPageContext(pageContext);
                               _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                               _jspx_th_logic_iterate_0.setId("item");
@@ -653,7 +624,7 @@ public class datasources_jsp extends HttpJspBase {
         // captured by that tag and does not reach the response directly.
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -672,7 +643,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
             JspWriter out = _jspx_page_context.getOut();
             //  html:base
-            BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+            BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
             _jspx_th_html_base_0.setPageContext(_jspx_page_context);
             _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
             _jspx_th_html_base_0.doStartTag();
@@ -690,7 +661,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:titleContent
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = classForName("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -710,7 +681,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
@@ -741,7 +712,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.deployment");
@@ -760,7 +731,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:tab
-        TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionListDatasources");
@@ -792,7 +763,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.datasources");
@@ -810,7 +781,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jonasgrid
-        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -847,7 +818,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgRowTitle
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle_level.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         _jspx_th_sj_jgRowTitle_0.setLevel("2");
@@ -884,7 +855,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                 _jspx_th_sj_jgColTitle_0.setPageContext(_jspx_page_context);
                 _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
                 int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -914,7 +885,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("title.resource.datasources.action");
@@ -934,7 +905,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
       //  sj:jonasbutton
-      JonasButtonTag _jspx_th_sj_jonasbutton_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(jonasButtonTagClass == null ? (jonasButtonTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasButtonTag")) : jonasButtonTagClass);
+      JonasButtonTag _jspx_th_sj_jonasbutton_0 = (JonasButtonTag) _jspx_tagPool_sj_jonasbutton_paramName_paramId_forward.get(JonasButtonTag.class);
       _jspx_th_sj_jonasbutton_0.setPageContext(_jspx_page_context);
       _jspx_th_sj_jonasbutton_0.setParent(_jspx_th_sj_jgName_0);
       _jspx_th_sj_jonasbutton_0.setForward("ActionEditDatasourceProperties");
@@ -973,7 +944,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
             //  bean:message
-            MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+            MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
             _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_4.setParent(_jspx_th_sj_jonasbutton_0);
             _jspx_th_bean_message_4.setKey("button.resource.datasources.action.create");
@@ -992,7 +963,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgValue
-        JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+        JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
         _jspx_th_sj_jgValue_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -1022,7 +993,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgValue_0);
         _jspx_th_bean_message_5.setKey("comment.resource.datasources.action.create");
@@ -1040,7 +1011,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+        GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -1073,7 +1044,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:panelSeparator
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1091,7 +1062,7 @@ public class datasources_jsp extends HttpJspBase {
          throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
       //  logic:equal
-      EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+      EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
       _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
       _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasgrid_2);
       _jspx_th_logic_equal_0.setName("listSize");
@@ -1121,7 +1092,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridrow
-        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+        GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_logic_equal_0);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1157,7 +1128,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:gridcol
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -1190,7 +1161,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_6.setKey("message.resource.datasources.none");
@@ -1209,7 +1180,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgRowTitle
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_logic_notEqual_0);
         int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -1247,7 +1218,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                     _jspx_th_sj_jgColTitle_1.setPageContext(_jspx_page_context);
                     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
                     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -1277,7 +1248,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  bean:message
-                MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+                MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                 _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
                 _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_1);
                 _jspx_th_bean_message_7.setKey("label.resource.datasources.deployed");
@@ -1295,7 +1266,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  sj:jgColTitle
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
                     _jspx_th_sj_jgColTitle_2.setPageContext(_jspx_page_context);
                     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_1);
                     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -1325,7 +1296,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  bean:message
-                MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+                MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
                 _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
                 _jspx_th_bean_message_8.setParent(_jspx_th_sj_jgColTitle_2);
                 _jspx_th_bean_message_8.setKey("label.resource.datasources.name");
@@ -1344,7 +1315,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  sj:gridrow
-                GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+                GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
                 _jspx_th_sj_gridrow_3.setPageContext(_jspx_page_context);
                 _jspx_th_sj_gridrow_3.setParent(_jspx_th_logic_iterate_0);
                 int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1387,7 +1358,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  logic:equal
-                EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+                EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
                 _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
                 _jspx_th_logic_equal_1.setParent(_jspx_th_sj_gridrow_3);
                 // The entry is looked up by the iterate id "item", so this helper works only while
@@ -1427,7 +1398,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  sj:gridcol
-                GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_width_align.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol_width_align.get(GridColTag.class);
                 _jspx_th_sj_gridcol_1.setPageContext(_jspx_page_context);
                 _jspx_th_sj_gridcol_1.setParent(_jspx_th_logic_equal_1);
                 // The width is a percentage string, passed as is.
@@ -1465,7 +1436,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                     //  html:img
-                    ImgTag _jspx_th_html_img_0 = (ImgTag) _jspx_tagPool_html_img_src.get(imgTagClass == null ? (imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
+                    ImgTag _jspx_th_html_img_0 = (ImgTag) _jspx_tagPool_html_img_src.get(ImgTag.class);
                     _jspx_th_html_img_0.setPageContext(_jspx_page_context);
                     _jspx_th_html_img_0.setParent(_jspx_th_sj_gridcol_1);
                     _jspx_th_html_img_0.setSrc("../images/icon/deployed.gif");
@@ -1484,7 +1455,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  sj:gridcol
-                GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
                 _jspx_th_sj_gridcol_2.setPageContext(_jspx_page_context);
                 _jspx_th_sj_gridcol_2.setParent(_jspx_th_logic_equal_1);
                 int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -1521,7 +1492,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                     //  html:link
-                    LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+                    LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
                     _jspx_th_html_link_0.setPageContext(_jspx_page_context);
                     _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_2);
                     _jspx_th_html_link_0.setForward("ActionEditDatasource");
@@ -1564,7 +1535,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                         //  bean:write
-                        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+                        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
                         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
                         _jspx_th_bean_write_0.setParent(_jspx_th_html_link_0);
                         // Struts bean:write filters HTML-sensitive characters by default, and no
@@ -1586,7 +1557,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  logic:equal
-                EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+                EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
                 _jspx_th_logic_equal_2.setPageContext(_jspx_page_context);
                 _jspx_th_logic_equal_2.setParent(_jspx_th_sj_gridrow_3);
                 _jspx_th_logic_equal_2.setName("item");
@@ -1621,7 +1592,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  sj:gridcol
-                GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                GridColTag _jspx_th_sj_gridcol_3 = (GridColTag) _jspx_tagPool_sj_gridcol_width.get(GridColTag.class);
                 _jspx_th_sj_gridcol_3.setPageContext(_jspx_page_context);
                 _jspx_th_sj_gridcol_3.setParent(_jspx_th_logic_equal_2);
                 // The same 5% width as the icon column in deployed rows, without right alignment.
@@ -1657,7 +1628,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                 //  sj:gridcol
-                GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+                GridColTag _jspx_th_sj_gridcol_4 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
                 _jspx_th_sj_gridcol_4.setPageContext(_jspx_page_context);
                 _jspx_th_sj_gridcol_4.setParent(_jspx_th_logic_equal_2);
                 int _jspx_eval_sj_gridcol_4 = _jspx_th_sj_gridcol_4.doStartTag();
@@ -1694,7 +1665,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                     //  html:link
-                    LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+                    LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
                     _jspx_th_html_link_1.setPageContext(_jspx_page_context);
                     _jspx_th_html_link_1.setParent(_jspx_th_sj_gridcol_4);
                     _jspx_th_html_link_1.setForward("ActionEditDatasourceProperties");
@@ -1735,7 +1706,7 @@ public class datasources_jsp extends HttpJspBase {
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
                         //  bean:write
-                        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+                        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
                         _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
                         _jspx_th_bean_write_1.setParent(_jspx_th_html_link_1);
                         _jspx_th_bean_write_1.setName("item");
@@ -1745,23 +1716,5 @@ public class datasources_jsp extends HttpJspBase {
                             return true;
                         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
                         return false;
-    }
-
-    /**
-     * Resolves a tag handler class by name for the lazy Class fields. ClassNotFoundException is
-     * rethrown as NoClassDefFoundError, an Error, so the pool lookups need no checked-exception
-     * handling. Only the message is carried over, not the original exception as cause. In
-     * _jspService, the catch of Throwable receives it and passes it to handlePageException.
-     */
-    static Class classForName(String className) {
-        try {
-            // Class.forName uses the class loader that defined this class, so a tag class must be
-            // visible to that loader.
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // Because this is an Error and not an exception, callers of the static lookups are not
-            // forced to declare or catch it.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

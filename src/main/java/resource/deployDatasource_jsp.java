@@ -68,31 +68,6 @@ public class deployDatasource_jsp extends HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridrow_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sj_gridcol_styleClass = new org.apache.jasper.runtime.TagHandlerPool();
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_errors_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    /**
-     * Tag handler classes used to draw handlers from the pools. They are assigned by the static
-     * block at the end of the class, which runs during class initialization and therefore before
-     * any handler is requested.
-     */
-    static final Class htmlTagClass;
-    static final Class formTagClass;
-    static final Class tabsTagClass;
-    static final Class panelTagClass;
-    static final Class presentTagClass;
-    static final Class messageTagClass;
-    static final Class baseTagClass;
-    static final Class titleContentTagClass;
-    static final Class tabTagClass;
-    static final Class gridTagClass;
-    static final Class gridRowTagClass;
-    static final Class gridColTagClass;
-    static final Class hiddenTagClass;
-    static final Class selectTagClass;
-    static final Class optionsTagClass;
-    static final Class buttonTagClass;
-    static final Class submitTagClass;
-    static final Class panelSeparatorTagClass;
-    static final Class jonasGridTagClass;
-    static final Class errorsTagClass;
 
     /**
      * Releases every pooled handler when the page is taken out of service. The pools are instance
@@ -176,7 +151,7 @@ public class deployDatasource_jsp extends HttpJspBase
 
 
         
-        org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_4 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale_nobody.get(htmlTagClass);
+        org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_4 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale_nobody.get(org.apache.struts.taglib.html.HtmlTag.class);
         _jspx_th_html_html_4.setPageContext(pageContext);
         _jspx_th_html_html_4.setParent(null);
         _jspx_th_html_html_4.setLocale(true);
@@ -213,7 +188,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 out.write('\n');
                 out.write("<body class=\"content\">\n");
 
-    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(formTagClass);
+    org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
     _jspx_th_html_form_0.setPageContext(pageContext);
     _jspx_th_html_form_0.setParent(_jspx_th_html_html_4);
     // The form posts to the Struts action /ApplyDeploy. The form bean bound to that action
@@ -228,7 +203,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write('\n');
 
-    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass);
+    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
     _jspx_th_sj_tabs_0.setPageContext(pageContext);
     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_form_0);
     _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -254,7 +229,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write("\n  ");
 
-    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass);
+    org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
     _jspx_th_sj_panel_0.setPageContext(pageContext);
     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -273,7 +248,7 @@ public class deployDatasource_jsp extends HttpJspBase
                 return;
             out.write("\n\n    ");
 
-    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(presentTagClass);
+    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
     _jspx_th_logic_present_0.setPageContext(pageContext);
     _jspx_th_logic_present_0.setParent(_jspx_th_sj_panel_0);
     // This name is the attribute key under which Struts stores ActionErrors. The error grid is
@@ -373,7 +348,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_4);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -394,7 +369,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base_nobody.get(baseTagClass);
+        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base_nobody.get(org.apache.struts.taglib.html.BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_4);
         _jspx_th_html_base_0.doStartTag();
@@ -414,7 +389,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.get(titleContentTagClass);
+        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_form_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -439,7 +414,7 @@ public class deployDatasource_jsp extends HttpJspBase
         // in this method nests one level deeper still.
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass);
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionEditDeploy");
@@ -473,7 +448,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.deployment");
@@ -496,7 +471,7 @@ public class deployDatasource_jsp extends HttpJspBase
         // The unselected tab draws from _jspx_tagPool_sj_tab_forward, a pool separate from the selected
         // tab's. A handler reused from there therefore never carries selected=true from an earlier
         // use.
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass);
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_1 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionListDatasources");
@@ -528,7 +503,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_message_2.setKey("tab.resource.datasources");
@@ -548,7 +523,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(gridTagClass);
+        org.objectweb.jonas.webapp.taglib.GridTag _jspx_th_sj_grid_0 = (org.objectweb.jonas.webapp.taglib.GridTag) _jspx_tagPool_sj_grid_cellPadding.get(org.objectweb.jonas.webapp.taglib.GridTag.class);
         _jspx_th_sj_grid_0.setPageContext(pageContext);
         _jspx_th_sj_grid_0.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_grid_0.setCellPadding(2);
@@ -593,7 +568,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -633,7 +608,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_0.setAlign("center");
@@ -668,7 +643,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_3.setKey("label.deployment.deployable");
@@ -685,7 +660,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -718,7 +693,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_0);
         _jspx_th_sj_gridcol_2.setAlign("center");
@@ -753,7 +728,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_message_4.setKey("label.deployment.deployed");
@@ -774,7 +749,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -814,7 +789,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_3.setAlign("center");
@@ -852,7 +827,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent(_jspx_th_sj_gridcol_3);
         // The hidden "undeploy" field sits in the same column as the list fed from listUndeploy.
@@ -874,7 +849,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
+        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
         _jspx_th_html_select_0.setPageContext(pageContext);
         _jspx_th_html_select_0.setParent(_jspx_th_sj_gridcol_3);
         _jspx_th_html_select_0.setProperty("undeploySelected");
@@ -917,7 +892,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
+        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(org.apache.struts.taglib.html.OptionsTag.class);
         _jspx_th_html_options_0.setPageContext(pageContext);
         _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
         _jspx_th_html_options_0.setProperty("listUndeploy");
@@ -938,7 +913,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_4 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_4.setPageContext(pageContext);
         _jspx_th_sj_gridcol_4.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_4.setAlign("center");
@@ -994,7 +969,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
+        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
         _jspx_th_html_button_0.setPageContext(pageContext);
         _jspx_th_html_button_0.setParent(_jspx_th_sj_gridcol_4);
         _jspx_th_html_button_0.setStyleClass("button");
@@ -1032,7 +1007,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_html_button_0);
         _jspx_th_bean_message_5.setKey("button.deployment.deploy");
@@ -1053,7 +1028,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(buttonTagClass);
+        org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_tagPool_html_button_styleClass_property_onclick.get(org.apache.struts.taglib.html.ButtonTag.class);
         _jspx_th_html_button_1.setPageContext(pageContext);
         _jspx_th_html_button_1.setParent(_jspx_th_sj_gridcol_4);
         _jspx_th_html_button_1.setStyleClass("button");
@@ -1088,7 +1063,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6.setParent(_jspx_th_html_button_1);
         _jspx_th_bean_message_6.setKey("button.deployment.undeploy");
@@ -1105,7 +1080,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_5 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_5.setPageContext(pageContext);
         _jspx_th_sj_gridcol_5.setParent(_jspx_th_sj_gridrow_1);
         _jspx_th_sj_gridcol_5.setAlign("center");
@@ -1143,7 +1118,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(hiddenTagClass);
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
         _jspx_th_html_hidden_1.setParent(_jspx_th_sj_gridcol_5);
         // Counterpart of the hidden "undeploy" field, placed with the list fed from listDeploy.
@@ -1165,7 +1140,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(selectTagClass);
+        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_size_property_multiple.get(org.apache.struts.taglib.html.SelectTag.class);
         _jspx_th_html_select_1.setPageContext(pageContext);
         _jspx_th_html_select_1.setParent(_jspx_th_sj_gridcol_5);
         _jspx_th_html_select_1.setProperty("deploySelected");
@@ -1205,7 +1180,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(optionsTagClass);
+        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_1 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_nobody.get(org.apache.struts.taglib.html.OptionsTag.class);
         _jspx_th_html_options_1.setPageContext(pageContext);
         _jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
         _jspx_th_html_options_1.setProperty("listDeploy");
@@ -1226,7 +1201,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_2 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_2.setPageContext(pageContext);
         _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_grid_0);
         int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1266,7 +1241,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_6 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_6.setPageContext(pageContext);
         _jspx_th_sj_gridcol_6.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_6 = _jspx_th_sj_gridcol_6.doStartTag();
@@ -1297,7 +1272,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_7 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_align.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_7.setPageContext(pageContext);
         _jspx_th_sj_gridcol_7.setParent(_jspx_th_sj_gridrow_2);
         _jspx_th_sj_gridcol_7.setAlign("center");
@@ -1334,7 +1309,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_styleClass.get(submitTagClass);
+        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_styleClass.get(org.apache.struts.taglib.html.SubmitTag.class);
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent(_jspx_th_sj_gridcol_7);
         _jspx_th_html_submit_0.setStyleClass("button");
@@ -1367,7 +1342,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7.setParent(_jspx_th_html_submit_0);
         _jspx_th_bean_message_7.setKey("button.apply");
@@ -1384,7 +1359,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_8 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_8.setPageContext(pageContext);
         _jspx_th_sj_gridcol_8.setParent(_jspx_th_sj_gridrow_2);
         int _jspx_eval_sj_gridcol_8 = _jspx_th_sj_gridcol_8.doStartTag();
@@ -1419,7 +1394,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator_nobody.get(panelSeparatorTagClass);
+        org.objectweb.jonas.webapp.taglib.PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (org.objectweb.jonas.webapp.taglib.PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator_nobody.get(org.objectweb.jonas.webapp.taglib.PanelSeparatorTag.class);
         _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
         _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_sj_panel_0);
         _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1439,7 +1414,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_logic_present_0);
         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -1473,7 +1448,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_3 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow_styleClass.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_3.setPageContext(pageContext);
         _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_0);
         // The row and the column both use styleClass "errors". They come from the _styleClass
@@ -1511,7 +1486,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_9 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol_styleClass.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_9.setPageContext(pageContext);
         _jspx_th_sj_gridcol_9.setParent(_jspx_th_sj_gridrow_3);
         _jspx_th_sj_gridcol_9.setStyleClass("errors");
@@ -1548,7 +1523,7 @@ public class deployDatasource_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors_nobody.get(errorsTagClass);
+        org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors_nobody.get(org.apache.struts.taglib.html.ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent(_jspx_th_sj_gridcol_9);
         // ErrorsTag has no body, so only doStartTag and doEndTag run. All of its output goes to
@@ -1559,48 +1534,5 @@ public class deployDatasource_jsp extends HttpJspBase
         _jspx_tagPool_html_errors_nobody.reuse(_jspx_th_html_errors_0);
 
         return false;
-    }
-
-    /**
-     * Resolves a tag handler class by name through the loader that defined this class, so the
-     * Struts and JOnAS tag libraries must be visible to that loader. ClassNotFoundException is
-     * checked and may not escape a static initializer. That is why it is rethrown as the unchecked
-     * NoClassDefFoundError, carrying over the original message.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static {
-        // This block runs when the class is initialized, so every ...TagClass field is set before
-        // any request reaches _jspService. Being final, each field must be assigned exactly once
-        // here. If one of these classes cannot be found, loadClass throws NoClassDefFoundError.
-        // Because that is an Error, the JVM passes it out of class initialization unwrapped and
-        // marks the class as failed. Every later use of the class then fails again with
-        // NoClassDefFoundError instead of retrying the lookup.
-        htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag");
-        formTagClass = loadClass("org.apache.struts.taglib.html.FormTag");
-        tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag");
-        panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag");
-        presentTagClass = loadClass("org.apache.struts.taglib.logic.PresentTag");
-        messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag");
-        baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag");
-        titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag");
-        tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag");
-        gridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridTag");
-        gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag");
-        gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag");
-        hiddenTagClass = loadClass("org.apache.struts.taglib.html.HiddenTag");
-        selectTagClass = loadClass("org.apache.struts.taglib.html.SelectTag");
-        optionsTagClass = loadClass("org.apache.struts.taglib.html.OptionsTag");
-        buttonTagClass = loadClass("org.apache.struts.taglib.html.ButtonTag");
-        submitTagClass = loadClass("org.apache.struts.taglib.html.SubmitTag");
-        panelSeparatorTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag");
-        jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag");
-        errorsTagClass = loadClass("org.apache.struts.taglib.html.ErrorsTag");
     }
 }
