@@ -150,7 +150,7 @@ public class appContainers_jsp extends HttpJspBase {
             out.write("\n\n");
             // Each tag class is looked up by name on first use and cached in a static field, so
             // later requests skip the lookup.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) htmlHtmlLocalePool.get(htmlTagClass != null ? htmlTagClass : (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")));
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) htmlHtmlLocalePool.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
@@ -179,7 +179,7 @@ public class appContainers_jsp extends HttpJspBase {
                     out.write("\n");
                     // The tabs wrap both the single tab and the panel, so the panel's grid is
                     // drawn inside the tab frame.
-                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag) tabsPool.get(tabsTagClass != null ? tabsTagClass : (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")));
+                    TabsTag _jspx_th_sj_tabs_0 = (TabsTag) tabsPool.get(TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -202,7 +202,7 @@ public class appContainers_jsp extends HttpJspBase {
                             if (sjTab0(_jspx_th_sj_tabs_0, pageContext))
                                 return;
                             out.write("\n  ");
-                            PanelTag _jspx_th_sj_panel_0 = (PanelTag) panelPool.get(panelTagClass != null ? panelTagClass : (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")));
+                            PanelTag _jspx_th_sj_panel_0 = (PanelTag) panelPool.get(PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                             int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -215,7 +215,7 @@ public class appContainers_jsp extends HttpJspBase {
                                 }
                                 do {
                                     out.write("\n    ");
-                                    JonasGridTag _jspx_th_sj_jonasGrid_0 = (JonasGridTag) jonasGridPool.get(jonasGridTagClass != null ? jonasGridTagClass : (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+                                    JonasGridTag _jspx_th_sj_jonasGrid_0 = (JonasGridTag) jonasGridPool.get(JonasGridTag.class);
                                     _jspx_th_sj_jonasGrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasGrid_0.setParent(_jspx_th_sj_panel_0);
                                     int _jspx_eval_sj_jonasGrid_0 = _jspx_th_sj_jonasGrid_0.doStartTag();
@@ -229,7 +229,7 @@ public class appContainers_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n      ");
                                             Integer listSize = null;
-                                            SizeTag _jspx_th_bean_size_1 = (SizeTag) beanSizePool.get(sizeTagClass != null ? sizeTagClass : (sizeTagClass = loadClass("org.apache.struts.taglib.bean.SizeTag")));
+                                            SizeTag _jspx_th_bean_size_1 = (SizeTag) beanSizePool.get(SizeTag.class);
                                             _jspx_th_bean_size_1.setPageContext(pageContext);
                                             _jspx_th_bean_size_1.setParent(_jspx_th_sj_jonasGrid_0);
                                             // The collection must be in some scope under the name
@@ -261,7 +261,7 @@ public class appContainers_jsp extends HttpJspBase {
                                             out.write("\n      ");
                                             // Its parent is the grid, like the equal test, so both
                                             // branches sit at the same level inside the grid body.
-                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) logicNotEqualPool.get(notEqualTagClass != null ? notEqualTagClass : (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")));
+                                            NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) logicNotEqualPool.get(NotEqualTag.class);
                                             _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                                             _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasGrid_0);
                                             _jspx_th_logic_notEqual_0.setName("listSize");
@@ -273,7 +273,7 @@ public class appContainers_jsp extends HttpJspBase {
                                                     if (sjJgRowTitle0(_jspx_th_logic_notEqual_0, pageContext))
                                                         return;
                                                     out.write("\n        ");
-                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) logicIteratePool.get(iterateTagClass != null ? iterateTagClass : (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")));
+                                                    IterateTag _jspx_th_logic_iterate_0 = (IterateTag) logicIteratePool.get(IterateTag.class);
                                                     _jspx_th_logic_iterate_0.setPageContext(pageContext);
                                                     _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                                                     _jspx_th_logic_iterate_0.setId("item");
@@ -382,8 +382,7 @@ public class appContainers_jsp extends HttpJspBase {
             out = _jspx_out;
             if (out != null && out.getBufferSize() != 0)
                out.clearBuffer();
-            // Errors from any tag end up here, including the NoClassDefFoundError raised by
-            // loadClass, and are handed to the page context for handling.
+            // Errors from any tag end up here and are handed to the page context for handling.
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
             // This runs on every exit, including the early returns on SKIP_PAGE, so the page
@@ -400,7 +399,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanMessage0(Tag _jspx_th_html_html_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) beanMessageKeyPool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) beanMessageKeyPool.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -418,7 +417,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean htmlBase0(Tag _jspx_th_html_html_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag) htmlBasePool.get(baseTagClass != null ? baseTagClass : (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")));
+        BaseTag _jspx_th_html_base_0 = (BaseTag) htmlBasePool.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
@@ -434,7 +433,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjTitleContent0(Tag _jspx_th_html_html_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) titleContentPool.get(titleContentTagClass != null ? titleContentTagClass : (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")));
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) titleContentPool.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -453,7 +452,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjTab0(Tag _jspx_th_sj_tabs_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag) tabPool.get(tabTagClass != null ? tabTagClass : (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")));
+        TabTag _jspx_th_sj_tab_0 = (TabTag) tabPool.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListAppContainers");
@@ -488,7 +487,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanMessage1(Tag _jspx_th_sj_tab_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) beanMessageKeyPool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) beanMessageKeyPool.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.appcontainers");
@@ -506,7 +505,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean logicEqual0(Tag _jspx_th_sj_jonasGrid_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_0 = (EqualTag) logicEqualPool.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_0 = (EqualTag) logicEqualPool.get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_th_sj_jonasGrid_0);
         _jspx_th_logic_equal_0.setName("listSize");
@@ -535,7 +534,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjGridrow0(Tag _jspx_th_logic_equal_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) gridRowPool.get(gridRowTagClass != null ? gridRowTagClass : (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")));
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) gridRowPool.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_equal_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -570,7 +569,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjGridcol0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) gridColPool.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) gridColPool.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -603,7 +602,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanMessage2(Tag _jspx_th_sj_gridcol_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) beanMessageKeyPool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) beanMessageKeyPool.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_bean_message_2.setKey("message.appcontainers.none");
@@ -621,7 +620,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjJgRowTitle0(Tag _jspx_th_logic_notEqual_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) jgRowTitlePool.get(jonasGridRowTitleTagClass != null ? jonasGridRowTitleTagClass : (jonasGridRowTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")));
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) jgRowTitlePool.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_logic_notEqual_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -659,7 +658,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjJgColTitle0(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) jgColTitlePool.get(jonasGridColTitleTagClass != null ? jonasGridColTitleTagClass : (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) jgColTitlePool.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -692,7 +691,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanMessage3(Tag _jspx_th_sj_jgColTitle_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) beanMessageKeyPool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) beanMessageKeyPool.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("list.label.appcontainers.file");
@@ -709,7 +708,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjJgColTitle1(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) jgColTitlePool.get(jonasGridColTitleTagClass != null ? jonasGridColTitleTagClass : (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) jgColTitlePool.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -740,7 +739,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanMessage4(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) beanMessageKeyPool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) beanMessageKeyPool.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgColTitle_1);
         _jspx_th_bean_message_4.setKey("list.label.appcontainers.path");
@@ -760,7 +759,7 @@ public class appContainers_jsp extends HttpJspBase {
         JspWriter out = pageContext.getOut();
         // Each pool holds handlers set with the same attributes. This row sets valign, so it draws
         // from its own pool instead of gridRowPool, whose rows set none.
-        GridRowTag _jspx_th_sj_gridrow_valign_0 = (GridRowTag) gridRowValignPool.get(gridRowTagClass != null ? gridRowTagClass : (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")));
+        GridRowTag _jspx_th_sj_gridrow_valign_0 = (GridRowTag) gridRowValignPool.get(GridRowTag.class);
         _jspx_th_sj_gridrow_valign_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_valign_0.setParent(_jspx_th_logic_iterate_0);
         _jspx_th_sj_gridrow_valign_0.setValign("top");
@@ -799,7 +798,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjGridcol1(Tag _jspx_th_sj_gridrow_valign_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) gridColPool.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) gridColPool.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_valign_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -835,7 +834,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean htmlLink0(Tag _jspx_th_sj_gridcol_1, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_0 = (LinkTag) linkPool.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_0 = (LinkTag) linkPool.get(LinkTag.class);
         _jspx_th_html_link_0.setPageContext(pageContext);
         _jspx_th_html_link_0.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_html_link_0.setForward("ActionEditEar");
@@ -876,7 +875,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanWrite0(Tag _jspx_th_html_link_0, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) beanWritePool.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) beanWritePool.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_html_link_0);
         _jspx_th_bean_write_0.setName("item");
@@ -894,7 +893,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean sjGridcol2(Tag _jspx_th_sj_gridrow_valign_0, PageContext pageContext)
         throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) gridColPool.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) gridColPool.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_valign_0);
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -930,7 +929,7 @@ public class appContainers_jsp extends HttpJspBase {
     private boolean beanWrite1(Tag _jspx_th_sj_gridcol_2, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) beanWritePool.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) beanWritePool.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_bean_write_1.setName("item");
@@ -941,38 +940,4 @@ public class appContainers_jsp extends HttpJspBase {
         beanWritePool.reuse(_jspx_th_bean_write_1);
         return false;
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the helpers need not
-     * declare it. The error carries the original exception's message.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Filled by loadClass the first time each tag is used, and null until then.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class sizeTagClass;
-    static Class notEqualTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class equalTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class jonasGridRowTitleTagClass;
-    static Class jonasGridColTitleTagClass;
-    static Class linkTagClass;
-    static Class writeTagClass;
 }

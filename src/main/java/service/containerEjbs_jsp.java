@@ -169,9 +169,7 @@ public class containerEjbs_jsp extends HttpJspBase {
       out.write("\n");
       out.write("\n");
       out.write("\n\n");
-      // The handler class is looked up by name on first use and cached in a static field. Later
-      // requests reuse the cached Class.
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(_html_1_0_tagclass == null ? _html_1_0_tagclass = classForName("org.apache.struts.taglib.html.HtmlTag") : _html_1_0_tagclass);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
       // The lifecycle order is fixed: page context, then parent, then attributes, and only then
       // doStartTag. An attribute set after doStartTag is not seen by it.
       _jspx_th_html_html_0.setPageContext(pageContext);
@@ -206,7 +204,7 @@ public class containerEjbs_jsp extends HttpJspBase {
           out.write("\n");
           // The four tabs and the panel are children of this tag. They receive it as parent so
           // each can find the enclosing tabs handler.
-          TabsTag _jspx_th_tabs_tabs_29 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(_tabs_1_0_tagclass == null ? _tabs_1_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TabsTag") : _tabs_1_0_tagclass);
+          TabsTag _jspx_th_tabs_tabs_29 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
           _jspx_th_tabs_tabs_29.setPageContext(pageContext);
           _jspx_th_tabs_tabs_29.setParent(_jspx_th_html_html_0);
           _jspx_th_tabs_tabs_29.setUsingWhere(true);
@@ -242,7 +240,7 @@ public class containerEjbs_jsp extends HttpJspBase {
               out.write("\n  ");
               // The panel sits inside the tabs body, so its output goes into the tabs buffer when
               // that tag buffers.
-              PanelTag _jspx_th_panel_panel_72 = (PanelTag) _jspx_tagPool_sj_panel.get(_panel_1_0_tagclass == null ? _panel_1_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.PanelTag") : _panel_1_0_tagclass);
+              PanelTag _jspx_th_panel_panel_72 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
               _jspx_th_panel_panel_72.setPageContext(pageContext);
               _jspx_th_panel_panel_72.setParent(_jspx_th_tabs_tabs_29);
               int _jspx_eval_panel_panel_72 = _jspx_th_panel_panel_72.doStartTag();
@@ -257,7 +255,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                   // The grid holds either the empty-list row or the header and item rows. Both
                   // alternatives below are evaluated. They test listSize against "0" with opposite
                   // tags, so exactly one of them produces output.
-                  JonasGridTag _jspx_th_jonasGrid_jonasgrid_75 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(_jonasGrid_1_0_tagclass == null ? _jonasGrid_1_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag") : _jonasGrid_1_0_tagclass);
+                  JonasGridTag _jspx_th_jonasGrid_jonasgrid_75 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                   _jspx_th_jonasGrid_jonasgrid_75.setPageContext(pageContext);
                   _jspx_th_jonasGrid_jonasgrid_75.setParent(_jspx_th_panel_panel_72);
                   int _jspx_eval_jonasGrid_jonasgrid_75 = _jspx_th_jonasGrid_jonasgrid_75.doStartTag();
@@ -275,7 +273,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                       // Defines the page attribute "listSize" as the number of elements in
                       // containerForm.ejbs. The equal and notEqual tags below read it by that
                       // name, so the id here must match their name attribute.
-                      SizeTag _jspx_th_bean_size_80 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(_size_0_tagclass == null ? _size_0_tagclass = classForName("org.apache.struts.taglib.bean.SizeTag") : _size_0_tagclass);
+                      SizeTag _jspx_th_bean_size_80 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(SizeTag.class);
                       _jspx_th_bean_size_80.setPageContext(pageContext);
                       _jspx_th_bean_size_80.setParent(_jspx_th_jonasGrid_jonasgrid_75);
                       _jspx_th_bean_size_80.setId("listSize");
@@ -295,7 +293,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                         return;
                       out.write("\n      ");
                       // Writes the header and one row per item when listSize is anything but 0.
-                      NotEqualTag _jspx_th_logic_notEqualName_139 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(_logic_notEqual_2_0_tagclass == null ? _logic_notEqual_2_0_tagclass = classForName("org.apache.struts.taglib.logic.NotEqualTag") : _logic_notEqual_2_0_tagclass);
+                      NotEqualTag _jspx_th_logic_notEqualName_139 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                       _jspx_th_logic_notEqualName_139.setPageContext(pageContext);
                       _jspx_th_logic_notEqualName_139.setParent(_jspx_th_jonasGrid_jonasgrid_75);
                       _jspx_th_logic_notEqualName_139.setName("listSize");
@@ -309,7 +307,7 @@ public class containerEjbs_jsp extends HttpJspBase {
                           if (_jspx_meth_jonasGrid_rowstitle_114(_jspx_th_logic_notEqualName_139, pageContext))
                             return;
                           out.write("\n        ");
-                          IterateTag _jspx_th_logic_iterate_140 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(_logic_iterate_3_0_tagclass == null ? _logic_iterate_3_0_tagclass = classForName("org.apache.struts.taglib.logic.IterateTag") : _logic_iterate_3_0_tagclass);
+                          IterateTag _jspx_th_logic_iterate_140 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
                           _jspx_th_logic_iterate_140.setPageContext(pageContext);
                           _jspx_th_logic_iterate_140.setParent(_jspx_th_logic_notEqualName_139);
                           // Each element of containerForm.ejbs is exposed under "item". The row
@@ -440,7 +438,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_2(Tag _jspx_th_html_html_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_2.setKey("title.application");
@@ -458,7 +456,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_base_19(Tag _jspx_th_html_html_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    BaseTag _jspx_th_html_base_19 = (BaseTag) _jspx_tagPool_html_base.get(_base_0_tagclass == null ? _base_0_tagclass = classForName("org.apache.struts.taglib.html.BaseTag") : _base_0_tagclass);
+    BaseTag _jspx_th_html_base_19 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_19.setPageContext(pageContext);
     _jspx_th_html_base_19.setParent(_jspx_th_html_html_0);
     int _jspx_eval_html_base_19 = _jspx_th_html_base_19.doStartTag();
@@ -475,7 +473,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_titleContent_title_25(Tag _jspx_th_html_html_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TitleContentTag _jspx_th_titleContent_title_25 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(_titleContent_0_tagclass == null ? _titleContent_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TitleContentTag") : _titleContent_0_tagclass);
+    TitleContentTag _jspx_th_titleContent_title_25 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_titleContent_title_25.setPageContext(pageContext);
     _jspx_th_titleContent_title_25.setParent(_jspx_th_html_html_0);
     _jspx_th_titleContent_title_25.setUsingWhere(true);
@@ -494,7 +492,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_tab_Forward_44(Tag _jspx_th_tabs_tabs_29, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_tab_Forward_44 = (TabTag) _jspx_tagPool_sj_tab_forward.get(_tab_0_tagclass == null ? _tab_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TabTag") : _tab_0_tagclass);
+    TabTag _jspx_th_tab_Forward_44 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_tab_Forward_44.setPageContext(pageContext);
     _jspx_th_tab_Forward_44.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_44.setForward("ActionListContainers");
@@ -530,7 +528,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_45(Tag _jspx_th_tab_Forward_44, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_45 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_45 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_45.setPageContext(pageContext);
     _jspx_th_bean_message_45.setParent(_jspx_th_tab_Forward_44);
     _jspx_th_bean_message_45.setKey("tab.ejbcontainers");
@@ -548,7 +546,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_tab_Forward_46(Tag _jspx_th_tabs_tabs_29, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_tab_Forward_46 = (TabTag) _jspx_tagPool_sj_tab_forward.get(_tab_0_tagclass == null ? _tab_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TabTag") : _tab_0_tagclass);
+    TabTag _jspx_th_tab_Forward_46 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_tab_Forward_46.setPageContext(pageContext);
     _jspx_th_tab_Forward_46.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_46.setForward("ActionViewContainer");
@@ -581,7 +579,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_46(Tag _jspx_th_tab_Forward_46, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_46 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_46 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_46.setPageContext(pageContext);
     _jspx_th_bean_write_46.setParent(_jspx_th_tab_Forward_46);
     _jspx_th_bean_write_46.setName("containerForm");
@@ -600,7 +598,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_tab_Forward_48(Tag _jspx_th_tabs_tabs_29, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_tab_Forward_48 = (TabTag) _jspx_tagPool_sj_tab_forward.get(_tab_0_tagclass == null ? _tab_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TabTag") : _tab_0_tagclass);
+    TabTag _jspx_th_tab_Forward_48 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_tab_Forward_48.setPageContext(pageContext);
     _jspx_th_tab_Forward_48.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_48.setForward("ActionEditContainerStatistic");
@@ -633,7 +631,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_49(Tag _jspx_th_tab_Forward_48, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_49 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_49 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_49.setPageContext(pageContext);
     _jspx_th_bean_message_49.setParent(_jspx_th_tab_Forward_48);
     _jspx_th_bean_message_49.setKey("tab.container.statistic");
@@ -652,7 +650,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_tab_Forward_50(Tag _jspx_th_tabs_tabs_29, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_tab_Forward_50 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(_tab_0_tagclass == null ? _tab_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.TabTag") : _tab_0_tagclass);
+    TabTag _jspx_th_tab_Forward_50 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_tab_Forward_50.setPageContext(pageContext);
     _jspx_th_tab_Forward_50.setParent(_jspx_th_tabs_tabs_29);
     _jspx_th_tab_Forward_50.setForward("ActionViewContainerEjbs");
@@ -686,7 +684,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_51(Tag _jspx_th_tab_Forward_50, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_51 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_51 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_51.setPageContext(pageContext);
     _jspx_th_bean_message_51.setParent(_jspx_th_tab_Forward_50);
     _jspx_th_bean_message_51.setKey("tab.container.ejbs");
@@ -705,7 +703,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalName_105(Tag _jspx_th_jonasGrid_jonasgrid_75, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalName_105 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalName_105 = (EqualTag) _jspx_tagPool_logic_equal_value_name.get(EqualTag.class);
     _jspx_th_logic_equalName_105.setPageContext(pageContext);
     _jspx_th_logic_equalName_105.setParent(_jspx_th_jonasGrid_jonasgrid_75);
     _jspx_th_logic_equalName_105.setName("listSize");
@@ -736,7 +734,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_gridrow_106(Tag _jspx_th_logic_equalName_105, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jonasGrid_gridrow_106 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(_jGridRow_0_tagclass == null ? _jGridRow_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag") : _jGridRow_0_tagclass);
+    GridRowTag _jspx_th_jonasGrid_gridrow_106 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jonasGrid_gridrow_106.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridrow_106.setParent(_jspx_th_logic_equalName_105);
     int _jspx_eval_jonasGrid_gridrow_106 = _jspx_th_jonasGrid_gridrow_106.doStartTag();
@@ -770,7 +768,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_gridcol_107(Tag _jspx_th_jonasGrid_gridrow_106, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridColTag _jspx_th_jonasGrid_gridcol_107 = (GridColTag) _jspx_tagPool_sj_gridcol.get(_jGridCol_0_tagclass == null ? _jGridCol_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag") : _jGridCol_0_tagclass);
+    GridColTag _jspx_th_jonasGrid_gridcol_107 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
     _jspx_th_jonasGrid_gridcol_107.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridcol_107.setParent(_jspx_th_jonasGrid_gridrow_106);
     int _jspx_eval_jonasGrid_gridcol_107 = _jspx_th_jonasGrid_gridcol_107.doStartTag();
@@ -802,7 +800,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_108(Tag _jspx_th_jonasGrid_gridcol_107, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_108 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_108 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_108.setPageContext(pageContext);
     _jspx_th_bean_message_108.setParent(_jspx_th_jonasGrid_gridcol_107);
     _jspx_th_bean_message_108.setKey("message.container.ejbs.none");
@@ -820,7 +818,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_rowstitle_114(Tag _jspx_th_logic_notEqualName_139, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_jonasGrid_rowstitle_114 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(_jGridRowTitle_0_tagclass == null ? _jGridRowTitle_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag") : _jGridRowTitle_0_tagclass);
+    JonasGridRowTitleTag _jspx_th_jonasGrid_rowstitle_114 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_jonasGrid_rowstitle_114.setPageContext(pageContext);
     _jspx_th_jonasGrid_rowstitle_114.setParent(_jspx_th_logic_notEqualName_139);
     int _jspx_eval_jonasGrid_rowstitle_114 = _jspx_th_jonasGrid_rowstitle_114.doStartTag();
@@ -857,7 +855,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_gridnametitle_116(Tag _jspx_th_jonasGrid_rowstitle_114, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTitleTag _jspx_th_jonasGrid_gridnametitle_116 = (JonasGridNameTitleTag) _jspx_tagPool_sj_jgNameTitle.get(_jGridNameTitle_0_tagclass == null ? _jGridNameTitle_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTitleTag") : _jGridNameTitle_0_tagclass);
+    JonasGridNameTitleTag _jspx_th_jonasGrid_gridnametitle_116 = (JonasGridNameTitleTag) _jspx_tagPool_sj_jgNameTitle.get(JonasGridNameTitleTag.class);
     _jspx_th_jonasGrid_gridnametitle_116.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridnametitle_116.setParent(_jspx_th_jonasGrid_rowstitle_114);
     int _jspx_eval_jonasGrid_gridnametitle_116 = _jspx_th_jonasGrid_gridnametitle_116.doStartTag();
@@ -889,7 +887,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_128(Tag _jspx_th_jonasGrid_gridnametitle_116, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_128 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_128 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_128.setPageContext(pageContext);
     _jspx_th_bean_message_128.setParent(_jspx_th_jonasGrid_gridnametitle_116);
     _jspx_th_bean_message_128.setKey("label.container.ejbs.name");
@@ -906,7 +904,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_valuetitle_129(Tag _jspx_th_jonasGrid_rowstitle_114, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTitleTag _jspx_th_jonasGrid_valuetitle_129 = (JonasGridValueTitleTag) _jspx_tagPool_sj_jgValueTitle.get(_jGridValueTitle_0_tagclass == null ? _jGridValueTitle_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTitleTag") : _jGridValueTitle_0_tagclass);
+    JonasGridValueTitleTag _jspx_th_jonasGrid_valuetitle_129 = (JonasGridValueTitleTag) _jspx_tagPool_sj_jgValueTitle.get(JonasGridValueTitleTag.class);
     _jspx_th_jonasGrid_valuetitle_129.setPageContext(pageContext);
     _jspx_th_jonasGrid_valuetitle_129.setParent(_jspx_th_jonasGrid_rowstitle_114);
     int _jspx_eval_jonasGrid_valuetitle_129 = _jspx_th_jonasGrid_valuetitle_129.doStartTag();
@@ -938,7 +936,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_message_141(Tag _jspx_th_jonasGrid_valuetitle_129, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_141 = (MessageTag) _jspx_tagPool_bean_message_key.get(_message_0_tagclass == null ? _message_0_tagclass = classForName("org.apache.struts.taglib.bean.MessageTag") : _message_0_tagclass);
+    MessageTag _jspx_th_bean_message_141 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_141.setPageContext(pageContext);
     _jspx_th_bean_message_141.setParent(_jspx_th_jonasGrid_valuetitle_129);
     _jspx_th_bean_message_141.setKey("label.container.ejbs.type");
@@ -956,7 +954,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_gridrow_172(Tag _jspx_th_logic_iterate_140, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_jonasGrid_gridrow_172 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(_jGridRow_0_tagclass == null ? _jGridRow_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag") : _jGridRow_0_tagclass);
+    GridRowTag _jspx_th_jonasGrid_gridrow_172 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_jonasGrid_gridrow_172.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridrow_172.setParent(_jspx_th_logic_iterate_140);
     int _jspx_eval_jonasGrid_gridrow_172 = _jspx_th_jonasGrid_gridrow_172.doStartTag();
@@ -997,7 +995,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_gridname_174(Tag _jspx_th_jonasGrid_gridrow_172, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_jonasGrid_gridname_174 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(_jGridName_0_tagclass == null ? _jGridName_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridNameTag") : _jGridName_0_tagclass);
+    JonasGridNameTag _jspx_th_jonasGrid_gridname_174 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_jonasGrid_gridname_174.setPageContext(pageContext);
     _jspx_th_jonasGrid_gridname_174.setParent(_jspx_th_jonasGrid_gridrow_172);
     int _jspx_eval_jonasGrid_gridname_174 = _jspx_th_jonasGrid_gridname_174.doStartTag();
@@ -1044,7 +1042,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalPropValue_175(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalPropValue_175 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalPropValue_175 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equalPropValue_175.setPageContext(pageContext);
     _jspx_th_logic_equalPropValue_175.setParent(_jspx_th_jonasGrid_gridname_174);
     _jspx_th_logic_equalPropValue_175.setName("item");
@@ -1076,7 +1074,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_Link_176(Tag _jspx_th_logic_equalPropValue_175, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_Link_176 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
+    LinkTag _jspx_th_html_Link_176 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
     _jspx_th_html_Link_176.setPageContext(pageContext);
     _jspx_th_html_Link_176.setParent(_jspx_th_logic_equalPropValue_175);
     _jspx_th_html_Link_176.setForward("ActionEditEjbBmp");
@@ -1117,7 +1115,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_177(Tag _jspx_th_html_Link_176, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_177 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_177 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_177.setPageContext(pageContext);
     _jspx_th_bean_write_177.setParent(_jspx_th_html_Link_176);
     _jspx_th_bean_write_177.setName("item");
@@ -1135,7 +1133,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalPropValue_195(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalPropValue_195 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalPropValue_195 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equalPropValue_195.setPageContext(pageContext);
     _jspx_th_logic_equalPropValue_195.setParent(_jspx_th_jonasGrid_gridname_174);
     _jspx_th_logic_equalPropValue_195.setName("item");
@@ -1166,7 +1164,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_Link_196(Tag _jspx_th_logic_equalPropValue_195, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_Link_196 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
+    LinkTag _jspx_th_html_Link_196 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
     _jspx_th_html_Link_196.setPageContext(pageContext);
     _jspx_th_html_Link_196.setParent(_jspx_th_logic_equalPropValue_195);
     _jspx_th_html_Link_196.setForward("ActionEditEjbCmp");
@@ -1204,7 +1202,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_197(Tag _jspx_th_html_Link_196, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_197 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_197 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_197.setPageContext(pageContext);
     _jspx_th_bean_write_197.setParent(_jspx_th_html_Link_196);
     _jspx_th_bean_write_197.setName("item");
@@ -1222,7 +1220,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalPropValue_215(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalPropValue_215 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalPropValue_215 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equalPropValue_215.setPageContext(pageContext);
     _jspx_th_logic_equalPropValue_215.setParent(_jspx_th_jonasGrid_gridname_174);
     _jspx_th_logic_equalPropValue_215.setName("item");
@@ -1252,7 +1250,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_Link_216(Tag _jspx_th_logic_equalPropValue_215, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_Link_216 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
+    LinkTag _jspx_th_html_Link_216 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
     _jspx_th_html_Link_216.setPageContext(pageContext);
     _jspx_th_html_Link_216.setParent(_jspx_th_logic_equalPropValue_215);
     _jspx_th_html_Link_216.setForward("ActionEditEjbSbf");
@@ -1290,7 +1288,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_217(Tag _jspx_th_html_Link_216, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_217 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_217 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_217.setPageContext(pageContext);
     _jspx_th_bean_write_217.setParent(_jspx_th_html_Link_216);
     _jspx_th_bean_write_217.setName("item");
@@ -1308,7 +1306,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalPropValue_235(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalPropValue_235 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalPropValue_235 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equalPropValue_235.setPageContext(pageContext);
     _jspx_th_logic_equalPropValue_235.setParent(_jspx_th_jonasGrid_gridname_174);
     _jspx_th_logic_equalPropValue_235.setName("item");
@@ -1338,7 +1336,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_Link_236(Tag _jspx_th_logic_equalPropValue_235, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_Link_236 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
+    LinkTag _jspx_th_html_Link_236 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
     _jspx_th_html_Link_236.setPageContext(pageContext);
     _jspx_th_html_Link_236.setParent(_jspx_th_logic_equalPropValue_235);
     _jspx_th_html_Link_236.setForward("ActionEditEjbSbl");
@@ -1376,7 +1374,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_237(Tag _jspx_th_html_Link_236, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_237 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_237 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_237.setPageContext(pageContext);
     _jspx_th_bean_write_237.setParent(_jspx_th_html_Link_236);
     _jspx_th_bean_write_237.setName("item");
@@ -1396,7 +1394,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_logic_equalPropValue_55(Tag _jspx_th_jonasGrid_gridname_174, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equalPropValue_55 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(_logic_equal_1_0_tagclass == null ? _logic_equal_1_0_tagclass = classForName("org.apache.struts.taglib.logic.EqualTag") : _logic_equal_1_0_tagclass);
+    EqualTag _jspx_th_logic_equalPropValue_55 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equalPropValue_55.setPageContext(pageContext);
     _jspx_th_logic_equalPropValue_55.setParent(_jspx_th_jonasGrid_gridname_174);
     _jspx_th_logic_equalPropValue_55.setName("item");
@@ -1426,7 +1424,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_html_Link_56(Tag _jspx_th_logic_equalPropValue_55, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_Link_56 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(_Link_0_tagclass == null ? _Link_0_tagclass = classForName("org.apache.struts.taglib.html.LinkTag") : _Link_0_tagclass);
+    LinkTag _jspx_th_html_Link_56 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
     _jspx_th_html_Link_56.setPageContext(pageContext);
     _jspx_th_html_Link_56.setParent(_jspx_th_logic_equalPropValue_55);
     _jspx_th_html_Link_56.setForward("ActionEditEjbMdb");
@@ -1464,7 +1462,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_57(Tag _jspx_th_html_Link_56, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_57 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_57 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_57.setPageContext(pageContext);
     _jspx_th_bean_write_57.setParent(_jspx_th_html_Link_56);
     _jspx_th_bean_write_57.setName("item");
@@ -1482,7 +1480,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_jonasGrid_value_250(Tag _jspx_th_jonasGrid_gridrow_172, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_jonasGrid_value_250 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(_jGridValue_0_tagclass == null ? _jGridValue_0_tagclass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridValueTag") : _jGridValue_0_tagclass);
+    JonasGridValueTag _jspx_th_jonasGrid_value_250 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_jonasGrid_value_250.setPageContext(pageContext);
     _jspx_th_jonasGrid_value_250.setParent(_jspx_th_jonasGrid_gridrow_172);
     int _jspx_eval_jonasGrid_value_250 = _jspx_th_jonasGrid_value_250.doStartTag();
@@ -1515,7 +1513,7 @@ public class containerEjbs_jsp extends HttpJspBase {
   private boolean _jspx_meth_bean_write_251(Tag _jspx_th_jonasGrid_value_250, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_251 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(_write_0_tagclass == null ? _write_0_tagclass = classForName("org.apache.struts.taglib.bean.WriteTag") : _write_0_tagclass);
+    WriteTag _jspx_th_bean_write_251 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_251.setPageContext(pageContext);
     _jspx_th_bean_write_251.setParent(_jspx_th_jonasGrid_value_250);
     _jspx_th_bean_write_251.setName("item");
@@ -1526,45 +1524,4 @@ public class containerEjbs_jsp extends HttpJspBase {
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_251);
     return false;
   }
-
-  /**
-   * Each field is filled on first use by the lookups in the handler calls; null means not loaded
-   * yet. Concurrent first requests may each call classForName, and each stores the Class loaded
-   * for the same name.
-   */
-  static Class _html_1_0_tagclass = null;
-  static Class _tabs_1_0_tagclass = null;
-  static Class _panel_1_0_tagclass = null;
-  static Class _jonasGrid_1_0_tagclass = null;
-  static Class _size_0_tagclass = null;
-  static Class _logic_notEqual_2_0_tagclass = null;
-  static Class _logic_iterate_3_0_tagclass = null;
-  static Class _message_0_tagclass = null;
-  static Class _base_0_tagclass = null;
-  static Class _titleContent_0_tagclass = null;
-  static Class _tab_0_tagclass = null;
-  static Class _write_0_tagclass = null;
-  static Class _logic_equal_1_0_tagclass = null;
-  static Class _jGridRow_0_tagclass = null;
-  static Class _jGridCol_0_tagclass = null;
-  static Class _jGridRowTitle_0_tagclass = null;
-  static Class _jGridNameTitle_0_tagclass = null;
-  static Class _jGridValueTitle_0_tagclass = null;
-  static Class _jGridName_0_tagclass = null;
-  static Class _Link_0_tagclass = null;
-  static Class _jGridValue_0_tagclass = null;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the inline lookups need
-   * no try block. Only the cause's message is kept, not the cause itself.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
-
 }
