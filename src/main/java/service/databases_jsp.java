@@ -121,9 +121,8 @@ public class databases_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The tag class is loaded on first use and kept in htmlTagClass for later requests.
             // The handler goes back to its pool at 277, but only if the page reaches that line.
-            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
@@ -156,7 +155,7 @@ public class databases_jsp extends HttpJspBase {
                     if (_jspx_meth_sj_titleContent_0(_jspx_th_html_html_0, pageContext))
                         return;
                     out.write("\n");
-                    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+                    org.objectweb.jonas.webapp.taglib.TabsTag _jspx_th_sj_tabs_0 = (org.objectweb.jonas.webapp.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(org.objectweb.jonas.webapp.taglib.TabsTag.class);
                     _jspx_th_sj_tabs_0.setPageContext(pageContext);
                     _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -176,7 +175,7 @@ public class databases_jsp extends HttpJspBase {
                             if (_jspx_meth_sj_tab_0(_jspx_th_sj_tabs_0, pageContext))
                                 return;
                             out.write("\n  ");
-                            org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+                            org.objectweb.jonas.webapp.taglib.PanelTag _jspx_th_sj_panel_0 = (org.objectweb.jonas.webapp.taglib.PanelTag) _jspx_tagPool_sj_panel.get(org.objectweb.jonas.webapp.taglib.PanelTag.class);
                             _jspx_th_sj_panel_0.setPageContext(pageContext);
                             // setParent is the chain that findAncestorWithClass walks, so it has
                             // to mirror the nesting: tabs under html, panel under tabs, grid under
@@ -191,7 +190,7 @@ public class databases_jsp extends HttpJspBase {
                                 }
                                 do {
                                     out.write("\n    ");
-                                    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                                    org.objectweb.jonas.webapp.taglib.JonasGridTag _jspx_th_sj_jonasgrid_0 = (org.objectweb.jonas.webapp.taglib.JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(org.objectweb.jonas.webapp.taglib.JonasGridTag.class);
                                     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                                     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                                     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -204,7 +203,7 @@ public class databases_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n      ");
                                             Integer listSize = null;
-                                            org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_name_id.get(sizeTagClass == null ? (sizeTagClass = loadClass("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                                            org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag) _jspx_tagPool_bean_size_name_id.get(org.apache.struts.taglib.bean.SizeTag.class);
                                             _jspx_th_bean_size_0.setPageContext(pageContext);
                                             _jspx_th_bean_size_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             // "listSize" is both the id written by this tag and
@@ -232,7 +231,7 @@ public class databases_jsp extends HttpJspBase {
                                             if (_jspx_meth_logic_equal_0(_jspx_th_sj_jonasgrid_0, pageContext))
                                                 return;
                                             out.write("\n      ");
-                                            org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+                                            org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
                                             _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                                             _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
                                             _jspx_th_logic_notEqual_0.setName("listSize");
@@ -250,7 +249,7 @@ public class databases_jsp extends HttpJspBase {
                                                     if (_jspx_meth_sj_jgRowTitle_0(_jspx_th_logic_notEqual_0, pageContext))
                                                         return;
                                                     out.write("\n        ");
-                                                    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+                                                    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
                                                     _jspx_th_logic_iterate_0.setPageContext(pageContext);
                                                     _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_notEqual_0);
                                                     // "item" is the attribute that html:link (paramName
@@ -392,7 +391,7 @@ public class databases_jsp extends HttpJspBase {
         // Every helper fetches out from the page context at entry, so it writes into whatever body
         // buffer the enclosing tag has pushed, not the outer writer.
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_parent);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -410,7 +409,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_base_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+        org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) _jspx_tagPool_html_base.get(org.apache.struts.taglib.html.BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_parent);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -427,7 +426,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+        org.objectweb.jonas.webapp.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (org.objectweb.jonas.webapp.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(org.objectweb.jonas.webapp.taglib.TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_parent);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -446,7 +445,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_tab_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        org.objectweb.jonas.webapp.taglib.TabTag _jspx_th_sj_tab_0 = (org.objectweb.jonas.webapp.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(org.objectweb.jonas.webapp.taglib.TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_parent);
         _jspx_th_sj_tab_0.setForward("ActionListDatabases");
@@ -477,7 +476,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_1(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_parent);
         _jspx_th_bean_message_1.setKey("tab.database.datasources");
@@ -495,7 +494,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_parent);
         _jspx_th_logic_equal_0.setName("listSize");
@@ -525,7 +524,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_0 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_parent);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -556,7 +555,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_0 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_parent);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -585,7 +584,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_2(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_parent);
         _jspx_th_bean_message_2.setKey("message.database.datasources.none");
@@ -603,7 +602,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -642,7 +641,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_parent);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -671,7 +670,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_3(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_parent);
         _jspx_th_bean_message_3.setKey("title.database.datasources.name");
@@ -685,7 +684,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_1.setParent(_jspx_parent);
         int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -714,7 +713,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_4(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_parent);
         _jspx_th_bean_message_4.setKey("title.database.datasources.jndiName");
@@ -728,7 +727,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+        org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_parent);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -757,7 +756,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_5(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_parent);
         _jspx_th_bean_message_5.setKey("title.database.datasources.jdbcConnectionOpened");
@@ -776,7 +775,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_1(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+        org.objectweb.jonas.webapp.taglib.GridRowTag _jspx_th_sj_gridrow_1 = (org.objectweb.jonas.webapp.taglib.GridRowTag) _jspx_tagPool_sj_gridrow.get(org.objectweb.jonas.webapp.taglib.GridRowTag.class);
         _jspx_th_sj_gridrow_1.setPageContext(pageContext);
         _jspx_th_sj_gridrow_1.setParent(_jspx_parent);
         int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -813,7 +812,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_1(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_1 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_parent);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -844,7 +843,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+        org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(org.apache.struts.taglib.html.LinkTag.class);
         _jspx_th_html_link_0.setPageContext(pageContext);
         _jspx_th_html_link_0.setParent(_jspx_parent);
         // The link targets the forward "ActionEditDatasource" with one request parameter, "name",
@@ -886,7 +885,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_0(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_parent);
         _jspx_th_bean_write_0.setName("item");
@@ -901,7 +900,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_2(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_2 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_parent);
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -933,7 +932,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_1(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(_jspx_parent);
         _jspx_th_bean_write_1.setName("item");
@@ -948,7 +947,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_3(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        org.objectweb.jonas.webapp.taglib.GridColTag _jspx_th_sj_gridcol_3 = (org.objectweb.jonas.webapp.taglib.GridColTag) _jspx_tagPool_sj_gridcol.get(org.objectweb.jonas.webapp.taglib.GridColTag.class);
         _jspx_th_sj_gridcol_3.setPageContext(pageContext);
         _jspx_th_sj_gridcol_3.setParent(_jspx_parent);
         int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
@@ -981,7 +980,7 @@ public class databases_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_2(Tag _jspx_parent, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
         _jspx_th_bean_write_2.setParent(_jspx_parent);
         _jspx_th_bean_write_2.setName("item");
@@ -991,39 +990,5 @@ public class databases_jsp extends HttpJspBase {
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_2);
         return false;
-    }
-
-    // Tag handler classes, resolved on first use
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class sizeTagClass;
-    static Class notEqualTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class equalTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class jonasGridRowTitleTagClass;
-    static Class jonasGridColTitleTagClass;
-    static Class linkTagClass;
-    static Class writeTagClass;
-
-    /**
-     * Class.forName resolves through this class's loader. The checked ClassNotFoundException is
-     * rethrown as NoClassDefFoundError so the lazy lookups can sit inside expressions. A missing
-     * tag class therefore fails the first request that reaches that tag, and the error lands in
-     * the Throwable handler of _jspService.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

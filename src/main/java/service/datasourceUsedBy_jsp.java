@@ -159,10 +159,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n");
             out.write("\n\n");
-            // The handler class is looked up on first use and cached in a static field. Two
-            // requests racing on that first use only repeat the lookup, and Class.forName returns
-            // the same Class for the same loader.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass != null ? htmlTagClass : (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")));
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             // setParent links each handler to its enclosing tag, which is what getParent and
             // findAncestorWithClass see. The outermost tag has none. Moving a tag to another level
@@ -197,7 +194,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                 // The nesting from here is tabs, then panel, then grid, then iterate, then row,
                 // then cell. Each level may buffer its own body, and each level's pushed writer
                 // becomes out for the levels inside it.
-                TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass != null ? tabsTagClass : (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")));
+                TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                 _jspx_th_sj_tabs_0.setPageContext(pageContext);
                 _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
                 _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -228,7 +225,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                     if (_jspx_meth_sj_tab_2(_jspx_th_sj_tabs_0, pageContext))
                       return;
                     out.write("\n\n  ");
-                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass != null ? panelTagClass : (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")));
+                    PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
                     _jspx_th_sj_panel_0.setPageContext(pageContext);
                     _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
                     int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -242,7 +239,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
 
                       do {
                         out.write("\n    ");
-                        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass != null ? jonasGridTagClass : (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")));
+                        JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                         _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
                         _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
                         int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -262,7 +259,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
                             // Iterates over datasourceForm's listUsedByEjb and exposes each
                             // element under the id item. Every cell below reads its data from that
                             // name.
-                            IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(iterateTagClass != null ? iterateTagClass : (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")));
+                            IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
                             _jspx_th_logic_iterate_0.setPageContext(pageContext);
                             _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_0);
                             _jspx_th_logic_iterate_0.setId("item");
@@ -399,7 +396,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         // writer is current: the response writer or the innermost pushed body. This is why nested
         // helpers write into their parent's BodyContent.
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -418,7 +415,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass != null ? baseTagClass : (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")));
+        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -435,7 +432,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass != null ? titleContentTagClass : (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")));
+        TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_sj_titleContent_0.setPageContext(pageContext);
         _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -455,7 +452,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass != null ? tabTagClass : (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")));
+        TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_0.setPageContext(pageContext);
         _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListDatabases");
@@ -494,7 +491,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
         _jspx_th_bean_message_1.setKey("tab.database.datasources");
@@ -513,7 +510,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass != null ? tabTagClass : (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")));
+        TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_sj_tab_1.setPageContext(pageContext);
         _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_1.setForward("ActionEditDatasource");
@@ -550,7 +547,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
         _jspx_th_bean_write_0.setName("datasourceForm");
@@ -570,7 +567,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_tab_2(Tag _jspx_th_sj_tabs_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass != null ? tabTagClass : (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")));
+        TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_sj_tab_2.setPageContext(pageContext);
         _jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_2.setForward("Datasource Used By");
@@ -608,7 +605,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_tab_2, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_2);
         _jspx_th_bean_message_2.setKey("tab.database.datasource.usedby");
@@ -627,7 +624,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_th_sj_jonasgrid_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass != null ? jonasGridRowTitleTagClass : (jonasGridRowTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")));
+        JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
         _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
         int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -671,7 +668,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_th_sj_jgRowTitle_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass != null ? jonasGridColTitleTagClass : (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -704,7 +701,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_jgColTitle_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgColTitle_0);
         _jspx_th_bean_message_3.setKey("title.database.datasource.usedby.ejb");
@@ -722,7 +719,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass != null ? jonasGridColTitleTagClass : (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -755,7 +752,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_jgColTitle_1, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgColTitle_1);
         _jspx_th_bean_message_4.setKey("title.database.datasource.usedby.type");
@@ -773,7 +770,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass != null ? jonasGridColTitleTagClass : (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")));
+        JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
         _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
         _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_0);
         int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -806,7 +803,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_jgColTitle_2, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgColTitle_2);
         _jspx_th_bean_message_5.setKey("title.database.datasource.usedby.container");
@@ -825,7 +822,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_logic_iterate_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass != null ? gridRowTagClass : (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")));
+        GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_sj_gridrow_0.setPageContext(pageContext);
         _jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_iterate_0);
         int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -871,7 +868,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_0(Tag _jspx_th_sj_gridrow_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_0.setPageContext(pageContext);
         _jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -921,7 +918,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_sj_gridcol_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_logic_equal_0.setName("item");
@@ -955,7 +952,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_0(Tag _jspx_th_logic_equal_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
         _jspx_th_html_link_0.setPageContext(pageContext);
         _jspx_th_html_link_0.setParent(_jspx_th_logic_equal_0);
         _jspx_th_html_link_0.setForward("ActionEditEjbBmp");
@@ -997,7 +994,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_1(Tag _jspx_th_html_link_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent(_jspx_th_html_link_0);
         _jspx_th_bean_write_1.setName("item");
@@ -1016,7 +1013,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_1(Tag _jspx_th_sj_gridcol_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_1.setPageContext(pageContext);
         _jspx_th_logic_equal_1.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_logic_equal_1.setName("item");
@@ -1048,7 +1045,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_1(Tag _jspx_th_logic_equal_1, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
         _jspx_th_html_link_1.setPageContext(pageContext);
         _jspx_th_html_link_1.setParent(_jspx_th_logic_equal_1);
         _jspx_th_html_link_1.setForward("ActionEditEjbCmp");
@@ -1090,7 +1087,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_2(Tag _jspx_th_html_link_1, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
         _jspx_th_bean_write_2.setParent(_jspx_th_html_link_1);
         _jspx_th_bean_write_2.setName("item");
@@ -1109,7 +1106,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_2(Tag _jspx_th_sj_gridcol_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_2.setPageContext(pageContext);
         _jspx_th_logic_equal_2.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_logic_equal_2.setName("item");
@@ -1141,7 +1138,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_2(Tag _jspx_th_logic_equal_2, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_2 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_2 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
         _jspx_th_html_link_2.setPageContext(pageContext);
         _jspx_th_html_link_2.setParent(_jspx_th_logic_equal_2);
         _jspx_th_html_link_2.setForward("ActionEditEjbSbf");
@@ -1183,7 +1180,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_3(Tag _jspx_th_html_link_2, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_3.setPageContext(pageContext);
         _jspx_th_bean_write_3.setParent(_jspx_th_html_link_2);
         _jspx_th_bean_write_3.setName("item");
@@ -1202,7 +1199,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_3(Tag _jspx_th_sj_gridcol_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_3.setPageContext(pageContext);
         _jspx_th_logic_equal_3.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_logic_equal_3.setName("item");
@@ -1234,7 +1231,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_3(Tag _jspx_th_logic_equal_3, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_3 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_3 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
         _jspx_th_html_link_3.setPageContext(pageContext);
         _jspx_th_html_link_3.setParent(_jspx_th_logic_equal_3);
         _jspx_th_html_link_3.setForward("ActionEditEjbSbl");
@@ -1276,7 +1273,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_4(Tag _jspx_th_html_link_3, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(pageContext);
         _jspx_th_bean_write_4.setParent(_jspx_th_html_link_3);
         _jspx_th_bean_write_4.setName("item");
@@ -1295,7 +1292,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_logic_equal_4(Tag _jspx_th_sj_gridcol_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass != null ? equalTagClass : (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")));
+        EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_4.setPageContext(pageContext);
         _jspx_th_logic_equal_4.setParent(_jspx_th_sj_gridcol_0);
         _jspx_th_logic_equal_4.setName("item");
@@ -1327,7 +1324,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_4(Tag _jspx_th_logic_equal_4, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_4 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_4 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward.get(LinkTag.class);
         _jspx_th_html_link_4.setPageContext(pageContext);
         _jspx_th_html_link_4.setParent(_jspx_th_logic_equal_4);
         _jspx_th_html_link_4.setForward("ActionEditEjbMdb");
@@ -1369,7 +1366,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_5(Tag _jspx_th_html_link_4, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(pageContext);
         _jspx_th_bean_write_5.setParent(_jspx_th_html_link_4);
         _jspx_th_bean_write_5.setName("item");
@@ -1389,7 +1386,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_1(Tag _jspx_th_sj_gridrow_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_1.setPageContext(pageContext);
         _jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1425,7 +1422,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_6(Tag _jspx_th_sj_gridcol_1, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_6.setPageContext(pageContext);
         _jspx_th_bean_write_6.setParent(_jspx_th_sj_gridcol_1);
         _jspx_th_bean_write_6.setName("item");
@@ -1444,7 +1441,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_sj_gridcol_2(Tag _jspx_th_sj_gridrow_0, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass != null ? gridColTagClass : (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")));
+        GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_sj_gridcol_2.setPageContext(pageContext);
         _jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_0);
         int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -1484,7 +1481,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_link_5(Tag _jspx_th_sj_gridcol_2, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        LinkTag _jspx_th_html_link_5 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass != null ? linkTagClass : (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")));
+        LinkTag _jspx_th_html_link_5 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
         _jspx_th_html_link_5.setPageContext(pageContext);
         _jspx_th_html_link_5.setParent(_jspx_th_sj_gridcol_2);
         _jspx_th_html_link_5.setForward("ActionEditContainer");
@@ -1527,7 +1524,7 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
     private boolean _jspx_meth_bean_write_7(Tag _jspx_th_html_link_5, javax.servlet.jsp.PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass != null ? writeTagClass : (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")));
+        WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_7.setPageContext(pageContext);
         _jspx_th_bean_write_7.setParent(_jspx_th_html_link_5);
         _jspx_th_bean_write_7.setName("item");
@@ -1539,38 +1536,5 @@ public class datasourceUsedBy_jsp extends HttpJspBase {
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
         return false;
     }
-
-    // Loads a tag handler class, turning a missing class into a linkage error
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // An Error rather than a checked exception lets the lookup sit inside the conditional
-            // expressions passed to the pools' get calls.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-    /**
-     * These are the cached handler classes, each null until its first loadClass call fills it.
-     * Later requests reuse the cached value without another lookup.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class writeTagClass;
-    static Class jonasGridRowTitleTagClass;
-    static Class jonasGridColTitleTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class equalTagClass;
-    static Class linkTagClass;
 
 }

@@ -146,9 +146,7 @@ public class jmsTopics_jsp extends HttpJspBase {
             out.write("\n");
             out.write("\n\n");
 
-            // The ternary caches the handler Class in its static field on first use; later
-            // requests skip the lookup.
-            HtmlTag htmlTag = (HtmlTag) htmlLocalePool.get(htmlTagClass == null ? (htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+            HtmlTag htmlTag = (HtmlTag) htmlLocalePool.get(HtmlTag.class);
             htmlTag.setPageContext(pageContext);
             // The html tag is the outermost tag on the page, so it has no parent.
             htmlTag.setParent(null);
@@ -181,7 +179,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                         return;
                     }
                     out.write("\n");
-                    TabsTag tabsTag = (TabsTag) tabsPool.get(tabsTagClass == null ? (tabsTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+                    TabsTag tabsTag = (TabsTag) tabsPool.get(TabsTag.class);
                     tabsTag.setPageContext(pageContext);
                     tabsTag.setParent(htmlTag);
                     tabsTag.setUsingWhere(true);
@@ -216,7 +214,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                                 return;
                             }
                             out.write("\n  ");
-                            PanelTag panelTag = (PanelTag) panelPool.get(panelTagClass == null ? (panelTagClass = classForName("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+                            PanelTag panelTag = (PanelTag) panelPool.get(PanelTag.class);
                             panelTag.setPageContext(pageContext);
                             panelTag.setParent(tabsTag);
                             int _jspx_eval_panel = panelTag.doStartTag();
@@ -228,7 +226,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                                 }
                                 do {
                                     out.write("\n    ");
-                                    JonasGridTag jonasGridTag = (JonasGridTag) jonasGridPool.get(jonasGridTagClass == null ? (jonasGridTagClass = classForName("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                                    JonasGridTag jonasGridTag = (JonasGridTag) jonasGridPool.get(JonasGridTag.class);
                                     jonasGridTag.setPageContext(pageContext);
                                     jonasGridTag.setParent(panelTag);
                                     int _jspx_eval_grid = jonasGridTag.doStartTag();
@@ -243,7 +241,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                                             // Filled from the "listSize" attribute the size tag
                                             // sets.
                                             Integer listSize = null;
-                                            SizeTag sizeTag = (SizeTag) sizePool.get(sizeTagClass == null ? (sizeTagClass = classForName("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                                            SizeTag sizeTag = (SizeTag) sizePool.get(SizeTag.class);
                                             sizeTag.setPageContext(pageContext);
                                             sizeTag.setParent(jonasGridTag);
                                             // Stores the size of topicsList under "listSize". This
@@ -272,7 +270,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                                                 return;
                                             }
                                             out.write("\n      ");
-                                            NotEqualTag notEqualTag = (NotEqualTag) notEqualPool.get(notEqualTagClass == null ? (notEqualTagClass = classForName("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+                                            NotEqualTag notEqualTag = (NotEqualTag) notEqualPool.get(NotEqualTag.class);
                                             notEqualTag.setPageContext(pageContext);
                                             notEqualTag.setParent(jonasGridTag);
                                             notEqualTag.setName("listSize");
@@ -281,7 +279,7 @@ public class jmsTopics_jsp extends HttpJspBase {
                                             if (_jspx_eval_not != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\n        ");
-                                                    IterateTag iterateTag = (IterateTag) iteratePool.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+                                                    IterateTag iterateTag = (IterateTag) iteratePool.get(IterateTag.class);
                                                     iterateTag.setPageContext(pageContext);
                                                     iterateTag.setParent(notEqualTag);
                                                     // Each element of topicsList is exposed as "item",
@@ -415,7 +413,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean titleMessage(Tag htmlTag, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(htmlTag);
         messageTag.setKey("title.application");
@@ -433,7 +431,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean htmlBase(Tag htmlTag, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		BaseTag baseTag = (BaseTag) basePool.get(baseTagClass == null ? (baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+		BaseTag baseTag = (BaseTag) basePool.get(BaseTag.class);
         baseTag.setPageContext(pageContext);
         baseTag.setParent(htmlTag);
         baseTag.doStartTag();
@@ -450,7 +448,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean titleContent(Tag htmlTag, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		TitleContentTag titleContentTag = (TitleContentTag) titleContentPool.get(titleContentTagClass == null ? (titleContentTagClass = classForName("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+		TitleContentTag titleContentTag = (TitleContentTag) titleContentPool.get(TitleContentTag.class);
         titleContentTag.setPageContext(pageContext);
         titleContentTag.setParent(htmlTag);
         titleContentTag.setUsingWhere(true);
@@ -470,7 +468,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean serviceTab(Tag tabsTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		TabTag tabTag = (TabTag) tabForwardPool.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+		TabTag tabTag = (TabTag) tabForwardPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent(tabsTag);
         tabTag.setForward("ActionEditJmsService");
@@ -507,7 +505,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean serviceTabMessage(Tag serviceTab, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(serviceTab);
         messageTag.setKey("tab.jmsservice");
@@ -525,7 +523,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean connFactsTab(Tag tabsTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		TabTag tabTag = (TabTag) tabForwardPool.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+		TabTag tabTag = (TabTag) tabForwardPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent(tabsTag);
         tabTag.setForward("ActionListConnectionFactories");
@@ -558,7 +556,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 
 	private boolean connFactsTabMessage(Tag connFactsTab, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(connFactsTab);
         messageTag.setKey("tab.jms.connfacts");
@@ -576,7 +574,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean queuesTab(Tag tabsTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		TabTag tabTag = (TabTag) tabForwardPool.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+		TabTag tabTag = (TabTag) tabForwardPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent(tabsTag);
         tabTag.setForward("ActionListQueues");
@@ -609,7 +607,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 
 	private boolean queuesTabMessage(Tag queuesTab, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(queuesTab);
         messageTag.setKey("tab.jms.queues");
@@ -628,7 +626,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean topicsTab(Tag tabsTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		TabTag tabTag = (TabTag) tabSelectedForwardPool.get(tabTagClass == null ? (tabTagClass = classForName("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+		TabTag tabTag = (TabTag) tabSelectedForwardPool.get(TabTag.class);
         tabTag.setPageContext(pageContext);
         tabTag.setParent(tabsTag);
         tabTag.setForward("ActionListTopics");
@@ -662,7 +660,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 
 	private boolean topicsTabMessage(Tag topicsTab, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(topicsTab);
         messageTag.setKey("tab.jms.topics");
@@ -681,7 +679,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean emptyListCheck(Tag jonasGridTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		EqualTag equalTag = (EqualTag) equalPool.get(equalTagClass == null ? (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+		EqualTag equalTag = (EqualTag) equalPool.get(EqualTag.class);
         equalTag.setPageContext(pageContext);
         equalTag.setParent(jonasGridTag);
         equalTag.setName("listSize");
@@ -712,7 +710,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean emptyRow(Tag equalTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		GridRowTag gridRowTag = (GridRowTag) gridRowPool.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+		GridRowTag gridRowTag = (GridRowTag) gridRowPool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent(equalTag);
         int _jspx_eval_row1 = gridRowTag.doStartTag();
@@ -749,7 +747,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean emptyCol(Tag gridRowTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		GridColTag gridColTag = (GridColTag) gridColPool.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+		GridColTag gridColTag = (GridColTag) gridColPool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent(gridRowTag);
         int _jspx_eval_col1 = gridColTag.doStartTag();
@@ -781,7 +779,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 
 	private boolean emptyMessage(Tag gridColTag, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		MessageTag messageTag = (MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+		MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(gridColTag);
         messageTag.setKey("message.service.jms.topics.none");
@@ -799,7 +797,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean topicRow(Tag iterateTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		GridRowTag gridRowTag = (GridRowTag) gridRowPool.get(gridRowTagClass == null ? (gridRowTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+		GridRowTag gridRowTag = (GridRowTag) gridRowPool.get(GridRowTag.class);
         gridRowTag.setPageContext(pageContext);
         gridRowTag.setParent(iterateTag);
         int _jspx_eval_row = gridRowTag.doStartTag();
@@ -836,7 +834,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean topicCol(Tag gridRowTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		GridColTag gridColTag = (GridColTag) gridColPool.get(gridColTagClass == null ? (gridColTagClass = classForName("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+		GridColTag gridColTag = (GridColTag) gridColPool.get(GridColTag.class);
         gridColTag.setPageContext(pageContext);
         gridColTag.setParent(gridRowTag);
         int _jspx_eval_col = gridColTag.doStartTag();
@@ -874,7 +872,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean topicLink(Tag gridColTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
-		LinkTag linkTag = (LinkTag) linkPool.get(linkTagClass == null ? (linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+		LinkTag linkTag = (LinkTag) linkPool.get(LinkTag.class);
         linkTag.setPageContext(pageContext);
         linkTag.setParent(gridColTag);
         linkTag.setForward("ActionPresentTopic");
@@ -916,7 +914,7 @@ public class jmsTopics_jsp extends HttpJspBase {
 	 */
 	private boolean topicWrite(Tag linkTag, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		WriteTag writeTag = (WriteTag) writePool.get(writeTagClass == null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+		WriteTag writeTag = (WriteTag) writePool.get(WriteTag.class);
         writeTag.setPageContext(pageContext);
         writeTag.setParent(linkTag);
         writeTag.setName("item");
@@ -928,35 +926,4 @@ public class jmsTopics_jsp extends HttpJspBase {
 			return false;
         }
 	}
-
-    /**
-     * Handler classes cached per class, null until the first request that needs each one.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class sizeTagClass;
-    static Class notEqualTagClass;
-    static Class iterateTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class equalTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class linkTagClass;
-    static Class writeTagClass;
-
-    // lazily resolves a tag handler class, turning a missing class into a linkage error
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Being an Error, this passes without a throws clause and is caught by the Throwable
-            // handler in the service method, which hands it to the page context.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -156,7 +156,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			// The locale flag makes the html tag write the user's language into the opening
 			// element.
 			HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale
-			.get(htmlTagClass == null ? (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+			.get(HtmlTag.class);
 			_jspx_th_html_html_0.setPageContext(pageContext);
 			_jspx_th_html_html_0.setParent(null);
 			_jspx_th_html_html_0.setLocale(true);
@@ -192,7 +192,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 					// Tabs are drawn 20 units high; tab bodies are written through the helpers
 					// below, in the order they appear here.
 					TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab
-					.get(tabsTagClass == null ? (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+					.get(TabsTag.class);
 					_jspx_th_sj_tabs_0.setPageContext(pageContext);
 					_jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
 					_jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -233,7 +233,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 							// The panel holds the grid; it is opened after all six tabs so it
 							// follows them in the output.
 							PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel
-							.get(panelTagClass == null ? (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+							.get(PanelTag.class);
 							_jspx_th_sj_panel_0.setPageContext(pageContext);
 							_jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
 							int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -248,7 +248,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 									// The grid writes its title row first, then one row per list
 									// entry.
 									JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid
-									.get(jonasGridTagClass == null ? (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+									.get(JonasGridTag.class);
 									_jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
 									_jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
 									int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -268,7 +268,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 											// under the name "item" for the nested tags. An empty
 											// list writes only the title row.
 											IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id
-											.get(iterateTagClass == null ? (iterateTagClass = loadClass("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+											.get(IterateTag.class);
 											_jspx_th_logic_iterate_0.setPageContext(pageContext);
 											_jspx_th_logic_iterate_0
 											.setParent(_jspx_th_sj_jonasgrid_0);
@@ -389,7 +389,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		// body the enclosing tag currently has pushed.
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+		.get(MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_bean_message_0.setKey("title.application");
@@ -410,7 +410,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base
-		.get(baseTagClass == null ? (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+		.get(BaseTag.class);
 		_jspx_th_html_base_0.setPageContext(pageContext);
 		_jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_html_base_0.doStartTag();
@@ -427,7 +427,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb
-		.get(titleContentTagClass == null ? (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")): titleContentTagClass);
+		.get(TitleContentTag.class);
 		_jspx_th_sj_titleContent_0.setPageContext(pageContext);
 		_jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
 		_jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -448,7 +448,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward
-		.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+		.get(TabTag.class);
 		_jspx_th_sj_tab_0.setPageContext(pageContext);
 		_jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_0.setForward("ActionEditJmsService");
@@ -482,7 +482,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+		.get(MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(pageContext);
 		_jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
 		_jspx_th_bean_message_1.setKey("tab.jmsservice");
@@ -500,7 +500,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward
-		.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+		.get(TabTag.class);
 		_jspx_th_sj_tab_1.setPageContext(pageContext);
 		_jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_1.setForward("ActionListConnectionFactories");
@@ -531,7 +531,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+		.get(MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(pageContext);
 		_jspx_th_bean_message_2.setParent(_jspx_th_sj_tab_1);
 		_jspx_th_bean_message_2.setKey("tab.jms.connfacts");
@@ -549,7 +549,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward
-		.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+		.get(TabTag.class);
 		_jspx_th_sj_tab_2.setPageContext(pageContext);
 		_jspx_th_sj_tab_2.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_2.setForward("ActionListQueues");
@@ -580,7 +580,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_3.setPageContext(pageContext);
 		_jspx_th_bean_message_3.setParent(_jspx_th_sj_tab_2);
 		_jspx_th_bean_message_3.setKey("tab.jms.queues");
@@ -599,7 +599,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward
-				.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+				.get(TabTag.class);
 		_jspx_th_sj_tab_3.setPageContext(pageContext);
 		_jspx_th_sj_tab_3.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_3.setForward("ActionPresentQueue");
@@ -635,7 +635,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(pageContext);
 		_jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_3);
 		_jspx_th_bean_write_0.setName("queueForm");
@@ -655,7 +655,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_4 = (TabTag) _jspx_tagPool_sj_tab_selected_forward
-				.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+				.get(TabTag.class);
 		_jspx_th_sj_tab_4.setPageContext(pageContext);
 		_jspx_th_sj_tab_4.setParent(_jspx_th_sj_tabs_0);
 		// The forward is passed as written, spaces included.
@@ -688,7 +688,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_4.setPageContext(pageContext);
 		_jspx_th_bean_message_4.setParent(_jspx_th_sj_tab_4);
 		_jspx_th_bean_message_4.setKey("tab.jms.queue.usedby");
@@ -706,7 +706,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TabTag _jspx_th_sj_tab_5 = (TabTag) _jspx_tagPool_sj_tab_forward
-				.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")): tabTagClass);
+				.get(TabTag.class);
 		_jspx_th_sj_tab_5.setPageContext(pageContext);
 		_jspx_th_sj_tab_5.setParent(_jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_5.setForward("ActionListTopics");
@@ -737,7 +737,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_5.setPageContext(pageContext);
 		_jspx_th_bean_message_5.setParent(_jspx_th_sj_tab_5);
 		_jspx_th_bean_message_5.setKey("tab.jms.topics");
@@ -756,7 +756,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle
-				.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")): jonasGridRowTitleTagClass);
+				.get(JonasGridRowTitleTag.class);
 		_jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
 		_jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
 		int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0
@@ -802,7 +802,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-				.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")): jonasGridColTitleTagClass);
+				.get(JonasGridColTitleTag.class);
 		_jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
 		_jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
 		int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0
@@ -835,7 +835,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_6.setPageContext(pageContext);
 		_jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_0);
 		_jspx_th_bean_message_6.setKey("title.jms.queue.usedby.ejb");
@@ -853,7 +853,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-				.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")): jonasGridColTitleTagClass);
+				.get(JonasGridColTitleTag.class);
 		_jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
 		_jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_0);
 		int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1
@@ -886,7 +886,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_7.setPageContext(pageContext);
 		_jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_1);
 		_jspx_th_bean_message_7.setKey("title.jms.queue.usedby.type");
@@ -904,7 +904,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle
-				.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")): jonasGridColTitleTagClass);
+				.get(JonasGridColTitleTag.class);
 		_jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
 		_jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_0);
 		int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2
@@ -937,7 +937,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")): messageTagClass);
+				.get(MessageTag.class);
 		_jspx_th_bean_message_8.setPageContext(pageContext);
 		_jspx_th_bean_message_8.setParent(_jspx_th_sj_jgColTitle_2);
 		_jspx_th_bean_message_8
@@ -956,7 +956,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow
-				.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")): gridRowTagClass);
+				.get(GridRowTag.class);
 		_jspx_th_sj_gridrow_0.setPageContext(pageContext);
 		_jspx_th_sj_gridrow_0.setParent(_jspx_th_logic_iterate_0);
 		int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -1001,7 +1001,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_0 = (GridColTag) _jspx_tagPool_sj_gridcol
-				.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")): gridColTagClass);
+				.get(GridColTag.class);
 		_jspx_th_sj_gridcol_0.setPageContext(pageContext);
 		_jspx_th_sj_gridcol_0.setParent(_jspx_th_sj_gridrow_0);
 		int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
@@ -1050,7 +1050,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-				.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")): equalTagClass);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_0.setPageContext(pageContext);
 		_jspx_th_logic_equal_0.setParent(_jspx_th_sj_gridcol_0);
 		_jspx_th_logic_equal_0.setName("item");
@@ -1087,7 +1087,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_0.setPageContext(pageContext);
 		_jspx_th_html_link_0.setParent(_jspx_th_logic_equal_0);
 		_jspx_th_html_link_0.setForward("ActionEditEjbBmp");
@@ -1124,7 +1124,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_1.setPageContext(pageContext);
 		_jspx_th_bean_write_1.setParent(_jspx_th_html_link_0);
 		_jspx_th_bean_write_1.setName("item");
@@ -1143,7 +1143,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-				.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")): equalTagClass);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_1.setPageContext(pageContext);
 		_jspx_th_logic_equal_1.setParent(_jspx_th_sj_gridcol_0);
 		_jspx_th_logic_equal_1.setName("item");
@@ -1176,7 +1176,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_1 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_1.setPageContext(pageContext);
 		_jspx_th_html_link_1.setParent(_jspx_th_logic_equal_1);
 		_jspx_th_html_link_1.setForward("ActionEditEjbCmp");
@@ -1214,7 +1214,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_2.setPageContext(pageContext);
 		_jspx_th_bean_write_2.setParent(_jspx_th_html_link_1);
 		_jspx_th_bean_write_2.setName("item");
@@ -1233,7 +1233,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-				.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")): equalTagClass);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_2.setPageContext(pageContext);
 		_jspx_th_logic_equal_2.setParent(_jspx_th_sj_gridcol_0);
 		_jspx_th_logic_equal_2.setName("item");
@@ -1266,7 +1266,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_2 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_2.setPageContext(pageContext);
 		_jspx_th_html_link_2.setParent(_jspx_th_logic_equal_2);
 		_jspx_th_html_link_2.setForward("ActionEditEjbSbf");
@@ -1304,7 +1304,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_3.setPageContext(pageContext);
 		_jspx_th_bean_write_3.setParent(_jspx_th_html_link_2);
 		_jspx_th_bean_write_3.setName("item");
@@ -1323,7 +1323,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		EqualTag _jspx_th_logic_equal_3 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-				.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")): equalTagClass);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_3.setPageContext(pageContext);
 		_jspx_th_logic_equal_3.setParent(_jspx_th_sj_gridcol_0);
 		_jspx_th_logic_equal_3.setName("item");
@@ -1356,7 +1356,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_3 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_3.setPageContext(pageContext);
 		_jspx_th_html_link_3.setParent(_jspx_th_logic_equal_3);
 		_jspx_th_html_link_3.setForward("ActionEditEjbSbl");
@@ -1394,7 +1394,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_4.setPageContext(pageContext);
 		_jspx_th_bean_write_4.setParent(_jspx_th_html_link_3);
 		_jspx_th_bean_write_4.setName("item");
@@ -1413,7 +1413,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		EqualTag _jspx_th_logic_equal_4 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-				.get(equalTagClass == null ? (equalTagClass = loadClass("org.apache.struts.taglib.logic.EqualTag")): equalTagClass);
+				.get(EqualTag.class);
 		_jspx_th_logic_equal_4.setPageContext(pageContext);
 		_jspx_th_logic_equal_4.setParent(_jspx_th_sj_gridcol_0);
 		_jspx_th_logic_equal_4.setName("item");
@@ -1446,7 +1446,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_4 = (LinkTag) _jspx_tagPool_html_link_styleClass_property_name_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_4.setPageContext(pageContext);
 		_jspx_th_html_link_4.setParent(_jspx_th_logic_equal_4);
 		_jspx_th_html_link_4.setForward("ActionEditEjbMdb");
@@ -1484,7 +1484,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_5.setPageContext(pageContext);
 		_jspx_th_bean_write_5.setParent(_jspx_th_html_link_4);
 		_jspx_th_bean_write_5.setName("item");
@@ -1503,7 +1503,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_1 = (GridColTag) _jspx_tagPool_sj_gridcol
-				.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")): gridColTagClass);
+				.get(GridColTag.class);
 		_jspx_th_sj_gridcol_1.setPageContext(pageContext);
 		_jspx_th_sj_gridcol_1.setParent(_jspx_th_sj_gridrow_0);
 		int _jspx_eval_sj_gridcol_1 = _jspx_th_sj_gridcol_1.doStartTag();
@@ -1533,7 +1533,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_6.setPageContext(pageContext);
 		_jspx_th_bean_write_6.setParent(_jspx_th_sj_gridcol_1);
 		_jspx_th_bean_write_6.setName("item");
@@ -1552,7 +1552,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		GridColTag _jspx_th_sj_gridcol_2 = (GridColTag) _jspx_tagPool_sj_gridcol
-				.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")): gridColTagClass);
+				.get(GridColTag.class);
 		_jspx_th_sj_gridcol_2.setPageContext(pageContext);
 		_jspx_th_sj_gridcol_2.setParent(_jspx_th_sj_gridrow_0);
 		int _jspx_eval_sj_gridcol_2 = _jspx_th_sj_gridcol_2.doStartTag();
@@ -1589,7 +1589,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		LinkTag _jspx_th_html_link_5 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward
-				.get(linkTagClass == null ? (linkTagClass = loadClass("org.apache.struts.taglib.html.LinkTag")): linkTagClass);
+				.get(LinkTag.class);
 		_jspx_th_html_link_5.setPageContext(pageContext);
 		_jspx_th_html_link_5.setParent(_jspx_th_sj_gridcol_2);
 		_jspx_th_html_link_5.setForward("ActionEditContainer");
@@ -1630,7 +1630,7 @@ public class queueUsedBy_jsp extends HttpJspBase {
 			PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name
-				.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")): writeTagClass);
+				.get(WriteTag.class);
 		_jspx_th_bean_write_7.setPageContext(pageContext);
 		_jspx_th_bean_write_7.setParent(_jspx_th_html_link_5);
 		_jspx_th_bean_write_7.setName("item");
@@ -1641,50 +1641,5 @@ public class queueUsedBy_jsp extends HttpJspBase {
 		_jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
 		return false;
 	}
-
-	// Helper method to load classes.
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			// Turned into an Error so callers need no checked-exception handling. During a request
-			// it reaches the Throwable catch in _jspService like any other failure.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	// Tag handler classes, loaded lazily on first use.
-
-	static Class htmlTagClass = null;
-
-	static Class tabsTagClass = null;
-
-	static Class panelTagClass = null;
-
-	static Class jonasGridTagClass = null;
-
-	static Class iterateTagClass = null;
-
-	static Class messageTagClass = null;
-
-	static Class baseTagClass = null;
-
-	static Class titleContentTagClass = null;
-
-	static Class tabTagClass = null;
-
-	static Class writeTagClass = null;
-
-	static Class jonasGridRowTitleTagClass = null;
-
-	static Class jonasGridColTitleTagClass = null;
-
-	static Class gridRowTagClass = null;
-
-	static Class gridColTagClass = null;
-
-	static Class equalTagClass = null;
-
-	static Class linkTagClass = null;
 
 }

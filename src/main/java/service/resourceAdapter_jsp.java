@@ -166,9 +166,7 @@ public class resourceAdapter_jsp
       out.write("\n");
       out.write("\n");
       out.write("\n\n");
-      // The handler class is resolved by name on first use and cached in a static field. Later
-      // requests take it straight from the cache.
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = classOf("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -200,7 +198,7 @@ public class resourceAdapter_jsp
           if (_jspx_meth_sj_titleContent_0(_jspx_th_html_html_0, pageContext))
             return;
           out.write("\n");
-          TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+          TabsTag _jspx_th_sj_tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
           _jspx_th_sj_tabs_0.setPageContext(pageContext);
           _jspx_th_sj_tabs_0.setParent(_jspx_th_html_html_0);
           _jspx_th_sj_tabs_0.setUsingWhere(true);
@@ -229,7 +227,7 @@ public class resourceAdapter_jsp
               if (_jspx_meth_sj_tab_1(_jspx_th_sj_tabs_0, pageContext))
                 return;
               out.write("\n\n  ");
-              PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+              PanelTag _jspx_th_sj_panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
               _jspx_th_sj_panel_0.setPageContext(pageContext);
               _jspx_th_sj_panel_0.setParent(_jspx_th_sj_tabs_0);
               int _jspx_eval_sj_panel_0 = _jspx_th_sj_panel_0.doStartTag();
@@ -253,7 +251,7 @@ public class resourceAdapter_jsp
                   // The local starts as null and is only filled from the page attribute that the
                   // size tag sets.
                   Integer listSize = null;
-                  SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(sizeTagClass == null ? (sizeTagClass = classOf("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                  SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(SizeTag.class);
                   _jspx_th_bean_size_0.setPageContext(pageContext);
                   _jspx_th_bean_size_0.setParent(_jspx_th_sj_panel_0);
                   _jspx_th_bean_size_0.setId("listSize");
@@ -273,7 +271,7 @@ public class resourceAdapter_jsp
                   // the page attribute.
                   _jspx_tagPool_bean_size_property_name_id.reuse(_jspx_th_bean_size_0);
                   out.write("\n    ");
-                  NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = classOf("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+                  NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
                   _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                   _jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_panel_0);
                   // The not-equal test finds the count by this attribute name, not through the
@@ -301,7 +299,7 @@ public class resourceAdapter_jsp
                       out.write("\n      ");
                       // This is the properties grid. Its body iterates the same listProperties
                       // whose size decided whether this block appears at all.
-                      JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+                      JonasGridTag _jspx_th_sj_jonasgrid_5 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
                       _jspx_th_sj_jonasgrid_5.setPageContext(pageContext);
                       _jspx_th_sj_jonasgrid_5.setParent(_jspx_th_logic_notEqual_0);
                       int _jspx_eval_sj_jonasgrid_5 = _jspx_th_sj_jonasgrid_5.doStartTag();
@@ -313,7 +311,7 @@ public class resourceAdapter_jsp
                         }
                         do {
                           out.write("\n        ");
-                          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(iterateTagClass == null ? (iterateTagClass = classOf("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+                          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(IterateTag.class);
                           _jspx_th_logic_iterate_0.setPageContext(pageContext);
                           _jspx_th_logic_iterate_0.setParent(_jspx_th_sj_jonasgrid_5);
                           // The id "item" must match the bean name used by the label and value
@@ -453,7 +451,7 @@ public class resourceAdapter_jsp
     // The writer is fetched from the page context on every call rather than passed in. This way
     // writes go to whichever body buffer is innermost at the moment of the call.
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("title.application");
@@ -473,7 +471,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_html_base_0(Tag _jspx_th_html_html_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = classOf("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
@@ -489,7 +487,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_titleContent_0(Tag _jspx_th_html_html_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = classOf("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+    TitleContentTag _jspx_th_sj_titleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
     _jspx_th_sj_titleContent_0.setPageContext(pageContext);
     _jspx_th_sj_titleContent_0.setParent(_jspx_th_html_html_0);
     _jspx_th_sj_titleContent_0.setUsingWhere(true);
@@ -508,7 +506,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_tab_0(Tag _jspx_th_sj_tabs_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+    TabTag _jspx_th_sj_tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
     _jspx_th_sj_tab_0.setPageContext(pageContext);
     _jspx_th_sj_tab_0.setParent(_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListResourcesAdapters");
@@ -538,7 +536,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_1(Tag _jspx_th_sj_tab_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(_jspx_th_sj_tab_0);
     _jspx_th_bean_message_1.setKey("tab.resourcesadapters");
@@ -556,7 +554,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_tab_1(Tag _jspx_th_sj_tabs_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = classOf("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+    TabTag _jspx_th_sj_tab_1 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_1.setPageContext(pageContext);
     _jspx_th_sj_tab_1.setParent(_jspx_th_sj_tabs_0);
     // The forward name is passed as a plain string; it must exist under this name in the web
@@ -595,7 +593,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_0(Tag _jspx_th_sj_tab_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(_jspx_th_sj_tab_1);
     _jspx_th_bean_write_0.setName("resourceAdapterForm");
@@ -614,7 +612,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jonasgrid_0(Tag _jspx_th_sj_panel_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_0.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_0.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_0 = _jspx_th_sj_jonasgrid_0.doStartTag();
@@ -645,7 +643,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgRowTitle_0(Tag _jspx_th_sj_jonasgrid_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_0 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_0.setParent(_jspx_th_sj_jonasgrid_0);
     int _jspx_eval_sj_jgRowTitle_0 = _jspx_th_sj_jgRowTitle_0.doStartTag();
@@ -676,7 +674,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgColTitle_0(Tag _jspx_th_sj_jgRowTitle_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_0 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_0.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_0.setParent(_jspx_th_sj_jgRowTitle_0);
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
@@ -705,7 +703,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_2(Tag _jspx_th_sj_jgColTitle_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(_jspx_th_sj_jgColTitle_0);
     _jspx_th_bean_message_2.setKey("title.resourceadapter");
@@ -723,7 +721,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jonasgrid_1(Tag _jspx_th_sj_panel_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_1 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_1.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_1.setParent(_jspx_th_sj_panel_0);
     int _jspx_eval_sj_jonasgrid_1 = _jspx_th_sj_jonasgrid_1.doStartTag();
@@ -763,7 +761,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_gridrow_0(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    GridRowTag _jspx_th_sj_gridrow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_0.setPageContext(pageContext);
     _jspx_th_sj_gridrow_0.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_0 = _jspx_th_sj_gridrow_0.doStartTag();
@@ -797,7 +795,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgName_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_0 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_0.setPageContext(pageContext);
     _jspx_th_sj_jgName_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgName_0 = _jspx_th_sj_jgName_0.doStartTag();
@@ -826,7 +824,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_3(Tag _jspx_th_sj_jgName_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(_jspx_th_sj_jgName_0);
     _jspx_th_bean_message_3.setKey("label.resourceadapter.name");
@@ -840,7 +838,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgValue_0(Tag _jspx_th_sj_gridrow_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_0 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_0.setPageContext(pageContext);
     _jspx_th_sj_jgValue_0.setParent(_jspx_th_sj_gridrow_0);
     int _jspx_eval_sj_jgValue_0 = _jspx_th_sj_jgValue_0.doStartTag();
@@ -869,7 +867,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_1(Tag _jspx_th_sj_jgValue_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(_jspx_th_sj_jgValue_0);
     _jspx_th_bean_write_1.setName("resourceAdapterForm");
@@ -887,7 +885,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_gridrow_1(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    GridRowTag _jspx_th_sj_gridrow_1 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_1.setPageContext(pageContext);
     _jspx_th_sj_gridrow_1.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_1 = _jspx_th_sj_gridrow_1.doStartTag();
@@ -921,7 +919,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgName_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_1 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_1.setPageContext(pageContext);
     _jspx_th_sj_jgName_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgName_1 = _jspx_th_sj_jgName_1.doStartTag();
@@ -950,7 +948,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_4(Tag _jspx_th_sj_jgName_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(_jspx_th_sj_jgName_1);
     _jspx_th_bean_message_4.setKey("label.resourceadapter.file");
@@ -964,7 +962,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgValue_1(Tag _jspx_th_sj_gridrow_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_1 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_1.setPageContext(pageContext);
     _jspx_th_sj_jgValue_1.setParent(_jspx_th_sj_gridrow_1);
     int _jspx_eval_sj_jgValue_1 = _jspx_th_sj_jgValue_1.doStartTag();
@@ -993,7 +991,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_2(Tag _jspx_th_sj_jgValue_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(_jspx_th_sj_jgValue_1);
     _jspx_th_bean_write_2.setName("resourceAdapterForm");
@@ -1011,7 +1009,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_gridrow_2(Tag _jspx_th_sj_jonasgrid_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    GridRowTag _jspx_th_sj_gridrow_2 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_2.setPageContext(pageContext);
     _jspx_th_sj_gridrow_2.setParent(_jspx_th_sj_jonasgrid_1);
     int _jspx_eval_sj_gridrow_2 = _jspx_th_sj_gridrow_2.doStartTag();
@@ -1045,7 +1043,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgName_2(Tag _jspx_th_sj_gridrow_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_2 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_2.setPageContext(pageContext);
     _jspx_th_sj_jgName_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgName_2 = _jspx_th_sj_jgName_2.doStartTag();
@@ -1074,7 +1072,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_5(Tag _jspx_th_sj_jgName_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(_jspx_th_sj_jgName_2);
     _jspx_th_bean_message_5.setKey("label.resourceadapter.path");
@@ -1088,7 +1086,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgValue_2(Tag _jspx_th_sj_gridrow_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_2 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_2.setPageContext(pageContext);
     _jspx_th_sj_jgValue_2.setParent(_jspx_th_sj_gridrow_2);
     int _jspx_eval_sj_jgValue_2 = _jspx_th_sj_jgValue_2.doStartTag();
@@ -1117,7 +1115,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_3(Tag _jspx_th_sj_jgValue_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(_jspx_th_sj_jgValue_2);
     _jspx_th_bean_write_3.setName("resourceAdapterForm");
@@ -1137,7 +1135,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_logic_equal_0(Tag _jspx_th_sj_panel_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(equalTagClass == null ? (equalTagClass = classOf("org.apache.struts.taglib.logic.EqualTag")) : equalTagClass);
+    EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(pageContext);
     _jspx_th_logic_equal_0.setParent(_jspx_th_sj_panel_0);
     _jspx_th_logic_equal_0.setName("resourceAdapterForm");
@@ -1176,7 +1174,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_panelSeparator_0(Tag _jspx_th_logic_equal_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_0 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_0.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_0.setParent(_jspx_th_logic_equal_0);
     _jspx_th_sj_panelSeparator_0.doStartTag();
@@ -1192,7 +1190,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jonasgrid_2(Tag _jspx_th_logic_equal_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_2 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_2.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_2.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_2 = _jspx_th_sj_jonasgrid_2.doStartTag();
@@ -1223,7 +1221,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgRowTitle_1(Tag _jspx_th_sj_jonasgrid_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_1 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_1.setParent(_jspx_th_sj_jonasgrid_2);
     int _jspx_eval_sj_jgRowTitle_1 = _jspx_th_sj_jgRowTitle_1.doStartTag();
@@ -1254,7 +1252,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgColTitle_1(Tag _jspx_th_sj_jgRowTitle_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_1 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_1.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_1.setParent(_jspx_th_sj_jgRowTitle_1);
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
@@ -1283,7 +1281,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_6(Tag _jspx_th_sj_jgColTitle_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(_jspx_th_sj_jgColTitle_1);
     _jspx_th_bean_message_6.setKey("title.resourceadapter.ear");
@@ -1301,7 +1299,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jonasgrid_3(Tag _jspx_th_logic_equal_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_3 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_3.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_3.setParent(_jspx_th_logic_equal_0);
     int _jspx_eval_sj_jonasgrid_3 = _jspx_th_sj_jonasgrid_3.doStartTag();
@@ -1332,7 +1330,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_gridrow_3(Tag _jspx_th_sj_jonasgrid_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    GridRowTag _jspx_th_sj_gridrow_3 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_3.setPageContext(pageContext);
     _jspx_th_sj_gridrow_3.setParent(_jspx_th_sj_jonasgrid_3);
     int _jspx_eval_sj_gridrow_3 = _jspx_th_sj_gridrow_3.doStartTag();
@@ -1370,7 +1368,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgName_3(Tag _jspx_th_sj_gridrow_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_3 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_3.setPageContext(pageContext);
     _jspx_th_sj_jgName_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgName_3 = _jspx_th_sj_jgName_3.doStartTag();
@@ -1406,7 +1404,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_html_link_0(Tag _jspx_th_sj_jgName_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(linkTagClass == null ? (linkTagClass = classOf("org.apache.struts.taglib.html.LinkTag")) : linkTagClass);
+    LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_styleClass_paramProperty_paramName_paramId_forward.get(LinkTag.class);
     _jspx_th_html_link_0.setPageContext(pageContext);
     _jspx_th_html_link_0.setParent(_jspx_th_sj_jgName_3);
     // This forward name must exist in the forward configuration; the link is built from it, not
@@ -1446,7 +1444,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_4(Tag _jspx_th_html_link_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(_jspx_th_html_link_0);
     _jspx_th_bean_write_4.setName("resourceAdapterForm");
@@ -1463,7 +1461,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgValue_3(Tag _jspx_th_sj_gridrow_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_3 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_3.setPageContext(pageContext);
     _jspx_th_sj_jgValue_3.setParent(_jspx_th_sj_gridrow_3);
     int _jspx_eval_sj_jgValue_3 = _jspx_th_sj_jgValue_3.doStartTag();
@@ -1492,7 +1490,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_5(Tag _jspx_th_sj_jgValue_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
     _jspx_th_bean_write_5.setParent(_jspx_th_sj_jgValue_3);
     _jspx_th_bean_write_5.setName("resourceAdapterForm");
@@ -1512,7 +1510,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_panelSeparator_1(Tag _jspx_th_logic_notEqual_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(panelSeparatorTagClass == null ? (panelSeparatorTagClass = classOf("org.objectweb.jonas.webapp.taglib.PanelSeparatorTag")) : panelSeparatorTagClass);
+    PanelSeparatorTag _jspx_th_sj_panelSeparator_1 = (PanelSeparatorTag) _jspx_tagPool_sj_panelSeparator.get(PanelSeparatorTag.class);
     _jspx_th_sj_panelSeparator_1.setPageContext(pageContext);
     _jspx_th_sj_panelSeparator_1.setParent(_jspx_th_logic_notEqual_0);
     _jspx_th_sj_panelSeparator_1.doStartTag();
@@ -1529,7 +1527,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jonasgrid_4(Tag _jspx_th_logic_notEqual_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(jonasGridTagClass == null ? (jonasGridTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+    JonasGridTag _jspx_th_sj_jonasgrid_4 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid.get(JonasGridTag.class);
     _jspx_th_sj_jonasgrid_4.setPageContext(pageContext);
     _jspx_th_sj_jonasgrid_4.setParent(_jspx_th_logic_notEqual_0);
     int _jspx_eval_sj_jonasgrid_4 = _jspx_th_sj_jonasgrid_4.doStartTag();
@@ -1560,7 +1558,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgRowTitle_2(Tag _jspx_th_sj_jonasgrid_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(jonasGridRowTitleTagClass == null ? (jonasGridRowTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridRowTitleTag")) : jonasGridRowTitleTagClass);
+    JonasGridRowTitleTag _jspx_th_sj_jgRowTitle_2 = (JonasGridRowTitleTag) _jspx_tagPool_sj_jgRowTitle.get(JonasGridRowTitleTag.class);
     _jspx_th_sj_jgRowTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgRowTitle_2.setParent(_jspx_th_sj_jonasgrid_4);
     int _jspx_eval_sj_jgRowTitle_2 = _jspx_th_sj_jgRowTitle_2.doStartTag();
@@ -1591,7 +1589,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgColTitle_2(Tag _jspx_th_sj_jgRowTitle_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(jonasGridColTitleTagClass == null ? (jonasGridColTitleTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridColTitleTag")) : jonasGridColTitleTagClass);
+    JonasGridColTitleTag _jspx_th_sj_jgColTitle_2 = (JonasGridColTitleTag) _jspx_tagPool_sj_jgColTitle.get(JonasGridColTitleTag.class);
     _jspx_th_sj_jgColTitle_2.setPageContext(pageContext);
     _jspx_th_sj_jgColTitle_2.setParent(_jspx_th_sj_jgRowTitle_2);
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
@@ -1620,7 +1618,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_message_7(Tag _jspx_th_sj_jgColTitle_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = classOf("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(_jspx_th_sj_jgColTitle_2);
     _jspx_th_bean_message_7.setKey("title.resourceadapter.properties");
@@ -1638,7 +1636,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_gridrow_4(Tag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = classOf("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+    GridRowTag _jspx_th_sj_gridrow_4 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
     _jspx_th_sj_gridrow_4.setPageContext(pageContext);
     _jspx_th_sj_gridrow_4.setParent(_jspx_th_logic_iterate_0);
     int _jspx_eval_sj_gridrow_4 = _jspx_th_sj_gridrow_4.doStartTag();
@@ -1672,7 +1670,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgName_4(Tag _jspx_th_sj_gridrow_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(jonasGridNameTagClass == null ? (jonasGridNameTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridNameTag")) : jonasGridNameTagClass);
+    JonasGridNameTag _jspx_th_sj_jgName_4 = (JonasGridNameTag) _jspx_tagPool_sj_jgName.get(JonasGridNameTag.class);
     _jspx_th_sj_jgName_4.setPageContext(pageContext);
     _jspx_th_sj_jgName_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgName_4 = _jspx_th_sj_jgName_4.doStartTag();
@@ -1701,7 +1699,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_6(Tag _jspx_th_sj_jgName_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
     _jspx_th_bean_write_6.setParent(_jspx_th_sj_jgName_4);
     // Reads the bean "item" by name. It exists only while the iterate tag above is walking
@@ -1718,7 +1716,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_sj_jgValue_4(Tag _jspx_th_sj_gridrow_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(jonasGridValueTagClass == null ? (jonasGridValueTagClass = classOf("org.objectweb.jonas.webapp.taglib.JonasGridValueTag")) : jonasGridValueTagClass);
+    JonasGridValueTag _jspx_th_sj_jgValue_4 = (JonasGridValueTag) _jspx_tagPool_sj_jgValue.get(JonasGridValueTag.class);
     _jspx_th_sj_jgValue_4.setPageContext(pageContext);
     _jspx_th_sj_jgValue_4.setParent(_jspx_th_sj_gridrow_4);
     int _jspx_eval_sj_jgValue_4 = _jspx_th_sj_jgValue_4.doStartTag();
@@ -1747,7 +1745,7 @@ public class resourceAdapter_jsp
   private boolean _jspx_meth_bean_write_7(Tag _jspx_th_sj_jgValue_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = classOf("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+    WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(_jspx_th_sj_jgValue_4);
     // Same bean as the label cell: this is the value of the element the iterate tag currently
@@ -1759,49 +1757,5 @@ public class resourceAdapter_jsp
       return true;
     _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
     return false;
-  }
-  // Tag handler classes, resolved on first use.
-  static Class htmlTagClass;
-  /**
-   * Each of these static fields stays null until its tag is first used. The assignment is
-   * unsynchronised, so two early requests may both perform the lookup; both store the Class that
-   * the same loader returns.
-   */
-  static Class tabsTagClass;
-  static Class panelTagClass;
-  static Class sizeTagClass;
-  static Class notEqualTagClass;
-  static Class jonasGridTagClass;
-  static Class iterateTagClass;
-  static Class messageTagClass;
-  static Class baseTagClass;
-  static Class titleContentTagClass;
-  static Class tabTagClass;
-  static Class writeTagClass;
-  static Class jonasGridRowTitleTagClass;
-  static Class jonasGridColTitleTagClass;
-  static Class gridRowTagClass;
-  static Class jonasGridNameTagClass;
-  static Class jonasGridValueTagClass;
-  static Class equalTagClass;
-  static Class panelSeparatorTagClass;
-  static Class linkTagClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, which is an Error. This
-   * lets the lookup sit inside expressions without a try block. A missing tag class then surfaces
-   * on the first request that uses that tag, and it is caught by the Throwable handler in
-   * _jspService.
-   */
-  static Class classOf(String className) {
-  	try {
-  		// Class.forName resolves through the loader of this class, so every tag class named here
-  		// must be visible to it.
-  		return Class.forName(className);
-  	} catch (ClassNotFoundException e) {
-  		// Only the message of the original exception is carried over, not the exception object
-  		// itself.
-  		throw new NoClassDefFoundError(e.getMessage());
-  	}
   }
 }

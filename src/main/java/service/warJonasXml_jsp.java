@@ -148,7 +148,7 @@ public class warJonasXml_jsp extends HttpJspBase {
             out.write("\n\n");
             // The html tag is fetched with the locale attribute set to true; its body holds the
             // whole document head and body.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
@@ -182,7 +182,7 @@ public class warJonasXml_jsp extends HttpJspBase {
                     // The tabs container is fixed at 20 high and uses the usingWhere flag. Every
                     // tab, conditional block and the panel below are written inside its body, so
                     // each one gets it as parent.
-                    TabsTag _jspx_th_jonas_Tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(tabsTagClass == null ? (tabsTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabsTag")) : tabsTagClass);
+                    TabsTag _jspx_th_jonas_Tabs_0 = (TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(TabsTag.class);
                     _jspx_th_jonas_Tabs_0.setPageContext(pageContext);
                     _jspx_th_jonas_Tabs_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_jonas_Tabs_0.setUsingWhere(true);
@@ -213,7 +213,7 @@ public class warJonasXml_jsp extends HttpJspBase {
                             // block must run before it. Reordering them would leave the servlets
                             // tab test with no value to compare.
                             Integer listServletsSize = null;
-                            SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(sizeTagClass == null ? (sizeTagClass = loadClass("org.apache.struts.taglib.bean.SizeTag")) : sizeTagClass);
+                            SizeTag _jspx_th_bean_size_0 = (SizeTag) _jspx_tagPool_bean_size_property_name_id.get(SizeTag.class);
                             _jspx_th_bean_size_0.setPageContext(pageContext);
                             _jspx_th_bean_size_0.setParent(_jspx_th_jonas_Tabs_0);
                             _jspx_th_bean_size_0.setId("listServletsSize");
@@ -293,7 +293,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage0(javax.servlet.jsp.tagext.Tag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("title.application");
@@ -310,7 +310,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processBase(javax.servlet.jsp.tagext.Tag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? (baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+        BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(_jspx_page_context);
         _jspx_th_html_base_0.setParent(_jspx_th_html_html_0);
         int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -326,7 +326,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTitleContent(javax.servlet.jsp.tagext.Tag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TitleContentTag _jspx_th_tiles_TitleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(titleContentTagClass == null ? (titleContentTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TitleContentTag")) : titleContentTagClass);
+        TitleContentTag _jspx_th_tiles_TitleContent_0 = (TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb.get(TitleContentTag.class);
         _jspx_th_tiles_TitleContent_0.setPageContext(_jspx_page_context);
         _jspx_th_tiles_TitleContent_0.setParent(_jspx_th_html_html_0);
         _jspx_th_tiles_TitleContent_0.setUsingWhere(true);
@@ -347,7 +347,7 @@ public class warJonasXml_jsp extends HttpJspBase {
         // Fetched again in every helper because the caller's out may be a pushed body buffer. The
         // page context always returns the current top writer.
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_0 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_0.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_jonas_Tab_0.setForward("ActionListWebContainers");
@@ -377,7 +377,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage1(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent(_jspx_th_jonas_Tab_0);
         _jspx_th_bean_message_1.setKey("tab.webcontainers");
@@ -395,7 +395,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTab1(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_1 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_1.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_1.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_jonas_Tab_1.setForward("ActionEditWebApp");
@@ -430,7 +430,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processWrite0(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_0.setParent(_jspx_th_jonas_Tab_1);
         _jspx_th_bean_write_0.setName("webAppForm");
@@ -450,7 +450,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTab2(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_2 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_2.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_2.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_jonas_Tab_2.setForward("ActionEditWar");
@@ -488,7 +488,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processPresent(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_2, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_property_name.get(presentTagClass == null ? (presentTagClass = loadClass("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass);
+        PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_property_name.get(PresentTag.class);
         _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_present_0.setParent(_jspx_th_jonas_Tab_2);
         _jspx_th_logic_present_0.setName("warForm");
@@ -515,7 +515,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processWrite1(javax.servlet.jsp.tagext.Tag _jspx_th_logic_present_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_1.setParent(_jspx_th_logic_present_0);
         _jspx_th_bean_write_1.setName("warForm");
@@ -534,7 +534,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processNotPresent(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_2, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag) _jspx_tagPool_logic_notPresent_property_name.get(notPresentTagClass == null ? (notPresentTagClass = loadClass("org.apache.struts.taglib.logic.NotPresentTag")) : notPresentTagClass);
+        NotPresentTag _jspx_th_logic_notPresent_0 = (NotPresentTag) _jspx_tagPool_logic_notPresent_property_name.get(NotPresentTag.class);
         _jspx_th_logic_notPresent_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_notPresent_0.setParent(_jspx_th_jonas_Tab_2);
         _jspx_th_logic_notPresent_0.setName("warForm");
@@ -560,7 +560,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage2(javax.servlet.jsp.tagext.Tag _jspx_th_logic_notPresent_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent(_jspx_th_logic_notPresent_0);
         _jspx_th_bean_message_2.setKey("tab.war");
@@ -578,7 +578,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processNotEqual0(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+        NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_0.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_logic_notEqual_0.setName("listServletsSize");
@@ -607,7 +607,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTab3(javax.servlet.jsp.tagext.Tag _jspx_th_logic_notEqual_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_3 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_3.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_3.setParent(_jspx_th_logic_notEqual_0);
         _jspx_th_jonas_Tab_3.setForward("War Servlets");
@@ -637,7 +637,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage3(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_3, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent(_jspx_th_jonas_Tab_3);
         _jspx_th_bean_message_3.setKey("tab.war.servlets");
@@ -651,7 +651,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processNotEqual1(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+        NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_1.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_logic_notEqual_1.setName("warForm");
@@ -678,7 +678,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTab4(javax.servlet.jsp.tagext.Tag _jspx_th_logic_notEqual_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_4 = (TabTag) _jspx_tagPool_sj_tab_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_4.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_4.setParent(_jspx_th_logic_notEqual_1);
         _jspx_th_jonas_Tab_4.setForward("War Web Xml");
@@ -708,7 +708,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage4(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_4, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(_jspx_th_jonas_Tab_4);
         _jspx_th_bean_message_4.setKey("tab.war.xmlContent");
@@ -725,7 +725,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processNotEqual2(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
+        NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
         _jspx_th_logic_notEqual_2.setPageContext(_jspx_page_context);
         _jspx_th_logic_notEqual_2.setParent(_jspx_th_jonas_Tabs_0);
         _jspx_th_logic_notEqual_2.setName("warForm");
@@ -755,7 +755,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processTab5(javax.servlet.jsp.tagext.Tag _jspx_th_logic_notEqual_2, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        TabTag _jspx_th_jonas_Tab_5 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = loadClass("org.objectweb.jonas.webapp.taglib.TabTag")) : tabTagClass);
+        TabTag _jspx_th_jonas_Tab_5 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
         _jspx_th_jonas_Tab_5.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Tab_5.setParent(_jspx_th_logic_notEqual_2);
         _jspx_th_jonas_Tab_5.setForward("War Jonas Xml");
@@ -786,7 +786,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processMessage5(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tab_5, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(_jspx_th_jonas_Tab_5);
         _jspx_th_bean_message_5.setKey("tab.war.jonasXmlContent");
@@ -804,7 +804,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processPanel(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Tabs_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        PanelTag _jspx_th_jonas_Panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(panelTagClass == null ? (panelTagClass = loadClass("org.objectweb.jonas.webapp.taglib.PanelTag")) : panelTagClass);
+        PanelTag _jspx_th_jonas_Panel_0 = (PanelTag) _jspx_tagPool_sj_panel.get(PanelTag.class);
         _jspx_th_jonas_Panel_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_Panel_0.setParent(_jspx_th_jonas_Tabs_0);
         int _jspx_eval_jonas_Panel_0 = _jspx_th_jonas_Panel_0.doStartTag();
@@ -838,7 +838,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processJonasGrid(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_Panel_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        JonasGridTag _jspx_th_jonas_JonasGrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(jonasGridTagClass == null ? (jonasGridTagClass = loadClass("org.objectweb.jonas.webapp.taglib.JonasGridTag")) : jonasGridTagClass);
+        JonasGridTag _jspx_th_jonas_JonasGrid_0 = (JonasGridTag) _jspx_tagPool_sj_jonasgrid_globalRowStyleClass.get(JonasGridTag.class);
         _jspx_th_jonas_JonasGrid_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_JonasGrid_0.setParent(_jspx_th_jonas_Panel_0);
         _jspx_th_jonas_JonasGrid_0.setGlobalRowStyleClass("panel");
@@ -870,7 +870,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processGridRow(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_JonasGrid_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        GridRowTag _jspx_th_jonas_GridRow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(gridRowTagClass == null ? (gridRowTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridRowTag")) : gridRowTagClass);
+        GridRowTag _jspx_th_jonas_GridRow_0 = (GridRowTag) _jspx_tagPool_sj_gridrow.get(GridRowTag.class);
         _jspx_th_jonas_GridRow_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_GridRow_0.setParent(_jspx_th_jonas_JonasGrid_0);
         int _jspx_eval_jonas_GridRow_0 = _jspx_th_jonas_GridRow_0.doStartTag();
@@ -901,7 +901,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processGridCol(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_GridRow_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        GridColTag _jspx_th_jonas_GridCol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(gridColTagClass == null ? (gridColTagClass = loadClass("org.objectweb.jonas.webapp.taglib.GridColTag")) : gridColTagClass);
+        GridColTag _jspx_th_jonas_GridCol_0 = (GridColTag) _jspx_tagPool_sj_gridcol.get(GridColTag.class);
         _jspx_th_jonas_GridCol_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_GridCol_0.setParent(_jspx_th_jonas_GridRow_0);
         int _jspx_eval_jonas_GridCol_0 = _jspx_th_jonas_GridCol_0.doStartTag();
@@ -934,7 +934,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processXmlFile(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_GridCol_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        XmlFileTag _jspx_th_jonas_XmlFile_0 = (XmlFileTag) _jspx_tagPool_sj_xmlFile.get(xmlFileTagClass == null ? (xmlFileTagClass = loadClass("org.objectweb.jonas.webapp.taglib.XmlFileTag")) : xmlFileTagClass);
+        XmlFileTag _jspx_th_jonas_XmlFile_0 = (XmlFileTag) _jspx_tagPool_sj_xmlFile.get(XmlFileTag.class);
         _jspx_th_jonas_XmlFile_0.setPageContext(_jspx_page_context);
         _jspx_th_jonas_XmlFile_0.setParent(_jspx_th_jonas_GridCol_0);
         int _jspx_eval_jonas_XmlFile_0 = _jspx_th_jonas_XmlFile_0.doStartTag();
@@ -967,7 +967,7 @@ public class warJonasXml_jsp extends HttpJspBase {
     private boolean processWrite2(javax.servlet.jsp.tagext.Tag _jspx_th_jonas_XmlFile_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(writeTagClass == null ? (writeTagClass = loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
+        WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_2.setParent(_jspx_th_jonas_XmlFile_0);
         _jspx_th_bean_write_2.setName("warForm");
@@ -977,38 +977,5 @@ public class warJonasXml_jsp extends HttpJspBase {
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_2);
         return false;
-    }
-
-    /**
-     * Tag classes are loaded on first use and cached here. The fields are not synchronized. Two
-     * threads racing on first use may both call loadClass, and both store the same Class.
-     */
-    static Class htmlTagClass;
-    static Class tabsTagClass;
-    static Class sizeTagClass;
-    static Class messageTagClass;
-    static Class baseTagClass;
-    static Class titleContentTagClass;
-    static Class tabTagClass;
-    static Class writeTagClass;
-    static Class presentTagClass;
-    static Class notPresentTagClass;
-    static Class notEqualTagClass;
-    static Class panelTagClass;
-    static Class jonasGridTagClass;
-    static Class gridRowTagClass;
-    static Class gridColTagClass;
-    static Class xmlFileTagClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the tag lookups need no throws
-     * clause. The Error still reaches the Throwable handler in _jspService.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
