@@ -2423,8 +2423,6 @@ public class webAppCatalina_jsp extends HttpJspBase {
             }
             do {
                 out.write("\n                      ");
-                // Calls a message method with index 10, which is not among the methods in this
-                // class.
                 if (_jspx_meth_bean_message_10(_jspx_th_sj_jonasbutton_2, pageContext))
                     return true;
                 out.write("\n                    ");
